@@ -1,0 +1,48 @@
+package app.account.ui;
+
+import android.util.Log;
+
+import app.ui.helpers.LoginUiState;
+import co.mz.maisvendas.ui.views.account.UserViewModel;
+import coroutines.Continuation;
+import functions.Function2;
+import internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.CoroutineScope;
+import result.ResultKt;
+
+/**
+ * Forwards one logout state, captured at construction, to the view model's loadingState. The login
+ * collectors write to profileState instead.
+ */
+public final class LogOutCollector extends SuspendLambda implements Function2 {
+    public final LoginUiState $event;
+    public final UserViewModel viewModel;
+
+    public LogOutCollector(LoginUiState loginUiState, UserViewModel userViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$event = loginUiState;
+        this.viewModel = userViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LogOutCollector) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // The event has to travel through create because invokeSuspend uses its own argument only
+        // for the failure check.
+        return new LogOutCollector(this.$event, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        LoginUiState loginUiState = this.$event;
+        Log.v("logOut: ", String.valueOf(loginUiState));
+        this.viewModel.loadingState.m(loginUiState);
+        return Unit.INSTANCE;
+    }
+}

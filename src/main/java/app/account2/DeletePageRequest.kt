@@ -1,0 +1,13 @@
+package app.account2
+
+import app.dispatch.ApiHolder
+
+class DeletePageRequest(
+    private val api: ApiHolder,
+    private val pageId: String
+) {
+    /**
+     * Only pageId is sent, via publishFromUrl; nothing else is passed.
+     */
+    suspend operator fun invoke() = api.listingEditApi.publishFromUrl(pageId)
+}

@@ -1,0 +1,11 @@
+package app.account2
+
+class FetchPagesRequest(
+    private val repo: FavouriteRepository,
+    private val query: String
+) {
+    /**
+     * Calls addFavourite on favouriteService, passing query unchanged.
+     */
+    suspend operator fun invoke() = repo.favouriteService.addFavourite(query)
+}

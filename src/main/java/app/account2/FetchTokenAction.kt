@@ -1,0 +1,11 @@
+package app.account2
+
+internal class FetchTokenAction(
+    private val repository: ApiHolder,
+    private val token: String,
+) {
+    /**
+     * Returns getEditFields for token unchanged; exceptions are not caught.
+     */
+    suspend operator fun invoke() = repository.listingEditApi.getEditFields(token)
+}

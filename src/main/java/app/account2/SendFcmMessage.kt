@@ -1,0 +1,9 @@
+package app.account2
+
+import co.mz.maisvendas.network.model.FcmMessage
+
+/**
+ * Returns the API result as is; no errors are caught here.
+ */
+suspend fun sendFcmMessage(repository: ChatRepository, message: FcmMessage) =
+    repository.fcmMessageApi.sendFcmMessage(message)

@@ -1,0 +1,22 @@
+package app.chat
+
+import android.util.Log
+import co.mz.maisvendas.network.model.FireStoreUser
+import co.mz.maisvendas.ui.views.chat.ChatViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+suspend fun addNewFriendTask(user: FireStoreUser, viewModel: ChatViewModel, friendId: String) {
+    Log.v("addNewFriend:", user.toString())
+
+    val repository = viewModel.repository
+    // addFriend runs once, only when collected; flowOn below moves that call onto IO while the
+    // collector stays in the caller's context.
+    val flow = flow {
+        emit(repository.addFriend(user, friendId))
+    }
+    flow.flowOn(Dispatchers.IO)
+        .collectLatest(AddFriendCollector(viewModel))
+}

@@ -1,0 +1,15 @@
+package app.chat
+
+import co.mz.maisvendas.network.model.FcmMessage
+import co.mz.maisvendas.ui.views.chat.ChatViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Sends the FCM message through the chat repository and collects the result.
+ */
+private suspend fun chatMessageSyncJob(chatViewModel: ChatViewModel, message: FcmMessage) {
+    // collectLatest cancels handling of an earlier result as soon as a newer one is emitted.
+    chatViewModel.repository
+        .sendChatMessage(message)
+        .collectLatest(SendNotificationSuspend(2, null))
+}

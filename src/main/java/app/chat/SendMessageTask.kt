@@ -1,0 +1,23 @@
+package app.chat
+
+import co.mz.maisvendas.network.model.FireStoreMessage
+import co.mz.maisvendas.ui.views.chat.ChatViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+suspend fun sendMessageTask(
+    viewModel: ChatViewModel,
+    chat_id: String,
+    message: FireStoreMessage
+) {
+    val repository = viewModel.repository
+    // sendMessageInChat runs only once this flow is collected, on IO via flowOn; the task returns
+    // when it finishes.
+    val flow = flow {
+        repository.sendMessageInChat(chat_id, message)
+    }
+    flow.flowOn(Dispatchers.IO)
+        .collectLatest(SendMessageCollector(viewModel))
+}

@@ -1,0 +1,76 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.compose.content
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class LaunchCollectContinuation(
+    val scope: TextFieldStateHolder,
+    val state: U.W_2,
+    val dragState: V0.C_2,
+    val model: L.M_2,
+    val callback: V0.m_2,
+    continuation: Continuation<Any?>,
+) : SuspendLambda(2, continuation), Function2<I8.E_2, Continuation<Any?>, Any?> {
+    /**
+     * Returns a new instance with label 0 and the same captures, so each invoke starts collecting
+     * from the beginning.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+        val callback = model
+        return LaunchCollectContinuation(scope, state, dragState, callback, this.callback, completion as Continuation<Any?>)
+    }
+
+    override fun invoke(p1: I8.E_2, p2: Continuation<Any?>): Any? {
+        return (create(p1, p2) as LaunchCollectContinuation).invokeSuspend(Unit)
+    }
+
+    /**
+     * InputSessions.finish(scope) runs on every exit except suspension: a normal end, a failure on
+     * resume, or an exception while starting to collect.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspendedResult = COROUTINE_SUSPENDED
+        val scope = this.scope
+        // Label 1 means execution resumed after collecting suspended. Any other nonzero label is
+        // rejected.
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            try {
+                if (result is Result.Failure) {
+                    throw result.exception
+                }
+            } catch (e: Throwable) {
+                InputSessions.finish(scope)
+                throw e
+            }
+        } else {
+            // A failure passed in before collecting begins is rethrown without finishing the
+            // session.
+            if (result is Result.Failure) {
+                throw result.exception
+            }
+            try {
+                val snapshotFlow = U.d_2.X(A.o_2(state, 3))
+                val collector = ComposeCollector(scope, dragState, model, callback, 0)
+                // Set before the call so that a resume after suspension takes the label-1 path.
+                label = 1
+                if (snapshotFlow.d(collector, this) === suspendedResult) {
+                    return suspendedResult
+                }
+            } catch (e: Throwable) {
+                InputSessions.finish(scope)
+                throw e
+            }
+        }
+        // the session ends once collecting stops, normally or with an error
+        InputSessions.finish(scope)
+        return Unit
+    }
+
+    var label: Int = 0
+}

@@ -1,0 +1,16 @@
+package app.favourites
+
+import app.account2.FetchPagesRequest
+import co.mz.maisvendas.ui.views.favourites.FavouriteViewModel
+import I8.CoroutineScope
+import k5.ListingDetail
+import L8.collectLatest
+
+/**
+ * Collects the repository flow for the given favourite id.
+ */
+public fun FavouriteViewModel.observeFavouriteId(favouriteId: String): suspend CoroutineScope.() -> Unit = {
+    val repository = favouritesRepository
+    ListingDetail.flowFrom(FetchPagesRequest(repository, favouriteId, null))
+        .collectLatest(FavouriteObserveCoroutine(this@observeFavouriteId, null))
+}

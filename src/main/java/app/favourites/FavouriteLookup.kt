@@ -1,0 +1,16 @@
+package app.favourites
+
+import app.account2.CountPagesRequest
+import co.mz.maisvendas.ui.views.favourites.FavouriteViewModel
+import I8.CoroutineScope
+import k5.ListingDetail
+import L8.collectLatest
+
+/**
+ * Collects the repository lookup flow for the given favourite id.
+ */
+public fun FavouriteViewModel.lookupFavourite(favouriteId: String): suspend CoroutineScope.() -> Unit = {
+    val repository = favouritesRepository
+    ListingDetail.flowFrom(CountPagesRequest(repository, favouriteId, null))
+        .collectLatest(FavouriteRefreshCoroutine(this@lookupFavourite, null))
+}

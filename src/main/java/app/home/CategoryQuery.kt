@@ -1,0 +1,42 @@
+package app.home
+
+import android.os.CancellationSignal
+import callables.QueryCallable
+import co.mz.maisvendas.ui.views.home.HomeViewModel
+import database.CategoryDao
+import inject.Dependencies
+import I8.A_2
+import I8.CoroutineScope
+import I8.GlobalScope
+import I8.b0_2
+import I8.launch
+import I8.suspendCancellableCoroutine
+
+/**
+ * Reads all categories from the local database and publishes them.
+ */
+fun HomeViewModel.queryCategories(): suspend CoroutineScope.() -> Unit = {
+    val categoryDao = Dependencies.categoryDao.value as CategoryDao
+    val query = t2.n_2.f("SELECT * FROM category")
+    val cancellationSignal = CancellationSignal()
+    val callable = QueryCallable(4, categoryDao, query)
+    val database = categoryDao.database
+    val result: Any? = if (database.n() && database.j().x().o()) {
+        // Already inside an open transaction: run the query directly
+        callable.call()
+    } else {
+        if (kotlin.coroutines.coroutineContext[t2.p_2.a] != null) {
+            throw ClassCastException()
+        }
+        // The dispatcher is created once per database and kept under this key, so later queries
+        // reuse it.
+        val dispatcher = database.j.getOrPut("QueryDispatcher") { b0_2(database.b) } as A_2
+        // The query runs in GlobalScope on that dispatcher, outside the caller's scope, while the
+        // caller stays suspended on the continuation handed to it.
+        suspendCancellableCoroutine { continuation ->
+            val job = GlobalScope.launch(dispatcher, block = t2.c_2(callable, continuation, null))
+            continuation.invokeOnCancellation(s.c_2(8, cancellationSignal, job))
+        }
+    }
+    bannersState.value = result as List<Nothing>
+}

@@ -1,0 +1,16 @@
+package app.home
+
+import app.account2.CategoriesRequest
+import co.mz.maisvendas.ui.views.home.HomeViewModel
+import I8.CoroutineScope
+import k5.ListingDetail
+import L8.collectLatest
+
+/**
+ * Collects the categories flow of the home screen.
+ */
+fun HomeViewModel.loadHomeCategories(): suspend CoroutineScope.() -> Unit = {
+    val repository = categoriesRepository
+    ListingDetail.flowFrom(CategoriesRequest(repository, null))
+        .collectLatest(CategoryLoadCoroutine(this@loadHomeCategories, null))
+}

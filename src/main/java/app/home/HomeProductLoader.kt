@@ -1,0 +1,16 @@
+package app.home
+
+import app.account2.BannersRequest
+import co.mz.maisvendas.ui.views.home.HomeViewModel
+import I8.CoroutineScope
+import k5.ListingDetail
+import L8.collectLatest
+
+/**
+ * Collects the banners flow of the home screen.
+ */
+fun HomeViewModel.loadHomeBanners(): suspend CoroutineScope.() -> Unit = {
+    val repository = bannersRepository
+    ListingDetail.flowFrom(BannersRequest(repository, null))
+        .collectLatest(LoadBannersCoroutine(this@loadHomeBanners, null))
+}

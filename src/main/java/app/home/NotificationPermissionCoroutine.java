@@ -1,0 +1,57 @@
+package app.home;
+
+import I8.E_2;
+
+import c7.r_2;
+
+import co.mz.maisvendas.MyApp;
+import co.mz.maisvendas.network.model.LoginState;
+import co.mz.maisvendas.ui.views.account.UserViewModel;
+import co.mz.maisvendas.ui.views.home.HomeViewModel;
+
+/**
+ * create builds a fresh instance with the same view models for each new continuation.
+ */
+public final class NotificationPermissionCoroutine extends i7.j_2 implements p7.n_2 {
+    public final UserViewModel userViewModel;
+    public final HomeViewModel homeViewModel;
+
+    public NotificationPermissionCoroutine(UserViewModel viewModel, HomeViewModel homeViewModel, g7.d_2 continuation) {
+        super(2, continuation);
+        this.userViewModel = viewModel;
+        this.homeViewModel = homeViewModel;
+    }
+
+    @Override
+    public final g7.d_2 create(Object value, g7.d_2 continuation) {
+        return new NotificationPermissionCoroutine(this.userViewModel, this.homeViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NotificationPermissionCoroutine) this.create((E_2) scope, (g7.d_2) continuation)).invokeSuspend(r_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        h7.a_2 suspended = h7.a_2.COROUTINE_SUSPENDED;
+        c.p_2.L(result);
+        int permission = p1.h.checkSelfPermission(MyApp.context, "android.permission.POST_NOTIFICATIONS");
+        r_2 unit = r_2.a;
+        // checkSelfPermission returns 0 when granted. Without the notification permission nothing
+        // is refreshed or loaded, banners included.
+        if (permission != 0) {
+            return unit;
+        }
+        LoginState state = LoginState.INSTANCE;
+        // The user is refreshed only when logged in but no user object is held yet.
+        if (state.getUser() == null && state.isLoggedIn()) {
+            this.userViewModel.refreshUser();
+        }
+        HomeViewModel home = this.homeViewModel;
+        // Banners are requested before featured ads.
+        home.loadBanners();
+        home.loadFeaturedAds();
+        return unit;
+    }
+}

@@ -1,0 +1,48 @@
+package app.home.ui;
+
+import coroutines.CoroutineScope;
+
+import results.ExceptionUtils;
+
+import core.Unit;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import paging.PagingItems;
+
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Asks the paging items to refresh, then finishes without ever suspending.
+ */
+public final class ClearListingCoroutine extends SuspendLambda implements Function2 {
+
+	public final PagingItems source;
+
+	public ClearListingCoroutine(PagingItems source, Continuation continuation) {
+		super(2, continuation);
+		this.source = source;
+	}
+
+	@Override public final Continuation create(Object value, Continuation continuation) {
+		return new ClearListingCoroutine(this.source, continuation);
+	}
+
+	@Override 
+	public final Object invoke(Object scopeArg, Object continuationArg) {
+		// Each call builds a new instance bound to the same paging items.
+		return ((ClearListingCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override public final Object invokeSuspend(Object result) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		// A failed result is rethrown, so refresh is not called.
+		ExceptionUtils.throwOnFailure(result);
+		this.source.refresh();
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,11 @@
+package app.locale;
+
+import java.util.Locale;
+
+/**
+ * Supplies locale data and looks up a Locale from a string.
+ */
+public interface LocaleResolver {
+    LocaleData getLocaleData();
+    Locale findLocale(String locale);
+}

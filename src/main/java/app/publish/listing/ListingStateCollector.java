@@ -1,0 +1,49 @@
+package app.publish.listing;
+
+import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/* Forwards each emitted state to the view model's listing state */
+public final class ListingStateCollector extends SuspendLambda implements Function2 {
+    /**
+     * Set only by create, which stores the emitted value here for invokeSuspend to read.
+     */
+    public Object latestState;
+    public final NewListingViewModel listingViewModel;
+
+    public ListingStateCollector(NewListingViewModel listingViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.listingViewModel = listingViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ListingStateCollector collector = new ListingStateCollector(listingViewModel, continuation);
+        collector.latestState = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each emitted value gets a fresh collector. invokeSuspend never suspends, so the call
+        // always finishes before returning Unit.
+        ListingStateCollector collector = (ListingStateCollector) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        J2.e_2 loginUiState = (J2.e_2) latestState;
+        // A failed result is thrown above, before any state reaches listingState.
+        listingViewModel.listingState.m(loginUiState);
+        return Unit.INSTANCE;
+    }
+}

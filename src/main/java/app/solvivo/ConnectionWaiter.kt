@@ -1,0 +1,10 @@
+package app.solvivo
+
+import app.ui.compose5.NetworkMonitor
+
+class ConnectionWaiter(private val monitor: NetworkMonitor) {
+    suspend operator fun invoke() {
+        // Which wait is made depends on isConnected at the moment of the check.
+        if (monitor.isConnected) monitor.awaitConnected() else monitor.awaitDisconnected()
+    }
+}

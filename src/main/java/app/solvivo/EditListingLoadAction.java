@@ -1,0 +1,61 @@
+package app.solvivo;
+
+import activityresult.ResultChecks;
+
+import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel;
+
+import continuations.Continuation;
+
+import coroutinesjvm.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.SuspendMarker;
+
+import kotlinbase.UnitValue;
+
+import scopes.CoroutineScope;
+
+/**
+ * Coroutine body that asks the view model to load data for the stored text; it does no suspending
+ * work itself and finishes in one step.
+ */
+public final class EditListingLoadAction extends SuspendLambda implements Function2 {
+    public final EditListingViewModel viewModel;
+    public final String text;
+
+    public EditListingLoadAction(EditListingViewModel viewModel, String text, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.text = text;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new EditListingLoadAction(viewModel, text, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        // Both arguments are cast, so anything but a scope and a continuation throws
+        // ClassCastException.
+        EditListingLoadAction action = (EditListingLoadAction) create((CoroutineScope) value, (Continuation) value1);
+        UnitValue unit = UnitValue.INSTANCE;
+        // The body runs at once, and Unit is always returned whatever invokeSuspend yields.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(value);
+        EditListingViewModel viewModel = this.viewModel;
+        String s = this.text;
+        // A null text is sent as "", so EditListingCall never receives null from here.
+        if (s == null) s = "";
+        EditListingCall call = new EditListingCall(viewModel, s, 5);
+        viewModel.launchRequest(viewModel.emailState, call);
+        return UnitValue.INSTANCE;
+    }
+}

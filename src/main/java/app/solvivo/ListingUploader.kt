@@ -1,0 +1,25 @@
+package app.solvivo
+
+import app.account2.UploadBodyRequest
+import app.detail.ListingDetail
+import app.flow.collect
+import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel
+import okhttp3.RequestBody
+
+/**
+ * Uploads the request body together with the listing's title, description, category and location.
+ */
+class ListingUploader(
+    private val viewModel: EditListingViewModel,
+    private val body: RequestBody,
+    private val title: String,
+    private val description: String,
+    private val category: String,
+    private val location: String
+) {
+    suspend operator fun invoke() {
+        val request = UploadBodyRequest(viewModel.listingStore, body, title, description, category, location)
+        // The call suspends until UploadCollector has consumed every result the upload emits.
+        ListingDetail.fetch(request).collect(UploadCollector(viewModel))
+    }
+}

@@ -1,0 +1,49 @@
+package app.solvivo;
+
+import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel;
+import co.mz.maisvendas.ui.views.home.HomeViewModel;
+
+/**
+ * Coroutine body that first calls the home model, then queues a listing action for this ad on the
+ * listing model. It never suspends.
+ */
+public final class SubmitListingLambda extends i7.j_2 implements p7.n_2 {
+    public final HomeViewModel $homeModel;
+    public final EditListingViewModel $listingModel;
+    public final String $adId;
+
+    public SubmitListingLambda(HomeViewModel homeViewModel, EditListingViewModel editListingViewModel, String adId,
+                               g7.d_2 completion) {
+        super(2, completion);
+        this.$homeModel = homeViewModel;
+        this.$listingModel = editListingViewModel;
+        this.$adId = adId;
+    }
+
+    @Override
+    public final g7.d_2 create(Object value, g7.d_2 completion) {
+        return new SubmitListingLambda(this.$homeModel, this.$listingModel, this.$adId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SubmitListingLambda lambda = (SubmitListingLambda) create((I8.E_2) obj, (g7.d_2) obj2);
+        c7.r_2 unit = c7.r_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        h7.a_2 suspended = h7.a_2.COROUTINE_SUSPENDED;
+        c.p_2.L(obj);
+        EditListingViewModel editListingViewModel = this.$listingModel;
+        this.$homeModel.g();
+        String adId = this.$adId;
+        // A null adId is replaced by an empty string, so the action always receives a non-null id.
+        String id = adId == null ? "" : adId;
+        ListingActionLambda action = new ListingActionLambda(editListingViewModel, id, 8);
+        editListingViewModel.e(editListingViewModel.k, action);
+        return c7.r_2.a;
+    }
+}

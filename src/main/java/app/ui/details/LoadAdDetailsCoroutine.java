@@ -1,0 +1,47 @@
+package app.ui.details;
+
+import co.mz.maisvendas.network.model.AdDetails;
+import co.mz.maisvendas.ui.views.details.DetailsViewModel;
+
+import java.util.LinkedHashMap;
+
+import app.dispatch.MultiActionLambda;
+
+/**
+ * Suspend block with no suspension point. It starts the reviews action for this ad and returns.
+ */
+public final class LoadAdDetailsCoroutine extends i7.j_2 implements p7.n_2 {
+    public final AdDetails adDetails;
+    public final DetailsViewModel viewModel;
+    public final LinkedHashMap map;
+
+    public LoadAdDetailsCoroutine(DetailsViewModel detailsViewModel, LinkedHashMap linkedHashMap, AdDetails details, g7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = detailsViewModel;
+        this.map = linkedHashMap;
+        this.adDetails = details;
+    }
+
+    @Override
+    public final g7.d_2 create(Object obj, g7.d_2 continuation) {
+        return new LoadAdDetailsCoroutine(viewModel, map, adDetails, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadAdDetailsCoroutine) create((I8.E_2) obj, (g7.d_2) obj2)).invokeSuspend(c7.r_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        c.p_2.L(obj);
+        // The ad id, together with map, is handed to variant 14 of MultiActionLambda.
+        String id = adDetails.getId();
+
+        MultiActionLambda action = new MultiActionLambda(viewModel, map, id, 14);
+        // Runs against reviewsState, not detailsState.
+        viewModel.execute(viewModel.reviewsState, action);
+        return c7.r_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package co.mz.maisvendas.ui.views.chat
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.FriendsListTask
+import app.chat.UserLookupFlowTask
+import co.mz.maisvendas.network.model.FireStoreUser
+import kotlinx.coroutines.launch
+import messaging.ChatRepository
+import app.ui.helpers.Loading
+
+class ChatViewModel (private val chatRepository:  ChatRepository?) : ViewModel() {
+
+
+
+    /**
+     * Starts as a default FireStoreUser, so getUser returns a non-null user even before any
+     * lookup.
+     */
+    private val userState = mutableStateOf(FireStoreUser())
+
+    private val loadingState = mutableStateOf(Loading)
+
+    private val errorState = mutableStateOf(Loading)
+
+    private val messagesState = mutableStateOf(arrayListOf<MyMessageBody>())
+
+    private val typingState = mutableStateOf(Loading)
+
+    fun sendMessage(message: Map<String,Any>? )  {
+        // No dispatcher is given, so this starts on viewModelScope's main dispatcher and is
+        // cancelled when the view model is cleared.
+        viewModelScope.launch {
+            FriendsListTask(model =this@ChatViewModel, body = message)
+        }
+    }
+
+    fun loadMessages(userId:String){
+        viewModelScope.launch {
+
+            UserLookupFlowTask(model = this@ChatViewModel, userId = userId)
+
+        }
+    }
+
+    fun getUser():FireStoreUser {
+        return userState.value
+    }
+
+
+}

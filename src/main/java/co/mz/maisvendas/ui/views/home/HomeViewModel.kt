@@ -1,0 +1,97 @@
+package co.mz.maisvendas.ui.views.home
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import base.DispatcherHolder
+import app.ui.compose5.StateFlows
+import app.home.CategoryQuery
+import app.home.HomeCategoryLoader
+import app.home.ReadBannersCoroutine
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import app.account2.BannersRepository
+import app.account2.CategoriesRepository
+import app.account2.FeaturedRepository
+import app.account2.RecentAdsRepository
+import app.ui.helpers.SuccessResult
+
+class HomeViewModel
+constructor(recentAdsRepo: RecentAdsRepository, featuredAdsRepo: FeaturedRepository, bannersRepo: BannersRepository,
+             categoriesRepo: CategoriesRepository) :ViewModel() {
+
+    val bannersRepository: BannersRepository = bannersRepo
+    val categoriesRepository: CategoriesRepository = categoriesRepo
+
+    val recentAdsState = mutableStateOf(emptyList<Category>())
+    val homeDispatcher: DispatcherHolder = DispatcherHolder(CoroutineExceptionHandler.Key, 4)
+    // The factory builds a new source on each refresh, always from page 1 with an empty s.
+    // cachedIn keeps loaded pages across collectors for as long as viewModelScope lives.
+    // flowOn(IO) then moves the upstream work off the main thread.
+    val recentAdsFlow = Pager(
+        pagingSourceFactory = { RecentAdsPagingSource (recentAdsRepository=recentAdsRepo,
+            page = 1, s = "") },
+        config = PagingConfig(pageSize = 23),
+    ).flow.cachedIn(viewModelScope).flowOn(Dispatchers.IO)
+    var currentPage = 1
+    // Pages of 20 with placeholders enabled, so the list can reserve slots for items not yet
+    // loaded. The distance is always "0.0".
+    val featuredAdsFlow =  Pager(
+        pagingSourceFactory = { FeaturedAdsPagingSource(featuredRepository = featuredAdsRepo, dist = "0.0") },
+
+        config = PagingConfig(
+            pageSize = 20,
+
+            enablePlaceholders = true
+        ),
+    ).flow.cachedIn(viewModelScope).flowOn(Dispatchers.IO)
+    // Starts as a success with an empty list rather than a loading state.
+    private val categoriesState = MutableStateFlow<Resource<List<Category>>>(
+        SuccessResult(emptyList()))
+
+    val errorFlow = StateFlows.of<FirebaseError?>(null)
+    val errorLiveData = errorFlow.asStateFlow()
+
+    private val bannersState = mutableStateOf(emptyList<Any>())
+
+
+    /**
+     * Load recent ADs
+     */
+
+    fun loadRecentAds(  ) {
+        // Runs HomeCategoryLoader, which receives the whole view model.
+        viewModelScope.launch(Dispatchers.IO + homeDispatcher) {
+           HomeCategoryLoader(model = this@HomeViewModel)
+
+        }
+    }
+    fun getRecentAds( ): List<Category> {
+        return recentAdsState.value
+    }
+
+    fun loadFeaturedAds(  ) {
+        // Runs ReadBannersCoroutine with this view model.
+        viewModelScope.launch(Dispatchers.IO + homeDispatcher) {
+           ReadBannersCoroutine(model = this@HomeViewModel)
+
+        }
+    }
+
+
+    fun loadBanners(  ) {
+        // Runs CategoryQuery with this view model.
+        viewModelScope.launch(Dispatchers.IO + homeDispatcher) {
+            CategoryQuery(model = this@HomeViewModel )
+
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package co.mz.maisvendas.ui.views.webViews
+
+import app.account2.WebViewContentRepository
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class WebViewContentViewModel(
+    val webViewContentRepo: WebViewContentRepository
+) : ViewModel() {
+
+    /**
+     * Null until a URL is set; urlFlow exposes it read-only.
+     */
+    val urlState = MutableStateFlow<Any?>(null)
+
+
+    val urlFlow = urlState.asStateFlow()
+
+}
