@@ -2,6 +2,8 @@ package database;
 
 import co.mz.maisvendas.di.AppDatabase_Impl;
 
+import co.mz.maisvendas.network.response.UserResponse;
+
 import conversion.UserConverter;
 
 import dbstatement.SharedStatement;
@@ -43,6 +45,21 @@ public final class UserDao {
 		}
 		finally {
 			query.release(statement);
+		}
+	}
+
+	/**
+	 * Stores one UserResponse, replacing the row with the same id, in one transaction.
+	 */
+	public final void insertUser(final UserResponse user) {
+		this.database.assertNotMainThread();
+		this.database.beginTransaction();
+		try {
+			this.insertUser.insert(user);
+			this.database.setTransactionSuccessful();
+		}
+		finally {
+			this.database.endTransaction();
 		}
 	}
 }

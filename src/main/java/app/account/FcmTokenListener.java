@@ -7,7 +7,7 @@ import co.mz.maisvendas.MainActivity;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-public final class FcmTokenListener implements x1.d_2, OnFailureListener {
+public final class FcmTokenListener implements androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition, OnFailureListener {
     public final MainActivity activity;
 
     public FcmTokenListener(MainActivity activity) {
@@ -15,10 +15,10 @@ public final class FcmTokenListener implements x1.d_2, OnFailureListener {
     }
 
     @Override
-    public boolean a() {
+    public boolean shouldKeepOnScreen() {
         int initialFlag = MainActivity.INITIAL_FLAG;
         // The cast and unboxing fail if the flow's value is not a non-null Boolean.
-        return ((Boolean) ((L8.q0_2) activity.getSearchViewModel().stateHolder.flow).getValue()).booleanValue();
+        return ((Boolean) ((kotlinx.coroutines.flow.StateFlow) activity.getSearchViewModel().stateHolder.flow).getValue()).booleanValue();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.account;
 
-public final class HelperProvider implements b7.a_2 {
+public final class HelperProvider implements javax.inject.Provider {
     public HelperProvider() {
 
     }
@@ -10,6 +10,6 @@ public final class HelperProvider implements b7.a_2 {
      */
     @Override
     public Object get() {
-        return new K6.h();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import co.mz.maisvendas.MainActivity;
 
-public final class MainActivityListener implements d.a_2 {
+public final class MainActivityListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityListener(MainActivity activity) {
@@ -10,13 +10,13 @@ public final class MainActivityListener implements d.a_2 {
     }
 
     @Override
-    public final void a(b.m_2 idk) {
+    public final void onContextAvailable(android.content.Context idk) {
         MainActivity mainActivity = activity;
         // The injected flag limits this work to once per activity, however often a() is called.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
             // Only checks that the component is present
-            ((ViewModelNamesProvider) mainActivity.c()).getClass();
+            ((ViewModelNamesProvider) mainActivity.generatedComponent()).getClass();
         }
     }
 }

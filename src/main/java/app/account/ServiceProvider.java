@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves every singleton binding, and index picks what get() returns. The indices must
  * match those given in the SingletonComponentImpl constructor.
  */
-public final class ServiceProvider implements b7.a_2 {
+public final class ServiceProvider implements javax.inject.Provider {
     public final SingletonComponentImpl singletonComponent;
     public final int index;
 

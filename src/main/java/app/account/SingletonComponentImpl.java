@@ -6,37 +6,37 @@ package app.account;
  */
 public final class SingletonComponentImpl implements ComponentBindings, L6.c_2, N6.a_2 {
     public final ApplicationModule applicationModule;
-    public final b7.a_2 usersRefProvider;
-    public final b7.a_2 messagesRefProvider;
-    public final b7.a_2 messagingServiceProvider;
-    public final b7.a_2 apiServiceProvider;
-    public final b7.a_2 detailsRepositoryProvider;
-    public final b7.a_2 listingApiProvider;
-    public final b7.a_2 favouriteApiProvider;
-    public final b7.a_2 favouriteRepositoryProvider;
-    public final b7.a_2 homeApiProvider;
-    public final b7.a_2 homeRepositoryProvider;
-    public final b7.a_2 adsApiProvider;
-    public final b7.a_2 adsRepositoryProvider;
-    public final b7.a_2 authApiProvider;
-    public final b7.a_2 databaseProvider;
-    public final b7.a_2 appDaoProvider;
-    public final b7.a_2 authRepositoryProvider;
-    public final b7.a_2 chatApiProvider;
-    public final b7.a_2 chatDaoProvider;
-    public final b7.a_2 chatRepositoryProvider;
-    public final b7.a_2 usersApiProvider;
-    public final b7.a_2 accountRepositoryProvider;
-    public final b7.a_2 mediaApiProvider;
-    public final b7.a_2 myAdsRepositoryProvider;
-    public final b7.a_2 newListingApiProvider;
-    public final b7.a_2 searchApiProvider;
-    public final b7.a_2 searchRepositoryProvider;
-    public final b7.a_2 userApiProvider;
-    public final b7.a_2 userDaoProvider;
-    public final b7.a_2 userRepositoryProvider;
-    public final b7.a_2 webApiProvider;
-    public final b7.a_2 webRepositoryProvider;
+    public final javax.inject.Provider usersRefProvider;
+    public final javax.inject.Provider messagesRefProvider;
+    public final javax.inject.Provider messagingServiceProvider;
+    public final javax.inject.Provider apiServiceProvider;
+    public final javax.inject.Provider detailsRepositoryProvider;
+    public final javax.inject.Provider listingApiProvider;
+    public final javax.inject.Provider favouriteApiProvider;
+    public final javax.inject.Provider favouriteRepositoryProvider;
+    public final javax.inject.Provider homeApiProvider;
+    public final javax.inject.Provider homeRepositoryProvider;
+    public final javax.inject.Provider adsApiProvider;
+    public final javax.inject.Provider adsRepositoryProvider;
+    public final javax.inject.Provider authApiProvider;
+    public final javax.inject.Provider databaseProvider;
+    public final javax.inject.Provider appDaoProvider;
+    public final javax.inject.Provider authRepositoryProvider;
+    public final javax.inject.Provider chatApiProvider;
+    public final javax.inject.Provider chatDaoProvider;
+    public final javax.inject.Provider chatRepositoryProvider;
+    public final javax.inject.Provider usersApiProvider;
+    public final javax.inject.Provider accountRepositoryProvider;
+    public final javax.inject.Provider mediaApiProvider;
+    public final javax.inject.Provider myAdsRepositoryProvider;
+    public final javax.inject.Provider newListingApiProvider;
+    public final javax.inject.Provider searchApiProvider;
+    public final javax.inject.Provider searchRepositoryProvider;
+    public final javax.inject.Provider userApiProvider;
+    public final javax.inject.Provider userDaoProvider;
+    public final javax.inject.Provider userRepositoryProvider;
+    public final javax.inject.Provider webApiProvider;
+    public final javax.inject.Provider webRepositoryProvider;
     public final SingletonComponentImpl selfComponent = this;
 
     /**
@@ -45,39 +45,44 @@ public final class SingletonComponentImpl implements ComponentBindings, L6.c_2, 
      */
     public SingletonComponentImpl(ApplicationModule module) {
         applicationModule = module;
-        usersRefProvider = n2.a_2.u(this, 0);
-        messagesRefProvider = n2.a_2.u(this, 1);
-        messagingServiceProvider = n2.a_2.u(this, 2);
+        usersRefProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 0));
+        messagesRefProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 1));
+        messagingServiceProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 2));
         // The order here differs from index order, with 4 set before 3. That works because
         // ServiceProvider reads these fields only when get() runs, after this constructor has
         // finished.
-        apiServiceProvider = n2.a_2.u(this, 4);
-        detailsRepositoryProvider = n2.a_2.u(this, 3);
-        listingApiProvider = n2.a_2.u(this, 5);
-        favouriteApiProvider = n2.a_2.u(this, 7);
-        favouriteRepositoryProvider = n2.a_2.u(this, 6);
-        homeApiProvider = n2.a_2.u(this, 9);
-        homeRepositoryProvider = n2.a_2.u(this, 8);
-        adsApiProvider = n2.a_2.u(this, 11);
-        adsRepositoryProvider = n2.a_2.u(this, 10);
-        authApiProvider = n2.a_2.u(this, 13);
-        databaseProvider = n2.a_2.u(this, 15);
-        appDaoProvider = n2.a_2.u(this, 14);
-        authRepositoryProvider = n2.a_2.u(this, 12);
-        chatApiProvider = n2.a_2.u(this, 17);
-        chatDaoProvider = n2.a_2.u(this, 18);
-        chatRepositoryProvider = n2.a_2.u(this, 16);
-        usersApiProvider = n2.a_2.u(this, 20);
-        accountRepositoryProvider = n2.a_2.u(this, 19);
-        mediaApiProvider = n2.a_2.u(this, 22);
-        myAdsRepositoryProvider = n2.a_2.u(this, 21);
-        newListingApiProvider = n2.a_2.u(this, 23);
-        searchApiProvider = n2.a_2.u(this, 25);
-        searchRepositoryProvider = n2.a_2.u(this, 24);
-        userApiProvider = n2.a_2.u(this, 27);
-        userDaoProvider = n2.a_2.u(this, 28);
-        userRepositoryProvider = n2.a_2.u(this, 26);
-        webApiProvider = n2.a_2.u(this, 30);
-        webRepositoryProvider = n2.a_2.u(this, 29);
+        apiServiceProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 4));
+        detailsRepositoryProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 3));
+        listingApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 5));
+        favouriteApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 7));
+        favouriteRepositoryProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 6));
+        homeApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 9));
+        homeRepositoryProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 8));
+        adsApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 11));
+        adsRepositoryProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 10));
+        authApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 13));
+        databaseProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 15));
+        appDaoProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 14));
+        authRepositoryProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 12));
+        chatApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 17));
+        chatDaoProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 18));
+        chatRepositoryProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 16));
+        usersApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 20));
+        accountRepositoryProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 19));
+        mediaApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 22));
+        myAdsRepositoryProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 21));
+        newListingApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 23));
+        searchApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 25));
+        searchRepositoryProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 24));
+        userApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 27));
+        userDaoProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 28));
+        userRepositoryProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 26));
+        webApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 30));
+        webRepositoryProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this, 29));
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return () -> new ActivityRetainedComponentImpl(selfComponent);
     }
 }

@@ -34,4 +34,15 @@ public final class ViewModelComponentImpl implements K6.e_2, N6.a_2 {
         userViewModelProvider = new ViewModelProvider(singleton, this, 9);
         webViewContentViewModelProvider = new ViewModelProvider(singleton, this, 10);
     }
+
+    /** Keys in ViewModelClassNames order, which is the order of the ViewModelProvider indices. */
+    @Override
+    public java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map map = new java.util.HashMap();
+        int index = 0;
+        for (Object name : new ViewModelClassNames(singletonComponent, null).a()) {
+            map.put(name, new ViewModelProvider(singletonComponent, this, index++));
+        }
+        return map;
+    }
 }

@@ -34,7 +34,7 @@ import co.mz.maisvendas.ui.views.webViews.WebViewContentViewModel;
  * Builds view models by index 0 to 10, in the order of ViewModelClassNames. Each get() returns a
  * new view model object.
  */
-public final class ViewModelProvider implements b7.a_2 {
+public final class ViewModelProvider implements javax.inject.Provider {
     public final SingletonComponentImpl singletonComponent;
     public final ViewModelComponentImpl viewModelComponent;
     public final int index;

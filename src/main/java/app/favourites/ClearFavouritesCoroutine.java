@@ -4,7 +4,7 @@ import app.di.DatabaseHolder;
 
 import c.p_2;
 
-import c5.e_2;
+import dbstatement.SharedStatement;
 
 import kotlin.Unit;
 
@@ -49,24 +49,24 @@ public final class ClearFavouritesCoroutine extends SuspendLambda implements Fun
         ListingsDao listingsDao = (ListingsDao) DatabaseHolder.listingsDao.getValue();
         AppDatabase appDatabase = listingsDao.database;
         // Runs before the statement is obtained, so a throw here leaves nothing to release.
-        appDatabase.b();
-        e_2 statement = listingsDao.__preparedStmtOfDeleteListings;
-        y2.h sqlStatement = statement.a();
+        appDatabase.assertNotMainThread();
+        SharedStatement statement = listingsDao.deleteListings;
+        sqlite.SqlStatement sqlStatement = statement.acquire();
         // Run the shared statement inside a transaction, then hand it back
         try {
-            appDatabase.d();
+            appDatabase.beginTransaction();
             try {
-                sqlStatement.e();
+                sqlStatement.executeUpdateDelete();
                 // Reached only if e() returns normally; if e() throws, this is skipped and m()
                 // below still runs.
-                appDatabase.p();
+                appDatabase.setTransactionSuccessful();
             } finally {
-                appDatabase.m();
+                appDatabase.endTransaction();
             }
         } finally {
             // Runs even when the transaction calls throw, so the statement from a() always reaches
             // k().
-            statement.k(sqlStatement);
+            statement.release(sqlStatement);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import callables.QueryCallable
 import co.mz.maisvendas.ui.views.home.HomeViewModel
 import database.CategoryDao
-import inject.Dependencies
+import app.di.DatabaseHolder
 import I8.A_2
 import I8.CoroutineScope
 import I8.GlobalScope
@@ -16,12 +16,12 @@ import I8.suspendCancellableCoroutine
  * Reads all categories from the local database and publishes them.
  */
 fun HomeViewModel.queryCategories(): suspend CoroutineScope.() -> Unit = {
-    val categoryDao = Dependencies.categoryDao.value as CategoryDao
-    val query = t2.n_2.f("SELECT * FROM category")
+    val categoryDao = DatabaseHolder.categoryDao.value as CategoryDao
+    val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM category", 0)
     val cancellationSignal = CancellationSignal()
     val callable = QueryCallable(4, categoryDao, query)
     val database = categoryDao.database
-    val result: Any? = if (database.n() && database.j().x().o()) {
+    val result: Any? = if (database.isOpenInternal && database.inTransaction()) {
         // Already inside an open transaction: run the query directly
         callable.call()
     } else {

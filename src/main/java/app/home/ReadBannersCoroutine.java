@@ -4,8 +4,9 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
-import app.dao.BannerDaoImpl;
-import app.provider.DaoProvider;
+import app.di.DatabaseHolder;
+import androidx.room.RoomSQLiteQuery;
+import database.BannerDao;
 
 import co.mz.maisvendas.di.AppDatabase;
 import co.mz.maisvendas.network.model.Banner;
@@ -50,11 +51,11 @@ public final class ReadBannersCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        BannerDaoImpl bannerDao = (BannerDaoImpl) DaoProvider.bannerDao.getValue();
-        t2.n_2 query = t2.n_2.f("SELECT * FROM banner");
+        BannerDao bannerDao = (BannerDao) DatabaseHolder.bannerDao.getValue();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM banner", 0);
         AppDatabase database = bannerDao.database;
-        database.b();
-        Cursor cursor = database.o(query, null);
+        database.assertNotMainThread();
+        Cursor cursor = database.query(query, null);
         ArrayList<Banner> list;
         try {
             // Columns are looked up by name, so a missing column throws before any row is read.
@@ -90,7 +91,7 @@ public final class ReadBannersCoroutine extends SuspendLambda implements Functio
             // The cursor is closed and the query released even if a column lookup or row mapping
             // throws. In that case banners is never updated.
             cursor.close();
-            query.g();
+            query.release();
         }
         // Runs only after every row has been read, so observers see one complete list.
         this.viewModel.banners.setValue(list);

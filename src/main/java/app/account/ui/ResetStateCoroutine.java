@@ -29,7 +29,7 @@ public final class ResetStateCoroutine extends i7.SuspendLambda implements p7.Fu
         h7.CoroutineSingletons suspended = h7.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
 
-        ((K2.UserDao) P2.DaoProvider.userDao.getValue()).deleteAll();
+        ((database.UserDao) app.di.DatabaseHolder.userDao.getValue()).deleteAll();
         return c7.Unit.INSTANCE;
     }
 }

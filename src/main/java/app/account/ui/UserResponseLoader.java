@@ -6,15 +6,15 @@ import co.mz.maisvendas.network.model.User;
 import co.mz.maisvendas.network.response.UserResponse;
 import co.mz.maisvendas.ui.views.account.UserViewModel;
 import coroutines.Continuation;
-import cursors.CursorUtil;
+import androidx.room.util.CursorUtil;
 import database.UserDao;
 import functions.Function2;
 import internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.CoroutineScope;
-import providers.DaoProvider;
+import app.di.DatabaseHolder;
 import result.ResultKt;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -48,10 +48,10 @@ public final class UserResponseLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        UserDao userDao = (UserDao) DaoProvider.userDao.getValue();
-        RoomSQLiteQuery query = RoomSQLiteQuery.f("SELECT * FROM UserResponse");
-        AppDatabase database = userDao.db;
-        database.b();
+        UserDao userDao = (UserDao) DatabaseHolder.userDao.getValue();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM UserResponse", 0);
+        AppDatabase database = userDao.database;
+        database.assertNotMainThread();
         List userFields = null;
         UserResponse userResponse = null;
         Cursor cursor = database.query(query, null);

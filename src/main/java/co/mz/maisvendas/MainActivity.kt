@@ -14,6 +14,7 @@ import co.mz.maisvendas.network.model.LOGINTYPE
 import co.mz.maisvendas.network.model.LoginState
 import co.mz.maisvendas.ui.views.account.UserViewModel
 import co.mz.maisvendas.ui.views.chat.ChatViewModel
+import co.mz.maisvendas.ui.views.search.SearchViewModel
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
@@ -162,7 +163,17 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any>  {
      * super.onCreate.
      */
     private val networkStateViewModel: NetworkStateViewModel by viewModels()
-    private val userViewModel: UserViewModel by viewModels()
+    val userViewModel: UserViewModel by viewModels()
+    val searchViewModel: SearchViewModel by viewModels()
     private val chatViewModel: ChatViewModel by viewModels()
     val activityAction = MainActivityLambda(this, 0)
+
+    // The view model owner's parts, as the compiled lambdas read them.
+    fun d(): Any = defaultViewModelProviderFactory
+    fun g(): Any = viewModelStore
+    fun e(): Any = defaultViewModelCreationExtras
+
+    companion object {
+        const val INITIAL_FLAG = 0
+    }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import app.account2.ListingsRepository
 import app.search.coroutines.fetchProductsCoroutine
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
