@@ -10,7 +10,7 @@ public final class E_2 extends i7.c_2 {
     public int f;
     public final H_2 e;
 
-    public E_2(H_2 scroller, g7.d_2 continuation) {
+    public E_2(H_2 scroller, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.e = scroller;
     }

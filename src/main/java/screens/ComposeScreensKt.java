@@ -48,7 +48,7 @@ import co.mz.maisvendas.ui.views.home.HomeViewModel;
 
 import collections.ArrayLists;
 import collections.CollectionExtensions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IndexedValue;
 import collections.IterableSizes;
 
@@ -88,7 +88,7 @@ import direction.TextDirection;
 
 import effects.FavouritesSyncEffect;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import fonts.FontFamilyResolver;
 
@@ -96,9 +96,9 @@ import foundation.ContentRestartLambda;
 import foundation.IndexedRestartLambda;
 import foundation.Interval;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import functiontypes.FunctionClassDescriptor;
 import functiontypes.FunctionInvokeDescriptor;
@@ -119,11 +119,11 @@ import indexing.IndexingIterator;
 
 import insets.SheetInsets;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
-import kotlincore.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import layoutnodes.DelegatingNode;
 import layoutnodes.LayoutNode;
@@ -182,7 +182,7 @@ import app.ui.details.PreviewRenderer;
 import previews.SheetContentLambda;
 import previews.SheetDismissLambda;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import resources.StringResources;
 
@@ -197,7 +197,7 @@ import runtime.SnapshotMarker;
 
 import saveable.Saveables;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.AnchorLambda;
 import selection.BoundaryFunction;

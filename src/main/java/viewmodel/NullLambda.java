@@ -1,8 +1,8 @@
 package viewmodel;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import p7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Default value factory that always yields null. */
 public final class NullLambda extends Lambda implements Function0 {

@@ -144,7 +144,7 @@ public final class AccountScreenContent extends q7.n_2 implements p7.o_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        c7.r_2 unit = c7.r_2.a;
+        kotlin.Unit unit = c7.r_2.a;
         // Every branch skips its body when these flags, masked with 81, equal 16 and composer.B()
         // returns true. 81 is binary 1010001, so the test needs bit 4 set and bits 0 and 6 clear.
         int intValue = ((Number) changedArg).intValue();

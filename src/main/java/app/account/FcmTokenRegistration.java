@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the profile load and then, only when online, requests an FCM token.
  * It never suspends, so a call always runs to completion and returns Unit.
  */
-public final class FcmTokenRegistration extends SuspendLambda implements Function2 {
+public final class FcmTokenRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public FcmTokenRegistration(MainActivity mainActivity, Continuation continuation) {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets home data, launches the product load, starts the profile load, and
  * attaches screen-view analytics to the NavController.
  */
-public final class HomeSetupCoroutine extends SuspendLambda implements Function2 {
+public final class HomeSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseAnalytics analytics;
     public final NavController navController;
     public final HomeViewModel homeViewModel;

@@ -1,13 +1,13 @@
 package app.account2;
 
-import g7.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ListingsContinuation extends i7.c_2 {
     public int label;
     public Object result;
     public final FlowCollectorAdapter owner;
 
-    public ListingsContinuation(FlowCollectorAdapter adapter, d_2 continuation) {
+    public ListingsContinuation(FlowCollectorAdapter adapter, Continuation continuation) {
         super(continuation);
         this.owner = adapter;
     }

@@ -1,13 +1,13 @@
 package app.account2;
 
-import g7.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ListingsResumeContinuation extends i7.c_2 {
     public int label;
     public Object result;
     public final FlowCollectorAdapter owner;
 
-    public ListingsResumeContinuation(FlowCollectorAdapter adapter, d_2 continuation) {
+    public ListingsResumeContinuation(FlowCollectorAdapter adapter, Continuation continuation) {
         super(continuation);
         this.owner = adapter;
     }

@@ -12,21 +12,21 @@ public final class ChatMapRetryJob extends i7.j_2 implements p7.n_2 {
     public final ChatViewModel viewModel;
     public final Map payload;
 
-    public ChatMapRetryJob(ChatViewModel chatViewModel, g7.d_2 continuation, Map map) {
+    public ChatMapRetryJob(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation, Map map) {
         super(2, continuation);
         this.viewModel = chatViewModel;
         this.payload = map;
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ChatMapRetryJob(this.viewModel, continuation, this.payload);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ChatMapRetryJob chatMapRetryJob = (ChatMapRetryJob) create((I8.E_2) scope, (g7.d_2) completion);
-        c7.r_2 unit = c7.r_2.a;
+        ChatMapRetryJob chatMapRetryJob = (ChatMapRetryJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = c7.r_2.a;
         // Runs the body at once on the copy made by create, and always returns Unit.
         chatMapRetryJob.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class ChatMapRetryJob extends i7.j_2 implements p7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
         this.viewModel.sendMessage(this.payload);
         return c7.r_2.a;

@@ -11,21 +11,21 @@ public final class ChatMapSendJob extends i7.j_2 implements p7.n_2 {
     public final ChatViewModel viewModel;
     public final Map payload;
 
-    public ChatMapSendJob(ChatViewModel chatViewModel, g7.d_2 continuation, Map map) {
+    public ChatMapSendJob(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation, Map map) {
         super(2, continuation);
         this.viewModel = chatViewModel;
         this.payload = map;
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ChatMapSendJob(this.viewModel, continuation, this.payload);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ChatMapSendJob chatMapSendJob = (ChatMapSendJob) create((I8.E_2) scope, (g7.d_2) completion);
-        c7.r_2 unit = c7.r_2.a;
+        ChatMapSendJob chatMapSendJob = (ChatMapSendJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = c7.r_2.a;
         // Runs the body at once on a fresh copy bound to the given completion, and always returns
         // Unit.
         chatMapSendJob.invokeSuspend(unit);
@@ -34,7 +34,7 @@ public final class ChatMapSendJob extends i7.j_2 implements p7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
         this.viewModel.sendMessage(this.payload);
         return c7.r_2.a;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pushes each emitted UiState into the view model's loadingState. It never suspends.
  */
-public final class ChatStateUpdater extends SuspendLambda implements Function2 {
+public final class ChatStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ChatViewModel viewModel;
 

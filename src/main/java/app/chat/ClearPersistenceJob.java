@@ -16,27 +16,27 @@ import java.util.concurrent.RejectedExecutionException;
 public final class ClearPersistenceJob extends i7.j_2 implements p7.n_2 {
     public final ChatViewModel viewModel;
 
-    public ClearPersistenceJob(ChatViewModel chatViewModel, g7.d_2 continuation) {
+    public ClearPersistenceJob(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearPersistenceJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ClearPersistenceJob clearPersistenceJob = (ClearPersistenceJob) create((I8.E_2) scope, (g7.d_2) completion);
-        c7.r_2 unit = c7.r_2.a;
+        ClearPersistenceJob clearPersistenceJob = (ClearPersistenceJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = c7.r_2.a;
         clearPersistenceJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
         FirebaseFirestore firebaseFirestore = ((S5.b_2) this.viewModel.repository.b).a().b;
         A0.e_2 clientProvider = firebaseFirestore.i;

@@ -14,13 +14,13 @@ public final class FriendsListLogJob extends i7.j_2 implements p7.n_2 {
     public Object value;
     public final ChatViewModel viewModel;
 
-    public FriendsListLogJob(ChatViewModel chatViewModel, g7.d_2 continuation) {
+    public FriendsListLogJob(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         FriendsListLogJob friendsListLogJob = new FriendsListLogJob(this.viewModel, continuation);
         friendsListLogJob.value = value;
         // The value is set on the copy because invoke runs the body on the instance returned here.
@@ -29,15 +29,15 @@ public final class FriendsListLogJob extends i7.j_2 implements p7.n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        FriendsListLogJob friendsListLogJob = (FriendsListLogJob) create((LoginUiState) value, (g7.d_2) completion);
-        c7.r_2 unit = c7.r_2.a;
+        FriendsListLogJob friendsListLogJob = (FriendsListLogJob) create((LoginUiState) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = c7.r_2.a;
         friendsListLogJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
         LoginUiState loginUiState = (LoginUiState) this.value;
         // Logs before storing. A null emission would throw in toString, and errorState would stay

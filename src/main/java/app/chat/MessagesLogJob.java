@@ -15,13 +15,13 @@ public final class MessagesLogJob extends i7.j_2 implements p7.n_2 {
     public Object messages;
     public final ChatViewModel viewModel;
 
-    public MessagesLogJob(ChatViewModel chatViewModel, g7.d_2 continuation) {
+    public MessagesLogJob(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         MessagesLogJob messagesLogJob = new MessagesLogJob(this.viewModel, continuation);
         // The list is kept on the new instance, which is the one invoke runs.
         messagesLogJob.messages = value;
@@ -30,15 +30,15 @@ public final class MessagesLogJob extends i7.j_2 implements p7.n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        MessagesLogJob messagesLogJob = (MessagesLogJob) create((List) value, (g7.d_2) completion);
-        c7.r_2 unit = c7.r_2.a;
+        MessagesLogJob messagesLogJob = (MessagesLogJob) create((List) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = c7.r_2.a;
         messagesLogJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
         List list = (List) this.messages;
         // Logs the whole list on every emission, so the log grows with the chat size.

@@ -23,21 +23,21 @@ public final class NotificationsSyncJob extends i7.j_2 implements p7.n_2 {
     public final FireStoreUser user;
     public final ChatViewModel viewModel;
 
-    public NotificationsSyncJob(ChatViewModel chatViewModel, FireStoreUser fireStoreUser, g7.d_2 continuation) {
+    public NotificationsSyncJob(ChatViewModel chatViewModel, FireStoreUser fireStoreUser, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
         this.user = fireStoreUser;
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new NotificationsSyncJob(this.viewModel, this.user, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        NotificationsSyncJob notificationsSyncJob = (NotificationsSyncJob) create((I8.E_2) scope, (g7.d_2) completion);
-        c7.r_2 unit = c7.r_2.a;
+        NotificationsSyncJob notificationsSyncJob = (NotificationsSyncJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = c7.r_2.a;
         notificationsSyncJob.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class NotificationsSyncJob extends i7.j_2 implements p7.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Map<String, Long> notifications;
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
         A0.e_2 chatRepository = this.viewModel.repository;
         chatRepository.getClass();

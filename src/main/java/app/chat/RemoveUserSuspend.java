@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Removes the user held in userState. It logs the user, starts NotificationsSyncJob for it, then
  * passes the remaining users to sendMessage.
  */
-public final class RemoveUserSuspend extends SuspendLambda implements Function2 {
+public final class RemoveUserSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W_2 userState;
     public final ChatViewModel viewModel;
     public final Map users;
@@ -53,7 +53,7 @@ public final class RemoveUserSuspend extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        RemoveUserSuspend copy = (RemoveUserSuspend) create((I8.E_2) p1, (Continuation) p2);
+        RemoveUserSuspend copy = (RemoveUserSuspend) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends one chat message. It runs sortAndSetMessageId, reloads messages, then hands
  * SaveChatDataTask the text, receiver and message id.
  */
-public final class SendMessageSuspend extends SuspendLambda implements Function2 {
+public final class SendMessageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final String text;
     public final String receiverId;
@@ -47,7 +47,7 @@ public final class SendMessageSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SendMessageSuspend copy = (SendMessageSuspend) create((I8.E_2) p1, (Continuation) p2);
+        SendMessageSuspend copy = (SendMessageSuspend) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;

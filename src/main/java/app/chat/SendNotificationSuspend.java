@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that only logs the incoming UiState under the "sendNotification" tag. It never
  * returns COROUTINE_SUSPENDED, so each call runs to completion at once.
  */
-public final class SendNotificationSuspend extends SuspendLambda implements Function2 {
+public final class SendNotificationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public SendNotificationSuspend(int arity, Continuation completion) {

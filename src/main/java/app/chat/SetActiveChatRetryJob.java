@@ -13,13 +13,13 @@ public final class SetActiveChatRetryJob extends i7.j_2 implements p7.n_2 {
     public Object value;
     public final ChatViewModel viewModel;
 
-    public SetActiveChatRetryJob(ChatViewModel chatViewModel, g7.d_2 continuation) {
+    public SetActiveChatRetryJob(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         SetActiveChatRetryJob setActiveChatRetryJob = new SetActiveChatRetryJob(this.viewModel, continuation);
         // The emitted value goes on the new instance, because invoke runs the body on that copy.
         setActiveChatRetryJob.value = value;
@@ -28,15 +28,15 @@ public final class SetActiveChatRetryJob extends i7.j_2 implements p7.n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        SetActiveChatRetryJob setActiveChatRetryJob = (SetActiveChatRetryJob) create((LoginUiState) value, (g7.d_2) completion);
-        c7.r_2 unit = c7.r_2.a;
+        SetActiveChatRetryJob setActiveChatRetryJob = (SetActiveChatRetryJob) create((LoginUiState) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = c7.r_2.a;
         setActiveChatRetryJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
         LoginUiState loginUiState = (LoginUiState) this.value;
         // Only the latest emission stays in loadingState.

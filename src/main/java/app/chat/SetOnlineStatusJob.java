@@ -12,13 +12,13 @@ public final class SetOnlineStatusJob extends i7.j_2 implements p7.n_2 {
     public Object value;
     public final ChatViewModel viewModel;
 
-    public SetOnlineStatusJob(ChatViewModel chatViewModel, g7.d_2 continuation) {
+    public SetOnlineStatusJob(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         SetOnlineStatusJob setOnlineStatusJob = new SetOnlineStatusJob(this.viewModel, continuation);
         // The value is attached to the new instance, because invoke runs the body on that copy.
         setOnlineStatusJob.value = value;
@@ -27,15 +27,15 @@ public final class SetOnlineStatusJob extends i7.j_2 implements p7.n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        SetOnlineStatusJob setOnlineStatusJob = (SetOnlineStatusJob) create((LoginUiState) value, (g7.d_2) completion);
-        c7.r_2 unit = c7.r_2.a;
+        SetOnlineStatusJob setOnlineStatusJob = (SetOnlineStatusJob) create((LoginUiState) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = c7.r_2.a;
         setOnlineStatusJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
         LoginUiState loginUiState = (LoginUiState) this.value;
         // Replaces typingState with each emission. Earlier states are not kept.

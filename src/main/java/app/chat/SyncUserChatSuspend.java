@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads featured ads, then loads that user's messages only if a user is logged in.
  */
-public final class SyncUserChatSuspend extends SuspendLambda implements Function2 {
+public final class SyncUserChatSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel homeViewModel;
     public final ChatViewModel chatViewModel;
 
@@ -33,7 +33,7 @@ public final class SyncUserChatSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SyncUserChatSuspend copy = (SyncUserChatSuspend) create((I8.E_2) p1, (Continuation) p2);
+        SyncUserChatSuspend copy = (SyncUserChatSuspend) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class UserSelectHandler extends q7.n_2 implements p7.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        c7.r_2 unit = c7.r_2.a;
+        kotlin.Unit unit = c7.r_2.a;
         W_2 mutableBooleanState = this.flagState;
         W_2 mutableBooleanState2 = this.targetState;
         switch (this.mode) {

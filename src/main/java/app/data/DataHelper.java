@@ -100,14 +100,14 @@ import app.paths.PathBuilder;
 
 import app.store.FragmentManager;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.selection.CursorUtils;
 
 import app.json.JsonConfig;
 import app.json.JsonWriter;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.encoding.Base64Codec;
 

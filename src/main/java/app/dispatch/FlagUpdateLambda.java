@@ -23,7 +23,7 @@ public final class FlagUpdateLambda extends q7.n_2 implements p7.a_2 {
 
     @Override
     public final Object invoke() {
-        c7.r_2 unit = c7.r_2.a;
+        kotlin.Unit unit = c7.r_2.a;
         W_2 state = this.$this_updateOnly;
         // Each id casts the holder's value to a different type. Pairing an id with a holder of
         // another type fails with ClassCastException when invoked, not when constructed.

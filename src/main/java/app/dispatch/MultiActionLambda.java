@@ -78,7 +78,7 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
 
     @Override
     public final Object invoke() {
-        c7.r_2 unit = c7.r_2.a;
+        kotlin.Unit unit = c7.r_2.a;
         switch (lambdaId) {
             case 0: {
                 j_2 value = (j_2) ((U.D_2) this.$X).getValue();

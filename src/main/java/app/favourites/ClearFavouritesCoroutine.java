@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Deletes listings through the DAO's prepared delete statement; it takes no input, so create
  * always rebuilds it with arity 2.
  */
-public final class ClearFavouritesCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFavouritesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ClearFavouritesCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -2,7 +2,7 @@ package app.favourites
 
 import app.account2.FetchPagesRequest
 import co.mz.maisvendas.ui.views.favourites.FavouriteViewModel
-import I8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import k5.ListingDetail
 import L8.collectLatest
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class FavouriteObserveCoroutine extends SuspendLambda implements Function2 {
+public final class FavouriteObserveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouriteViewModel $viewModel;
 
     public FavouriteObserveCoroutine(FavouriteViewModel favouriteViewModel, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Same body as FavouriteObserveCoroutine: whatever LoginUiState arrives, favourites are reloaded
  * without reading it.
  */
-public final class FavouriteRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class FavouriteRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouriteViewModel $viewModel;
 
     public FavouriteRefreshCoroutine(FavouriteViewModel favouriteViewModel, Continuation continuation) {

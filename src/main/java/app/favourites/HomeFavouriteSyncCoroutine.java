@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block capturing a home and a favourites view model; the scope it receives is only used
  * to make a fresh copy.
  */
-public final class HomeFavouriteSyncCoroutine extends SuspendLambda implements Function2 {
+public final class HomeFavouriteSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouriteViewModel $favouriteViewModel;
     public final HomeViewModel $homeViewModel;
 

@@ -12,13 +12,13 @@ public final class CategoryLoadCoroutine extends i7.j_2 implements p7.n_2 {
     public Object pendingResult;
     public final HomeViewModel homeViewModel;
 
-    public CategoryLoadCoroutine(HomeViewModel viewModel, g7.d_2 continuation) {
+    public CategoryLoadCoroutine(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.homeViewModel = viewModel;
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         CategoryLoadCoroutine coroutine = new CategoryLoadCoroutine(this.homeViewModel, continuation);
         // The emitted value is stored so invokeSuspend can read it as the state to forward.
         coroutine.pendingResult = value;
@@ -27,7 +27,7 @@ public final class CategoryLoadCoroutine extends i7.j_2 implements p7.n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        CategoryLoadCoroutine coroutine = (CategoryLoadCoroutine) this.create((LoginUiState) value, (g7.d_2) continuation);
+        CategoryLoadCoroutine coroutine = (CategoryLoadCoroutine) this.create((LoginUiState) value, (kotlin.coroutines.Continuation) continuation);
         r_2 unit = r_2.a;
         // The result of invokeSuspend is dropped and unit is returned, so this call never reports
         // suspension.
@@ -37,7 +37,7 @@ public final class CategoryLoadCoroutine extends i7.j_2 implements p7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h7.a_2 suspended = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
         LoginUiState state = (LoginUiState) this.pendingResult;
 

@@ -6,11 +6,11 @@ import co.mz.maisvendas.ui.views.home.HomeViewModel
 import database.CategoryDao
 import inject.Dependencies
 import I8.A_2
-import I8.CoroutineScope
-import I8.GlobalScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
 import I8.b0_2
-import I8.launch
-import I8.suspendCancellableCoroutine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Reads all categories from the local database and publishes them.

@@ -1,6 +1,6 @@
 package app.home
 
-import I8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import M.P0_2
 import M.Q0_2
 

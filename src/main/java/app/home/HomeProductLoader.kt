@@ -2,7 +2,7 @@ package app.home
 
 import app.account2.BannersRequest
 import co.mz.maisvendas.ui.views.home.HomeViewModel
-import I8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import k5.ListingDetail
 import L8.collectLatest
 

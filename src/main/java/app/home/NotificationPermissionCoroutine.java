@@ -1,6 +1,6 @@
 package app.home;
 
-import I8.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import c7.r_2;
 
@@ -16,25 +16,25 @@ public final class NotificationPermissionCoroutine extends i7.j_2 implements p7.
     public final UserViewModel userViewModel;
     public final HomeViewModel homeViewModel;
 
-    public NotificationPermissionCoroutine(UserViewModel viewModel, HomeViewModel homeViewModel, g7.d_2 continuation) {
+    public NotificationPermissionCoroutine(UserViewModel viewModel, HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userViewModel = viewModel;
         this.homeViewModel = homeViewModel;
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new NotificationPermissionCoroutine(this.userViewModel, this.homeViewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NotificationPermissionCoroutine) this.create((E_2) scope, (g7.d_2) continuation)).invokeSuspend(r_2.a);
+        return ((NotificationPermissionCoroutine) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h7.a_2 suspended = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
         int permission = p1.h.checkSelfPermission(MyApp.context, "android.permission.POST_NOTIFICATIONS");
         r_2 unit = r_2.a;

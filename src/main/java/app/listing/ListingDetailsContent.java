@@ -44,7 +44,7 @@ import java.util.Map;
  * different role for each tag, so every constructor fixes both the tag and which argument lands in
  * which field.
  */
-public final class ListingDetailsContent extends q7.Lambda implements p7.Function2 {
+public final class ListingDetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final Object holder;
     public final Object value;
@@ -97,7 +97,7 @@ public final class ListingDetailsContent extends q7.Lambda implements p7.Functio
         // A stored value that matches this, like any reported input change, causes a new lambda to
         // be built and stored.
         U.Q_2 sentinel = U.l_2.a;
-        c7.Unit unit = c7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Fields are copied into locals once, and each case casts them to the types its
         // constructor stored.
         Object secondary = this.secondary;
@@ -177,7 +177,7 @@ public final class ListingDetailsContent extends q7.Lambda implements p7.Functio
                         M.x_2.o(0, layoutNode, new U.w0_2(composer), composer, 2058660585);
                         z.w_2 boxScope = z.w_2.a;
                         composer.V(-11289086);
-                        p7.Function2 content = (p7.Function2) value;
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) value;
                         // With no content, the whole clickable box is skipped, but the slot in
                         // last is still drawn after it.
                         if (content != null) {
@@ -639,7 +639,7 @@ public final class ListingDetailsContent extends q7.Lambda implements p7.Functio
                                 // still reaches the library call after this block when it is not
                                 // set.
                                 if (chatState.w) {
-                                    I8.CoroutineScope scope = chatState.j0();
+                                    kotlinx.coroutines.CoroutineScope scope = chatState.j0();
                                     U8.C_2 chatState2 = (U8.C_2) switchLambda.captured;
                                     I8.G_2.y(scope, null, 0, new U8.x_2(chatState2, centroid, zoom, pan, uptime, null), 3);
                                 }

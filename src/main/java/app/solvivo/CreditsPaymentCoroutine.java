@@ -14,25 +14,25 @@ public final class CreditsPaymentCoroutine extends i7.j_2 implements p7.n_2 {
     public final EditListingViewModel $this_observe;
     public final String listingId;
 
-    public CreditsPaymentCoroutine(EditListingViewModel editListingViewModel, String listingId, g7.d_2 continuation) {
+    public CreditsPaymentCoroutine(EditListingViewModel editListingViewModel, String listingId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_observe = editListingViewModel;
         this.listingId = listingId;
     }
 
     @Override
-    public final g7.d_2 create(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CreditsPaymentCoroutine(this.$this_observe, this.listingId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreditsPaymentCoroutine) create((I8.E_2) obj, (g7.d_2) obj2)).invokeSuspend(c7.r_2.a);
+        return ((CreditsPaymentCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(c7.r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
         LinkedHashMap priorityMap = EditListingScreens.priorityMap;
         // This writes into the shared static map, so "processor" stays set for every later user of

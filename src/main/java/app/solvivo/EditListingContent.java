@@ -20,8 +20,8 @@ import fonts.FontWeights;
 
 import app.ui.compose4.ListingForm;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 

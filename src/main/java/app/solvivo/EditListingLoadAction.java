@@ -4,23 +4,23 @@ import activityresult.ResultChecks;
 
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.SuspendMarker;
 
 import kotlinbase.UnitValue;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the view model to load data for the stored text; it does no suspending
  * work itself and finishes in one step.
  */
-public final class EditListingLoadAction extends SuspendLambda implements Function2 {
+public final class EditListingLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditListingViewModel viewModel;
     public final String text;
 

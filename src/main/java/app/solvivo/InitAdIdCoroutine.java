@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends a request keyed by the selected image's ad id, then marks priceState as a success.
  */
-public final class InitAdIdCoroutine extends SuspendLambda implements Function2 {
+public final class InitAdIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditListingViewModel $viewModel;
 
     public InitAdIdCoroutine(EditListingViewModel editListingViewModel, Continuation continuation) {

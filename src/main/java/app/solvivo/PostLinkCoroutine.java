@@ -11,26 +11,26 @@ public final class PostLinkCoroutine extends i7.j_2 implements p7.n_2 {
     public final EditListingViewModel $this_observe;
     public final EditPayServicesResponse $response;
 
-    public PostLinkCoroutine(EditListingViewModel editListingViewModel, EditPayServicesResponse editPayServicesResponse, g7.d_2 continuation) {
+    public PostLinkCoroutine(EditListingViewModel editListingViewModel, EditPayServicesResponse editPayServicesResponse, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_observe = editListingViewModel;
         this.$response = editPayServicesResponse;
     }
 
     @Override
-    public final g7.d_2 create(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PostLinkCoroutine(this.$this_observe, this.$response, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostLinkCoroutine) create((I8.E_2) obj, (g7.d_2) obj2)).invokeSuspend(c7.r_2.a);
+        return ((PostLinkCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(c7.r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         String postLink;
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
         postLink = this.$response.getPost_link();
         // A missing post link becomes "", so variant 9 still runs and hands an empty id to

@@ -10,14 +10,14 @@ public final class ResetListingLambda extends i7.j_2 implements p7.n_2 {
     public final EditListingViewModel $listingModel;
     public final String $adId;
 
-    public ResetListingLambda(EditListingViewModel editListingViewModel, String adId, g7.d_2 completion) {
+    public ResetListingLambda(EditListingViewModel editListingViewModel, String adId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$listingModel = editListingViewModel;
         this.$adId = adId;
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each start makes a fresh instance that carries only the captured model and adId; the
         // incoming value is ignored.
         return new ResetListingLambda(this.$listingModel, this.$adId, completion);
@@ -25,15 +25,15 @@ public final class ResetListingLambda extends i7.j_2 implements p7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetListingLambda lambda = (ResetListingLambda) create((I8.E_2) obj, (g7.d_2) obj2);
-        c7.r_2 unit = c7.r_2.a;
+        ResetListingLambda lambda = (ResetListingLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = c7.r_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.a_2 suspended = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
         J2.f_2.v(this.$listingModel, this.$adId);
         return c7.r_2.a;

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Sends one image-order change for the selected image. It has no suspension point, so it finishes
  * in a single step.
  */
-public final class SaveOrderCoroutine extends SuspendLambda implements Function2 {
+public final class SaveOrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditListingViewModel $viewModel;
     public final LinkedHashMap<String, String> $imageOrder;
 

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Started by MoveImageAction for a downward move with an "orderDown" entry. Completes without
  * suspending.
  */
-public final class SaveOrderDownCoroutine extends SuspendLambda implements Function2 {
+public final class SaveOrderDownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditListingViewModel $viewModel;
     public final LinkedHashMap<String, String> $imageOrder;
 

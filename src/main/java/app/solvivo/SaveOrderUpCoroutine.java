@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Started by MoveImageAction for an upward move with an "orderUp" entry. Completes without
  * suspending.
  */
-public final class SaveOrderUpCoroutine extends SuspendLambda implements Function2 {
+public final class SaveOrderUpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditListingViewModel $viewModel;
     public final LinkedHashMap<String, String> $imageOrder;
 

@@ -13,7 +13,7 @@ public final class SubmitListingLambda extends i7.j_2 implements p7.n_2 {
     public final String $adId;
 
     public SubmitListingLambda(HomeViewModel homeViewModel, EditListingViewModel editListingViewModel, String adId,
-                               g7.d_2 completion) {
+                               kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$homeModel = homeViewModel;
         this.$listingModel = editListingViewModel;
@@ -21,21 +21,21 @@ public final class SubmitListingLambda extends i7.j_2 implements p7.n_2 {
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SubmitListingLambda(this.$homeModel, this.$listingModel, this.$adId, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubmitListingLambda lambda = (SubmitListingLambda) create((I8.E_2) obj, (g7.d_2) obj2);
-        c7.r_2 unit = c7.r_2.a;
+        SubmitListingLambda lambda = (SubmitListingLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = c7.r_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.a_2 suspended = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
         EditListingViewModel editListingViewModel = this.$listingModel;
         this.$homeModel.g();

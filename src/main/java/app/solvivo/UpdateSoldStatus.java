@@ -12,7 +12,7 @@ public final class UpdateSoldStatus extends i7.j_2 implements p7.n_2 {
     public final Boolean isSold;
     public final String listingId;
 
-    public UpdateSoldStatus(EditListingViewModel editListingViewModel, Boolean isSold, String listingId, g7.d_2 continuation) {
+    public UpdateSoldStatus(EditListingViewModel editListingViewModel, Boolean isSold, String listingId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_observe = editListingViewModel;
         this.isSold = isSold;
@@ -20,7 +20,7 @@ public final class UpdateSoldStatus extends i7.j_2 implements p7.n_2 {
     }
 
     @Override
-    public final g7.d_2 create(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Boolean isSold = this.isSold;
         String listingId = this.listingId;
         return new UpdateSoldStatus(this.$this_observe, isSold, listingId, continuation);
@@ -28,12 +28,12 @@ public final class UpdateSoldStatus extends i7.j_2 implements p7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateSoldStatus) create((I8.E_2) obj, (g7.d_2) obj2)).invokeSuspend(c7.r_2.a);
+        return ((UpdateSoldStatus) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(c7.r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
         EditListingViewModel editListingViewModel = this.$this_observe;
         // This is a toggle. TRUE sends "unsold", while FALSE and null both send "sold", so an

@@ -31,7 +31,7 @@ import java.util.List;
  * For each picked image URI, loads a bitmap, reports progress, writes the bitmap to a file and
  * starts a separate upload.
  */
-public final class UploadImagesCoroutine extends SuspendLambda implements Function2 {
+public final class UploadImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 $bitmaps;
     public final Function1 $onProgress;
     public final EditListingViewModel $viewModel;

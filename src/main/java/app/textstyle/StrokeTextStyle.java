@@ -11,7 +11,7 @@ import drawscope.DrawStyle;
 import drawscope.FillStyle;
 import drawscope.StrokeStyle;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Span that applies a fill or stroke draw style to the text paint.
 public final class StrokeTextStyle extends CharacterStyle implements UpdateAppearance {

@@ -1,21 +1,21 @@
 package app.account.recovery;
 
-import I8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import c.p_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
-import g7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import i7.SuspendLambda;
 
-import p7.Function1;
-import p7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite the name, this body does not wait for the task. It attaches a TaskCompleteListener and
@@ -37,7 +37,7 @@ public final class AwaitTaskCoroutine extends SuspendLambda implements Function2
         return new AwaitTaskCoroutine(this.service, (Function1) this.callback, continuation);
     }
 
-    @Override // p7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((AwaitTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

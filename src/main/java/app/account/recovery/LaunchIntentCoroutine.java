@@ -18,7 +18,7 @@ import m4.a_2;
 /**
  * Builds the intent when the coroutine runs, not when it is created, and passes it to $launcher.A.
  */
-public final class LaunchIntentCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchIntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k_2 $launcher;
     public final a_2 $intentFactory;
 

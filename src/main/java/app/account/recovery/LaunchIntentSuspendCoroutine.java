@@ -19,7 +19,7 @@ import m4.a_2;
  * Same steps as LaunchIntentCoroutine. Each run asks $intentFactory for a new intent and passes it
  * to $launcher.A, with no suspension.
  */
-public final class LaunchIntentSuspendCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchIntentSuspendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k_2 $launcher;
     public final a_2 $intentFactory;
 

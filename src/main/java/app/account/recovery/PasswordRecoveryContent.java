@@ -41,7 +41,7 @@ import app.ui.helpers.UiHelpers;
 import app.ui.theme.AppColors;
 import app.util.AppUtils;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import co.mz.maisvendas.MyApp;
 import co.mz.maisvendas.network.model.LoginState;
@@ -56,11 +56,11 @@ import java.util.LinkedHashMap;
 
 import n.B_2;
 
-import p7.Function1;
-import p7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import q7.Intrinsics;
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ComposeScreensKt;
 

@@ -1,22 +1,22 @@
 package app.account.recovery;
 
-import I8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.account.ui.AccountUploadLambda;
 
 import c.p_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import co.mz.maisvendas.ui.views.account.UserViewModel;
 
-import g7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import i7.SuspendLambda;
 
-import p7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 
@@ -36,7 +36,7 @@ public final class RecoveryLoadCoroutine extends SuspendLambda implements Functi
         return new RecoveryLoadCoroutine(this.viewModel, continuation, this.params);
     }
 
-    @Override // p7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((RecoveryLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the captured view model to ImageHelpers.deleteUserAccount. It has no
  * suspension points.
  */
-public final class RefreshUserCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserViewModel $viewModel;
 
     public RefreshUserCoroutine(UserViewModel userViewModel, Continuation continuation) {

@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
  * Runs ComposeScreensKt.submitForm once with the captured values and then finishes. Nothing here
  * suspends.
  */
-public final class SaveUserPreferencesCoroutine extends SuspendLambda implements Function2 {
+public final class SaveUserPreferencesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e_2 $dataStore;
     public final W_2 $this_SaveUserPreferencesCoroutine;
     public final LinkedHashMap $userPrefs;

@@ -2,9 +2,9 @@ package app.account.recovery;
 
 import U.Q_2;
 
-import p7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a new U.d_2.O(Boolean.FALSE, Q_2.f) on each call. Both variants, primary and secondary,
@@ -22,7 +22,7 @@ public final class StateSupplier extends Lambda implements Function0 {
         this.variant = variant;
     }
 
-    @Override // p7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (variant) {
             case 0:

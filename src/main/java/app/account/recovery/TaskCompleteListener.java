@@ -5,11 +5,11 @@ import com.google.android.gms.tasks.Task;
 
 import d7.p_2;
 
-import p7.Function1;
-import p7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q7.Intrinsics;
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion listener that forwards the task result to a Kotlin callback.

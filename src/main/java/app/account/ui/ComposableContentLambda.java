@@ -11,7 +11,7 @@ import M.w3_2;
  * Kinds 0 to 6 are composable bodies taking a composer and changed flags. Kind 7 and above store a
  * key/value pair in AccountScreens.inputValues.
  */
-public final class ComposableContentLambda extends q7.Lambda implements p7.Function2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public static final ComposableContentLambda contentFirst   = new ComposableContentLambda(2, 0);
@@ -39,7 +39,7 @@ public final class ComposableContentLambda extends q7.Lambda implements p7.Funct
             } else {
                 composer.O();
             }
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             U.p_2 composer2 = (U.p_2) p1;
             int changed2 = ((Number) p2).intValue();
@@ -49,7 +49,7 @@ public final class ComposableContentLambda extends q7.Lambda implements p7.Funct
             } else {
                 composer2.O();
             }
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 2) {
             U.p_2 composer3 = (U.p_2) p1;
             int changed3 = ((Number) p2).intValue();
@@ -59,7 +59,7 @@ public final class ComposableContentLambda extends q7.Lambda implements p7.Funct
             } else {
                 composer3.O();
             }
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 3) {
             U.p_2 composer4 = (U.p_2) p1;
             int changed4 = ((Number) p2).intValue();
@@ -69,7 +69,7 @@ public final class ComposableContentLambda extends q7.Lambda implements p7.Funct
             } else {
                 composer4.O();
             }
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 4) {
             U.p_2 composer5 = (U.p_2) p1;
             int changed5 = ((Number) p2).intValue();
@@ -78,7 +78,7 @@ public final class ComposableContentLambda extends q7.Lambda implements p7.Funct
             } else {
                 composer5.O();
             }
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 5) {
             U.p_2 composer6 = (U.p_2) p1;
             int changed6 = ((Number) p2).intValue();
@@ -88,7 +88,7 @@ public final class ComposableContentLambda extends q7.Lambda implements p7.Funct
             } else {
                 composer6.O();
             }
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 6) {
             U.p_2 composer7 = (U.p_2) p1;
             int changed7 = ((Number) p2).intValue();
@@ -97,7 +97,7 @@ public final class ComposableContentLambda extends q7.Lambda implements p7.Funct
             } else {
                 composer7.O();
             }
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else {
             // A null key or value throws before the put. Putting an existing key replaces its
             // value and keeps its position in the map.
@@ -105,7 +105,7 @@ public final class ComposableContentLambda extends q7.Lambda implements p7.Funct
             q7.Intrinsics.checkNotNullParameter(key, "key");
             q7.Intrinsics.checkNotNullParameter(p2, "value");
             AccountScreens.inputValues.put(key, p2);
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,9 +10,9 @@ import co.mz.maisvendas.network.model.LOGINTYPE;
 import co.mz.maisvendas.network.model.LoginState;
 import co.mz.maisvendas.network.response.UserResponse;
 import co.mz.maisvendas.ui.views.account.UserViewModel;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import result.ResultKt;
 
@@ -21,7 +21,7 @@ import result.ResultKt;
  * ErrorResult state is forwarded to the view model's profileState, and any other state type is
  * dropped.
  */
-public final class GoogleLoginCollector extends SuspendLambda implements Function2 {
+public final class GoogleLoginCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final UserViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies UserViewModelAction 8 to passwordState once per start. The scope argument is unused and
  * the body never suspends.
  */
-public final class LoadUserStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadUserStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserViewModel viewModel;
 
     public LoadUserStateCoroutine(UserViewModel userViewModel, Continuation continuation) {

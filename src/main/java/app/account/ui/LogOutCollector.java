@@ -4,18 +4,18 @@ import android.util.Log;
 
 import app.ui.helpers.LoginUiState;
 import co.mz.maisvendas.ui.views.account.UserViewModel;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import result.ResultKt;
 
 /**
  * Forwards one logout state, captured at construction, to the view model's loadingState. The login
  * collectors write to profileState instead.
  */
-public final class LogOutCollector extends SuspendLambda implements Function2 {
+public final class LogOutCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginUiState $event;
     public final UserViewModel viewModel;
 

@@ -15,9 +15,9 @@ import co.mz.maisvendas.ui.views.account.UserViewModel;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import result.ResultKt;
 import app.ui.util.ComposeHelpers;
@@ -26,7 +26,7 @@ import app.ui.util.ComposeHelpers;
  * Collects login UI states for username and password login. The credentials captured at
  * construction are the ones stored after a response code of 1.
  */
-public final class LoginCollector extends SuspendLambda implements Function2 {
+public final class LoginCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final UserCredentials $credentials;
     public final UserViewModel viewModel;

@@ -12,7 +12,7 @@ import java.util.Map;
  * Both kinds write the two password fields into the shared map and call savePassword. They differ
  * only in whether the keys are logged first.
  */
-public final class PasswordSubmitAction extends q7.Lambda implements p7.Function0 {
+public final class PasswordSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Map values;
     public final UserViewModel viewModel;
@@ -40,13 +40,13 @@ public final class PasswordSubmitAction extends q7.Lambda implements p7.Function
             map.put("password", (String) passwordState.getValue());
             map.put("password1", (String) confirmPasswordState.getValue());
             UserViewModel.savePassword(this.viewModel, map);
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         String value = (String) passwordState.getValue();
         map = this.values;
         map.put("password", value);
         map.put("password1", (String) confirmPasswordState.getValue());
         UserViewModel.savePassword(this.viewModel, map);
-        return c7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

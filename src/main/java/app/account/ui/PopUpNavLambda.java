@@ -8,7 +8,7 @@ import h2.PopUpToBuilder;
  * Four shared instances dispatch on kind. Kind 0 checks a ModalBottomSheetValue, and kinds 1 to 3
  * set b on a PopUpToBuilder. A wrong argument type throws ClassCastException.
  */
-public final class PopUpNavLambda extends q7.Lambda implements p7.Function1 {
+public final class PopUpNavLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PopUpNavLambda popUpFirst  = new PopUpNavLambda(1, 0);
     public static final PopUpNavLambda popUpSecond = new PopUpNavLambda(1, 1);
     public static final PopUpNavLambda popUpThird  = new PopUpNavLambda(1, 2);
@@ -30,17 +30,17 @@ public final class PopUpNavLambda extends q7.Lambda implements p7.Function1 {
             PopUpToBuilder $this$popUpTo = (PopUpToBuilder) p;
             q7.Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
             $this$popUpTo.b = true;
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 2) {
             PopUpToBuilder $this$popUpTo2 = (PopUpToBuilder) p;
             q7.Intrinsics.checkNotNullParameter($this$popUpTo2, "$this$popUpTo");
             $this$popUpTo2.b = true;
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else {
             PopUpToBuilder $this$popUpTo3 = (PopUpToBuilder) p;
             q7.Intrinsics.checkNotNullParameter($this$popUpTo3, "$this$popUpTo");
             $this$popUpTo3.b = true;
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Requests featured ads and then a user refresh once per start. The CoroutineScope argument is
  * ignored and nothing here suspends.
  */
-public final class RefreshAccountAndHomeCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshAccountAndHomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel homeViewModel;
     public final UserViewModel userViewModel;
 

@@ -1,24 +1,24 @@
 package app.account.ui;
 
-import I8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures nothing. Every run deletes all rows through userDao.
  */
-public final class ResetStateCoroutine extends i7.SuspendLambda implements p7.Function2 {
-    public ResetStateCoroutine(int arity, g7.Continuation continuation) {
+public final class ResetStateCoroutine extends i7.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public ResetStateCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final g7.Continuation create(Object value, g7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Arity is always 2 here, whatever the first constructor was given.
         return new ResetStateCoroutine(2, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ResetStateCoroutine) create((CoroutineScope) p1, (g7.Continuation) p2)).invokeSuspend(c7.Unit.INSTANCE);
+        return ((ResetStateCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -26,10 +26,10 @@ public final class ResetStateCoroutine extends i7.SuspendLambda implements p7.Fu
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.CoroutineSingletons suspended = h7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
 
         ((K2.UserDao) P2.DaoProvider.userDao.getValue()).deleteAll();
-        return c7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

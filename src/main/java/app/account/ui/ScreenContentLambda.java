@@ -8,7 +8,7 @@ import co.mz.maisvendas.ui.views.account.UserViewModel;
  * The changed flags are captured at construction and replayed on every invoke. Kind 0 draws
  * MarkSoldScreen.Content, kind 1 draws AccountSettings, and any other kind goes to y0.c_2.e.
  */
-public final class ScreenContentLambda extends q7.Lambda implements p7.Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final h2.D_2 navController;
     public final UserViewModel viewModel;
@@ -47,6 +47,6 @@ public final class ScreenContentLambda extends q7.Lambda implements p7.Function2
         } else {
             y0.c_2.e(U.d_2.a0(changed | 1), composer, this.viewModel, this.navController);
         }
-        return c7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import P0.J_2;
 
 import z.X_2;
 
-public final class TextButtonLambda extends q7.Lambda implements p7.o_2 {
+public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implements p7.o_2 {
     public final int kind;
 
     public static final TextButtonLambda buttonFirst  = new TextButtonLambda(3, 0);
@@ -40,7 +40,7 @@ public final class TextButtonLambda extends q7.Lambda implements p7.o_2 {
             } else {
                 composer.O();
             }
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             X_2 $this$TextButton2 = (X_2) p1;
             U.p_2 composer2 = (U.p_2) p2;
@@ -54,7 +54,7 @@ public final class TextButtonLambda extends q7.Lambda implements p7.o_2 {
             } else {
                 composer2.O();
             }
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 2) {
             X_2 $this$TextButton3 = (X_2) p1;
             U.p_2 composer3 = (U.p_2) p2;
@@ -65,7 +65,7 @@ public final class TextButtonLambda extends q7.Lambda implements p7.o_2 {
             } else {
                 composer3.O();
             }
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 3) {
             X_2 $this$TextButton4 = (X_2) p1;
             U.p_2 composer4 = (U.p_2) p2;
@@ -77,7 +77,7 @@ public final class TextButtonLambda extends q7.Lambda implements p7.o_2 {
             } else {
                 composer4.O();
             }
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else {
             X_2 $this$TextButton5 = (X_2) p1;
             U.p_2 composer5 = (U.p_2) p2;
@@ -90,7 +90,7 @@ public final class TextButtonLambda extends q7.Lambda implements p7.o_2 {
             } else {
                 composer5.O();
             }
-            return c7.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Receives each emitted LoginUiState, publishes it to passwordState and then reloads the user. The
  * body never suspends, so invoke returns Unit as soon as it has run.
  */
-public final class UpdateAccountInfoCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateAccountInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object info;
     public final UserViewModel viewModel;
 

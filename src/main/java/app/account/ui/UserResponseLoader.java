@@ -5,13 +5,13 @@ import co.mz.maisvendas.network.model.InputField;
 import co.mz.maisvendas.network.model.User;
 import co.mz.maisvendas.network.response.UserResponse;
 import co.mz.maisvendas.ui.views.account.UserViewModel;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import cursors.CursorUtil;
 import database.UserDao;
-import functions.Function2;
-import internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import providers.DaoProvider;
 import result.ResultKt;
 import room.RoomSQLiteQuery;
@@ -27,7 +27,7 @@ import java.util.List;
  * Reads the stored UserResponse from the local database and passes it to the view model's
  * themeEvents. When the table is empty, null is passed instead.
  */
-public final class UserResponseLoader extends SuspendLambda implements Function2 {
+public final class UserResponseLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserViewModel viewModel;
 
     public UserResponseLoader(UserViewModel userViewModel, Continuation continuation) {

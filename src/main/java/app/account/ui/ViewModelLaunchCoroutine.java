@@ -1,29 +1,29 @@
 package app.account.ui;
 
-import I8.CoroutineScope;
-import I8.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import I8.G_2;
 
 import androidx.lifecycle.ViewModelKt;
 
 import co.mz.maisvendas.ui.views.account.UserViewModel;
 
-public final class ViewModelLaunchCoroutine extends i7.SuspendLambda implements p7.Function2 {
+public final class ViewModelLaunchCoroutine extends i7.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final UserViewModel viewModel;
 
-    public ViewModelLaunchCoroutine(UserViewModel userViewModel, g7.Continuation continuation) {
+    public ViewModelLaunchCoroutine(UserViewModel userViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = userViewModel;
     }
 
     @Override
-    public final g7.Continuation create(Object value, g7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ViewModelLaunchCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ViewModelLaunchCoroutine) create((CoroutineScope) p1, (g7.Continuation) p2)).invokeSuspend(c7.Unit.INSTANCE);
+        return ((ViewModelLaunchCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class ViewModelLaunchCoroutine extends i7.SuspendLambda implements 
      */
     @Override
     public final Object invokeSuspend(Object rawResult) {
-        h7.CoroutineSingletons suspended = h7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(rawResult);
 
         final UserViewModel viewModel = this.viewModel;
@@ -47,6 +47,6 @@ public final class ViewModelLaunchCoroutine extends i7.SuspendLambda implements 
         G_2.y(scope,
                 c.g_2.A(dispatcher, viewModel.dispatcherContext),
                 0, new UserResponseLoader(viewModel, null), 2);
-        return c7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import I8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import co.mz.maisvendas.ui.views.account.UserViewModel;
 
@@ -9,33 +9,33 @@ import java.util.LinkedHashMap;
 /**
  * Each run calls refreshUser on the captured view model and returns Unit without suspending.
  */
-public final class ViewModelResetCoroutine extends i7.SuspendLambda implements p7.Function2 {
+public final class ViewModelResetCoroutine extends i7.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final UserViewModel viewModel;
 
-    public ViewModelResetCoroutine(UserViewModel userViewModel, g7.Continuation continuation) {
+    public ViewModelResetCoroutine(UserViewModel userViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = userViewModel;
     }
 
     @Override
-    public final g7.Continuation create(Object value, g7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ViewModelResetCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ViewModelResetCoroutine) create((CoroutineScope) p1, (g7.Continuation) p2)).invokeSuspend(c7.Unit.INSTANCE);
+        return ((ViewModelResetCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.CoroutineSingletons suspended = h7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
 
         // Reading this static field initializes AccountScreens, if it is not already initialized,
         // before refreshUser runs.
         LinkedHashMap inputValues = AccountScreens.inputValues;
         viewModel.refreshUser();
-        return c7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

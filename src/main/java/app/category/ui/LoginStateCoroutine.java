@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads chat messages for the logged-in user, if there is one.
  */
-public final class LoginStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoginStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel $viewModel;
 
     public LoginStateCoroutine(ChatViewModel $viewModel, Continuation $completion) {
@@ -33,7 +33,7 @@ public final class LoginStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body directly, with Unit as the result.
-        LoginStateCoroutine coroutine = (LoginStateCoroutine) create((I8.E_2) obj, (Continuation) obj2);
+        LoginStateCoroutine coroutine = (LoginStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

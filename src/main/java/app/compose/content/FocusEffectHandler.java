@@ -17,10 +17,10 @@ public final class FocusEffectHandler extends Lambda implements Function1 {
     public final V0.m_2 offsetMapping;
     public final V0.u_2 onValueChange;
     public final L.M_2 keyboardController;
-    public final I8.E_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final E.c_2 textToolbar;
 
-    public FocusEffectHandler(b0_2 state, boolean isFocused, boolean isSelectionEnabled, V0.C_2 textFieldState, V0.B_2 textFieldValue, V0.m_2 offsetMapping, V0.u_2 onValueChange, L.M_2 keyboardController, I8.E_2 coroutineScope, E.c_2 textToolbar) {
+    public FocusEffectHandler(b0_2 state, boolean isFocused, boolean isSelectionEnabled, V0.C_2 textFieldState, V0.B_2 textFieldValue, V0.m_2 offsetMapping, V0.u_2 onValueChange, L.M_2 keyboardController, kotlinx.coroutines.CoroutineScope coroutineScope, E.c_2 textToolbar) {
         super(1);
         this.state = state;
         this.isFocused = isFocused;

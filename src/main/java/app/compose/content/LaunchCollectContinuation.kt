@@ -13,7 +13,7 @@ class LaunchCollectContinuation(
     val model: L.M_2,
     val callback: V0.m_2,
     continuation: Continuation<Any?>,
-) : SuspendLambda(2, continuation), Function2<I8.E_2, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, continuation), Function2<kotlinx.coroutines.CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * Returns a new instance with label 0 and the same captures, so each invoke starts collecting
      * from the beginning.
@@ -23,7 +23,7 @@ class LaunchCollectContinuation(
         return LaunchCollectContinuation(scope, state, dragState, callback, this.callback, completion as Continuation<Any?>)
     }
 
-    override fun invoke(p1: I8.E_2, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: Continuation<Any?>): Any? {
         return (create(p1, p2) as LaunchCollectContinuation).invokeSuspend(Unit)
     }
 

@@ -10,7 +10,7 @@ import app.listing.ActionLambda;
 import runtime.Composer;
 import runtime.MutableBooleanState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import co.mz.maisvendas.network.model.AD;
 
@@ -20,12 +20,12 @@ import paging.PagingItems;
 
 import scopes.ListingState;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.util.ComposeHelpers;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdItemsLambda extends Lambda implements Function4 {
 	public final PagingItems pagingItems;

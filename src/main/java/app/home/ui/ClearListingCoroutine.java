@@ -1,25 +1,25 @@
 package app.home.ui;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.ExceptionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import paging.PagingItems;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Asks the paging items to refresh, then finishes without ever suspending.
  */
-public final class ClearListingCoroutine extends SuspendLambda implements Function2 {
+public final class ClearListingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final PagingItems source;
 

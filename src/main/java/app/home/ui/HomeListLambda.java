@@ -9,7 +9,7 @@ import app.ui.details.ItemContentRenderer;
 
 import composable.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 
@@ -34,10 +34,10 @@ import transitions.ItemSpec;
 import transitions.PlacementSpec;
 import transitions.VisibilitySpec;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two modes share one set of fields, and which constructor ran decides how each field is read.

@@ -23,7 +23,7 @@ import runtime.LocalValueMap;
 import runtime.MutableBooleanState;
 import runtime.StateFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangements;
 import foundation.ColumnMeasurePolicy;
@@ -48,10 +48,10 @@ import uinode.KeyHashUpdater;
 import uinode.NodeConstructor;
 import uinode.UiNodeCallbacks;
 
-import jvm.Lambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class HomeScreenLambda extends Lambda implements Function2 {
     public final HomeViewModel viewModel;

@@ -2,16 +2,16 @@ package app.home.ui;
 
 import app.publish.listing.PublishPopUpAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavigationBuilder;
 import navigation.NavDestination;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dorlato.NavExtensions;
 

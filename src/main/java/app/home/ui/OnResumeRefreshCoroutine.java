@@ -5,28 +5,28 @@ import androidx.lifecycle.Lifecycle;
 import app.ui.compose5.NetworkMonitor;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.ExceptionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import co.mz.maisvendas.ui.views.home.HomeViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import scopes.ListingState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reloads featured ads and, only on a resume event, starts a separate refresh.
  */
-public final class OnResumeRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class OnResumeRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Lifecycle.Event lifecycleState;
 	public final NetworkMonitor refreshState;
 	public final ListingState scope;

@@ -4,12 +4,12 @@ import app.ui.compose5.SheetValue;
 
 import navigation.PopUpToBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves nine shared instances, and the variant chosen at construction fixes what invoke

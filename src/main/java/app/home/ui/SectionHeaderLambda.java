@@ -5,14 +5,14 @@ import app.ui.helpers.UiHelpers;
 import runtime.Composer;
 import runtime.StateFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ContentBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays sectionHeader with the arguments captured at construction.

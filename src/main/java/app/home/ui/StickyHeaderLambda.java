@@ -6,16 +6,16 @@ import foundation.Spacers;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import theme.Dimens;
 
 import ui.ModifierCompanion;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class StickyHeaderLambda extends Lambda implements Function3 {
 

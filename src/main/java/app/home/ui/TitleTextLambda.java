@@ -6,11 +6,11 @@ import app.ui.compose5.ScreenText;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Forwards each emitted state to the view model's image state */
-public final class ClearImageCookiesCollector extends SuspendLambda implements Function2 {
+public final class ClearImageCookiesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create, which stores the emitted value here for invokeSuspend to read.
      */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls loadBanners on each emission. The emitted value itself is ignored.
  */
-public final class HomeRefreshCollector extends SuspendLambda implements Function2 {
+public final class HomeRefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel homeViewModel;
 
     public HomeRefreshCollector(HomeViewModel homeViewModel, Continuation continuation) {

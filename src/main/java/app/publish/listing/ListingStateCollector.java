@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Forwards each emitted state to the view model's listing state */
-public final class ListingStateCollector extends SuspendLambda implements Function2 {
+public final class ListingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create, which stores the emitted value here for invokeSuspend to read.
      */

@@ -2,14 +2,14 @@ package app.publish.listing;
 
 import app.netstate.NetworkState;
 import app.network.ConnectivityChecker;
-import c7.Unit;
+import kotlin.Unit;
 import co.mz.maisvendas.MyApp;
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
-import g7.Continuation;
-import h7.CoroutineSingletons;
-import I8.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import i7.SuspendLambda;
-import p7.Function2;
+import kotlin.jvm.functions.Function2;
 import q7.Intrinsics;
 
 /**

@@ -2,15 +2,15 @@ package app.publish.listing;
 
 import app.listing.CreditsRepository;
 import app.ui.compose4.ListingForm;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
 import common.ExceptionUtils;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 import multipart.MultipartBodies;
 import runtime.MutableBooleanState;
 import snapshots.ItemList;
@@ -22,7 +22,7 @@ import okhttp3.MultipartBody;
  * Coroutine body that moves one uploaded image a place later, resubmits the captured form fields,
  * then dismisses. It does no suspending work, so it finishes in one call.
  */
-public final class MoveItemDownContinuation extends SuspendLambda implements Function2 {
+public final class MoveItemDownContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final LinkedHashMap $params;
     public final CreditsRepository $scope;

@@ -8,29 +8,29 @@ public final class OpenPostLinkJob extends i7.j_2 implements p7.n_2 {
     public final NewListingViewModel viewModel;
     public final PublishResponse response;
 
-    public OpenPostLinkJob(NewListingViewModel newListingViewModel, PublishResponse publishResponse, g7.d_2 continuation) {
+    public OpenPostLinkJob(NewListingViewModel newListingViewModel, PublishResponse publishResponse, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = newListingViewModel;
         this.response = publishResponse;
     }
 
     @Override
-    public final g7.d_2 create(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         OpenPostLinkJob openPostLinkJob = new OpenPostLinkJob(this.viewModel, this.response, continuation);
         return openPostLinkJob;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OpenPostLinkJob job = (OpenPostLinkJob) create((I8.E_2) obj, (g7.d_2) obj2);
-        c7.r_2 unit = c7.r_2.a;
+        OpenPostLinkJob job = (OpenPostLinkJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = c7.r_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.a_2 suspended = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
         // A missing post link becomes "", which is still handed on to FetchItemJob, so the fetch
         // is started either way.

@@ -6,12 +6,12 @@ import M.y3;
 
 import app.planactions.PublishActionLambda;
 import app.plancard.PlanDetailsCardKt;
-import c7.Unit;
+import kotlin.Unit;
 import co.mz.maisvendas.network.model.Plan;
-import p7.Function2;
-import p7.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import q7.Intrinsics;
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -6,11 +6,11 @@ import app.ui.helpers.ErrorResult;
 import app.ui.helpers.Loading;
 import app.ui.helpers.LoginUiState;
 import app.ui.helpers.SuccessResult;
-import c7.Unit;
-import p7.Function1;
-import p7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q7.Intrinsics;
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

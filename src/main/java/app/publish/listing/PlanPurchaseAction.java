@@ -11,11 +11,11 @@ import co.mz.maisvendas.network.model.LoginState;
 import co.mz.maisvendas.network.model.Plan;
 import co.mz.maisvendas.network.model.User;
 import co.mz.maisvendas.network.response.UserResponse;
-import c7.Unit;
-import p7.Function1;
-import p7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q7.Intrinsics;
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card action for a featured plan. It compares the user's credits with the plan amount, then

@@ -23,7 +23,7 @@ public final class PublishListingJob extends i7.j_2 implements p7.n_2 {
     /**
      * The continuation comes before the field map in this parameter list, unlike the field order.
      */
-    public PublishListingJob(int itemIndex, N8.e_2 scope, q1_2 sheetState, U.W_2 amountState, NewListingViewModel viewModel, g7.d_2 continuation, LinkedHashMap linkedHashMap) {
+    public PublishListingJob(int itemIndex, N8.e_2 scope, q1_2 sheetState, U.W_2 amountState, NewListingViewModel viewModel, kotlin.coroutines.Continuation continuation, LinkedHashMap linkedHashMap) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.fields = linkedHashMap;
@@ -34,7 +34,7 @@ public final class PublishListingJob extends i7.j_2 implements p7.n_2 {
     }
 
     @Override
-    public final g7.d_2 create(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         NewListingViewModel viewModel = this.viewModel;
         // The copy shares this same map object; it is not duplicated.
         LinkedHashMap bodyMap = this.fields;
@@ -44,8 +44,8 @@ public final class PublishListingJob extends i7.j_2 implements p7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PublishListingJob job = (PublishListingJob) create((I8.E_2) obj, (g7.d_2) obj2);
-        c7.r_2 unit = c7.r_2.a;
+        PublishListingJob job = (PublishListingJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = c7.r_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class PublishListingJob extends i7.j_2 implements p7.n_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        h7.a_2 state = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
 
         // Build multipart from the field map

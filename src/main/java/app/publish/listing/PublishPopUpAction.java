@@ -1,11 +1,11 @@
 package app.publish.listing;
 
-import c7.Unit;
+import kotlin.Unit;
 import h2.NavOptionsBuilder;
 import h2.PopUpToBuilder;
-import p7.Function1;
+import kotlin.jvm.functions.Function1;
 import q7.Intrinsics;
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several navigation builder lambdas, and variant picks the body. Variants 0 to 3

@@ -9,9 +9,9 @@ import app.coroutines.CoroutineLambdas;
 import app.icons.ListingIcons;
 import app.listing.ComposeHelpers;
 import app.placeholders.ListingPlaceholders;
-import c7.Unit;
-import p7.Function2;
-import q7.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several composable bar pieces, and variant picks the body. Cases 1, 4, 7, 9 and

@@ -1,8 +1,8 @@
 package app.publish.listing;
 
-import c7.Unit;
-import p7.Function0;
-import q7.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared Function0 instances. Variants 0, 3, 4 and 5 return a new value from U.d_2.O on each call,

@@ -1,9 +1,9 @@
 package app.publish.listing;
 
-import c7.Unit;
+import kotlin.Unit;
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
-import p7.Function0;
-import q7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants reload the same listing. Unlike LoadListingCoroutine, this does not check

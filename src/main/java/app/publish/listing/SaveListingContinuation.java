@@ -1,19 +1,19 @@
 package app.publish.listing;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
 import common.ExceptionUtils;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import kotlincore.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reloads the listing for the captured route and value through the view model.
  * It never suspends and returns once the reload call returns.
  */
-public final class SaveListingContinuation extends SuspendLambda implements Function2 {
+public final class SaveListingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $route;
     public final String $value;
     public final NewListingViewModel $viewModel;

@@ -12,13 +12,13 @@ public final class ShowToastAction extends i7.j_2 implements p7.n_2 {
 
     public final String message;
 
-    public ShowToastAction(String str, g7.d_2 continuation) {
+    public ShowToastAction(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.message = str;
     }
 
     @Override
-    public final g7.d_2 create(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ShowToastAction showToastAction = new ShowToastAction(this.message, continuation);
         return showToastAction;
     }
@@ -27,15 +27,15 @@ public final class ShowToastAction extends i7.j_2 implements p7.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body of the fresh copy at once on the caller's thread. Its result is dropped
         // and unit is returned.
-        ShowToastAction job = (ShowToastAction) create((I8.E_2) obj, (g7.d_2) obj2);
-        c7.r_2 unit = c7.r_2.a;
+        ShowToastAction job = (ShowToastAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = c7.r_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.a_2 suspended = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
         String str = this.message;
         if (str.length() > 0) {

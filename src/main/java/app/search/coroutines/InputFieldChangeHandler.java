@@ -2,7 +2,7 @@ package app.search.coroutines;
 
 import U.MutableState;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import co.mz.maisvendas.network.model.InputField;
 
@@ -13,7 +13,7 @@ import q7.Intrinsics;
 /**
  * Both PlaceholderType branches run the same body, so the type value does not change behavior.
  */
-public final class InputFieldChangeHandler extends q7.Lambda implements p7.Function1 {
+public final class InputFieldChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int PlaceholderType;
     public final InputField inputField;

@@ -3,7 +3,7 @@ package app.search.coroutines;
 import H.x0_2;
 
 import I8.G_2;
-import I8.w0_2;
+import kotlinx.coroutines.Job;
 
 import S.q1_2;
 
@@ -11,7 +11,7 @@ import U.MutableState;
 
 import android.util.Log;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import co.mz.maisvendas.ui.views.search.SearchViewModel;
 
@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 /**
  * Starts the credits load and the search, each as a separate coroutine in listingState.
  */
-public final class LoadSearchItemsAction extends q7.Lambda implements p7.Function0 {
+public final class LoadSearchItemsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final N8.e_2 listingState;
 
@@ -71,7 +71,7 @@ public final class LoadSearchItemsAction extends q7.Lambda implements p7.Functio
     public final Object invoke() {
         // The credits coroutine receives a null continuation. create supplies the real one when it
         // runs.
-        w0_2 creditsLoader = G_2.y(
+        Job creditsLoader = G_2.y(
                 this.listingState, null, 0,
                 new StateCoroutine(this.creditsRepository, null), 3);
         // loadingState is handed only to the credits job's completion handler, not to the search

@@ -1,22 +1,22 @@
 package app.search.coroutines;
 
-import I8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import U.MutableState;
 
 import c.p_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
 
-import g7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import i7.SuspendLambda;
 
-public final class PublishCoroutine extends SuspendLambda implements p7.Function2 {
+public final class PublishCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final NewListingViewModel viewModel;
 

@@ -13,9 +13,9 @@ import U0.z_2;
 
 import app.ui.compose.ScreenHelpers;
 
-import c7.Unit;
+import kotlin.Unit;
 
-public final class ScreenContentLambdas extends q7.Lambda implements p7.Function2 {
+public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * The kind value picks the body invoke runs. 0 is the title, 1 the subtitle, 2 the empty state

@@ -1,18 +1,18 @@
 package app.search.coroutines;
 
-import I8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import U.MutableState;
 
 import c.p_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import co.mz.maisvendas.ui.views.search.SearchViewModel;
 
-import g7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import i7.SuspendLambda;
 
@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 /**
  * Runs one search from a query, a location and the current values of the filter states.
  */
-public final class SearchCoroutine extends SuspendLambda implements p7.Function2 {
+public final class SearchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final String query;
     public final String location;

@@ -6,7 +6,7 @@ import I8.G_2;
 
 import U.MutableState;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import co.mz.maisvendas.ui.views.search.SearchViewModel;
 
@@ -16,7 +16,7 @@ import q7.Intrinsics;
  * Each call builds a new SearchFilterCoroutine and hands it to G_2.y, so repeated calls start
  * repeated searches.
  */
-public final class SearchFilterClickHandler extends q7.Lambda implements p7.Function1 {
+public final class SearchFilterClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final N8.e_2 listingState;
     public final String defaultQuery;

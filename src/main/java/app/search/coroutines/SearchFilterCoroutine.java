@@ -1,18 +1,18 @@
 package app.search.coroutines;
 
-import I8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import U.MutableState;
 
 import c.p_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import co.mz.maisvendas.ui.views.search.SearchViewModel;
 
-import g7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import i7.SuspendLambda;
 
@@ -25,7 +25,7 @@ import G8.q_2;
 /**
  * Runs a search from the current query state, using defaultQuery when that query is blank.
  */
-public final class SearchFilterCoroutine extends SuspendLambda implements p7.Function2 {
+public final class SearchFilterCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final String defaultQuery;
     public final String location;

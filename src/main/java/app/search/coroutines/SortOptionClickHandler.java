@@ -2,7 +2,7 @@ package app.search.coroutines;
 
 import U.MutableState;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,17 +10,17 @@ import java.util.Map;
 /**
  * Both PlaceholderType branches run the same body.
  */
-public final class SortOptionClickHandler extends q7.Lambda implements p7.Function0 {
+public final class SortOptionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int PlaceholderType;
-    public final p7.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final Map.Entry entry;
 
     public final MutableState orderState;
     public final MutableState keyState;
 
-    public SortOptionClickHandler(p7.Function1 onSelect, Map.Entry entry,
+    public SortOptionClickHandler(kotlin.jvm.functions.Function1 onSelect, Map.Entry entry,
             MutableState orderState, MutableState keyState,
             int placeholderType) {
         super(0);

@@ -10,14 +10,14 @@ import z.X_2;
 
 import U.Composer;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import q7.Intrinsics;
 
 /**
  * A three-argument body: row scope, composer and changed flags. It draws one fixed label.
  */
-public final class TextButtonLambda extends q7.Lambda implements p7.o_2 {
+public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implements p7.o_2 {
 
     public static final TextButtonLambda INSTANCE = new TextButtonLambda(3);
 

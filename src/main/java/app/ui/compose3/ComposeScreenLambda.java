@@ -60,7 +60,7 @@ public final class ComposeScreenLambda extends q7.n_2 implements p7.n_2 {
         // Remembered slots are compared to this sentinel by identity, not with equals.
         U.Q_2 empty = U.l_2.a;
         h0.n_2 modifierCompanion = h0.n_2.a;
-        c7.r_2 unit = c7.r_2.a;
+        kotlin.Unit unit = c7.r_2.a;
         // The captured fields are cast differently in each case, so a value built with a type that
         // does not match its case fails with ClassCastException only when invoked.
         Object third = this.third;
@@ -647,7 +647,7 @@ public final class ComposeScreenLambda extends q7.n_2 implements p7.n_2 {
                     i2.u_2 block = new i2.u_2(value, animatable, target, null);
                     // The work is started through I8.G_2.y with first as its receiver, so invoke
                     // returns before the block runs.
-                    I8.G_2.y((I8.E_2) first, null, 0, block, 3);
+                    I8.G_2.y((kotlinx.coroutines.CoroutineScope) first, null, 0, block, 3);
                     return unit;
                 }
             case 15:

@@ -29,7 +29,7 @@ import composables.ComposableLambdas;
 
 import app.compose.content.ComposeLambdaContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.helpers.ErrorResult;
 import app.ui.helpers.Loading;
@@ -41,16 +41,16 @@ import detailsui.TitleContent;
 
 import effects.ValueHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 import java.util.List;
 
-import lang.Intrinsics;
-import lang.Lambda;
-import lang.LongRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import screens.ComposeScreensKt;
 

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import app.ui.helpers.UiHelpers;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import h2.PopUpToBuilder;
 
-import p7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import q7.Intrinsics;
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Shared lambda body chosen by kind: 0-2 set the popUpTo flag, 3-4 only unbox their
 // Boolean argument, 5 maps an item scope to a B.b_2 value, 6 creates a TextView.

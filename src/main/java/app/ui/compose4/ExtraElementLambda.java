@@ -6,15 +6,15 @@ import M.I1_2;
 
 import U.W_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import co.mz.maisvendas.network.model.ExtraElement;
 
-import p7.Function0;
-import p7.Function1;
-import p7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // mode 0 reports a switch element as "on"/"off", mode 1 draws the content and then n.B_2.h
 // (under a -1/1 scale when enabled), mode 2 builds an H1_2.

@@ -7,12 +7,12 @@ import co.mz.maisvendas.network.response.Options;
 import java.math.BigDecimal;
 import java.util.List;
 
-import p7.Function1;
-import p7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import c7.Unit;
+import kotlin.Unit;
 
 // Recomposition entry that calls ListingForm.renderPlanOptions again with the captured arguments.
 public final class FormContentLambda extends Lambda implements Function2 {

@@ -4,13 +4,13 @@ import U.W_2;
 
 import co.mz.maisvendas.network.model.InputField;
 
-import p7.Function1;
-import p7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q7.Intrinsics;
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import c7.Unit;
+import kotlin.Unit;
 
 // mode 1 reports a switch as "on"/"off" under the field caption; the other modes report the entered text.
 public final class InputChangeLambda extends Lambda implements Function1 {

@@ -4,11 +4,11 @@ import S.C1_2;
 
 import co.mz.maisvendas.network.model.InputField;
 
-import c7.Unit;
+import kotlin.Unit;
 
-import p7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Label showing the input field's name; modes 0 and 1 size it with b1.o_2.n, the others with ListingForm.sizeInSp.
 public final class InputFieldComposable extends Lambda implements Function2 {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reloads the dependents of a listing from the text held in valueState. The body has no suspension
  * point, so invoke runs it to completion before returning.
  */
-public final class ListingValueUpdater extends SuspendLambda implements Function2 {
+public final class ListingValueUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditListingViewModel $viewModel;
     public final W_2 $valueState;
 

@@ -3,12 +3,12 @@ package app.ui.compose4;
 import components.SliderComposable;
 import components.VectorIcon;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import painter.Painter;
 

@@ -10,16 +10,16 @@ import co.mz.maisvendas.network.model.Priorities;
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel;
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
 
-import c7.Function;
-import c7.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import java.util.List;
 
-import p7.Function1;
-import p7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q7.Intrinsics;
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // mode 0: featured toggle, reports the first FeaturedPlans entry or the chosen amount.
 // mode 1: priority toggle, reports the first Priorities entry or the chosen price.

@@ -11,18 +11,18 @@ import h2.NavController;
 
 import app.home.ui.NavigateLambda;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
 
 import n2.PathUtils;
 
-import p7.Function1;
-import p7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q7.Intrinsics;
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // mode 0: highlight toggle, mode 1: priority picked by its formatted amount,
 // mode 2: plan chosen for publishing, mode 3: marks both refs and hands the entry to NavController.w.

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import android.graphics.Bitmap;
 import co.mz.maisvendas.network.model.InputField;
 import common.ExceptionUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +19,7 @@ import java.io.File;
  * Coroutine that saves the current bitmap to a file, then hands the field caption and that file to
  * onSubmit.
  */
-public final class SendCaptionedImage extends SuspendLambda implements Function2 {
+public final class SendCaptionedImage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final InputField field;
     public final MutableBooleanState imageResult;

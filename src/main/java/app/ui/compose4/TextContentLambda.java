@@ -4,18 +4,18 @@ import colors.ColorTokens;
 
 import components.TextWrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.AppDispatchers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import imageloading.CachePolicy;
 import imageloading.ImageRequestBuilder;
 
 import imageview.CoilImage;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.ContentScales;
 

@@ -14,7 +14,7 @@ import app.ui.imaging.ImageHelpers;
 import collections.Iterables;
 import common.ExceptionUtils;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +35,7 @@ import okhttp3.RequestBody$Companion$asRequestBody$1;
  * Background task that loads each picked image URI, adds its bitmap to the preview list and queues
  * one upload per image.
  */
-public final class UploadImagesTask extends SuspendLambda implements Function2 {
+public final class UploadImagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableBooleanState imagesState;
     public final ItemList bitmapList;
     public final NewListingViewModel viewModel;

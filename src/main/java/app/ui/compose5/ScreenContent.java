@@ -72,7 +72,7 @@ public final class ScreenContent extends q7.n_2 implements p7.o_2 {
     @Override
     public final Object e(Object loginUiState, Object composer, Object innerPadding) {
         h0.n_2 modifier = h0.n_2.a;
-        c7.r_2 unit = c7.r_2.a;
+        kotlin.Unit unit = c7.r_2.a;
         Object loginUiState3 = this.fifth;
         Object onLoginClick = this.fourth;
         Object viewModel3 = this.first;

@@ -1,7 +1,7 @@
 package app.ui.details;
 
 import I8.G_2;
-import I8.w0_2;
+import kotlinx.coroutines.Job;
 
 import S.q1_2;
 
@@ -52,7 +52,7 @@ public final class DetailsEffectLambda extends q7.n_2 implements p7.a_2 {
 
             case 1:
                 StoreJob job1 = new StoreJob(this.store, null);
-                w0_2 storeJob = G_2.y(this.scope, null, 0, job1, 3);
+                Job storeJob = G_2.y(this.scope, null, 0, job1, 3);
                 W_2 stateCopy = this.state;
                 // The FieldStateSetter is attached to the job's completion. Each case passes its
                 // own variant number, here 6.
@@ -61,7 +61,7 @@ public final class DetailsEffectLambda extends q7.n_2 implements p7.a_2 {
 
             case 2:
                 CreditsRefresher job2 = new CreditsRefresher(this.store, null);
-                w0_2 creditJob = G_2.y(this.scope, null, 0, job2, 3);
+                Job creditJob = G_2.y(this.scope, null, 0, job2, 3);
                 W_2 stateCopy2 = this.state;
                 creditJob.invokeOnCompletion(new FieldStateSetter(stateCopy2, 10));
                 return c7.r_2.a;
@@ -85,7 +85,7 @@ public final class DetailsEffectLambda extends q7.n_2 implements p7.a_2 {
 
             case 6:
                 SourceCallOnlyAction callOnlyAction = new SourceCallOnlyAction(this.store, null);
-                w0_2 callOnlyJob = G_2.y(this.scope, null, 0, callOnlyAction, 3);
+                Job callOnlyJob = G_2.y(this.scope, null, 0, callOnlyAction, 3);
                 W_2 stateCopy6 = this.state;
                 callOnlyJob.invokeOnCompletion(new FieldStateSetter(stateCopy6, 18));
                 return c7.r_2.a;
@@ -97,14 +97,14 @@ public final class DetailsEffectLambda extends q7.n_2 implements p7.a_2 {
 
             case 8:
                 SourceCallPauseAction callPauseAction = new SourceCallPauseAction(this.store, null);
-                w0_2 callPauseJob = G_2.y(this.scope, null, 0, callPauseAction, 3);
+                Job callPauseJob = G_2.y(this.scope, null, 0, callPauseAction, 3);
                 W_2 stateCopy8 = this.state;
                 callPauseJob.invokeOnCompletion(new FieldStateSetter(stateCopy8, 19));
                 return c7.r_2.a;
 
             case 9:
                 SearchStoreJob searchStoreJob = new SearchStoreJob(this.store, null);
-                w0_2 searchJob = G_2.y(this.scope, null, 0, searchStoreJob, 3);
+                Job searchJob = G_2.y(this.scope, null, 0, searchStoreJob, 3);
                 W_2 stateCopy9 = this.state;
                 searchJob.invokeOnCompletion(new FieldStateSetter(stateCopy9, 21));
                 return c7.r_2.a;
@@ -127,7 +127,7 @@ public final class DetailsEffectLambda extends q7.n_2 implements p7.a_2 {
             // Launches StoreTask, then sets state with variant 28 on completion.
             default:
                 StoreTask storeTask = new StoreTask(this.store, null);
-                w0_2 storeTaskJob = G_2.y(this.scope, null, 0, storeTask, 3);
+                Job storeTaskJob = G_2.y(this.scope, null, 0, storeTask, 3);
                 W_2 stateCopy12 = this.state;
                 storeTaskJob.invokeOnCompletion(new FieldStateSetter(stateCopy12, 28));
                 return c7.r_2.a;

@@ -45,7 +45,7 @@ public final class DetailsFieldsLambda extends q7.n_2 implements p7.n_2 {
                 {
                     U.p_2 composer = (U.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue() & 0xb;
-                    c7.r_2 unit = c7.r_2.a;
+                    kotlin.Unit unit = c7.r_2.a;
                     if (changed == 2 && composer.B()) {
                         composer.O();
                     } else {

@@ -14,7 +14,7 @@ public final class DetailsLoadCoroutine extends i7.j_2 implements p7.n_2 {
     public final String query;
     public final HomeViewModel homeViewModel;
 
-    public DetailsLoadCoroutine(DetailsViewModel detailsViewModel, String str, HomeViewModel homeViewModel, g7.d_2 continuation) {
+    public DetailsLoadCoroutine(DetailsViewModel detailsViewModel, String str, HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = detailsViewModel;
         this.query = str;
@@ -22,19 +22,19 @@ public final class DetailsLoadCoroutine extends i7.j_2 implements p7.n_2 {
     }
 
     @Override
-    public final g7.d_2 create(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance carrying the same three fields.
         return new DetailsLoadCoroutine(viewModel, query, homeViewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DetailsLoadCoroutine) create((I8.E_2) obj, (g7.d_2) obj2)).invokeSuspend(c7.r_2.a);
+        return ((DetailsLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(c7.r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
         // String.valueOf turns a null query into the text "null" instead of failing.
         viewModel.execute(viewModel.detailsState, new DeferredAction(11, viewModel, String.valueOf(query)));

@@ -61,7 +61,7 @@ public final class DetailsSheetLambda extends q7.n_2 implements p7.o_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         // Every branch returns this same unit value.
-        c7.r_2 unit = c7.r_2.a;
+        kotlin.Unit unit = c7.r_2.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -15,7 +15,7 @@ public final class LoadAdDetailsCoroutine extends i7.j_2 implements p7.n_2 {
     public final DetailsViewModel viewModel;
     public final LinkedHashMap map;
 
-    public LoadAdDetailsCoroutine(DetailsViewModel detailsViewModel, LinkedHashMap linkedHashMap, AdDetails details, g7.d_2 continuation) {
+    public LoadAdDetailsCoroutine(DetailsViewModel detailsViewModel, LinkedHashMap linkedHashMap, AdDetails details, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = detailsViewModel;
         this.map = linkedHashMap;
@@ -23,18 +23,18 @@ public final class LoadAdDetailsCoroutine extends i7.j_2 implements p7.n_2 {
     }
 
     @Override
-    public final g7.d_2 create(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadAdDetailsCoroutine(viewModel, map, adDetails, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAdDetailsCoroutine) create((I8.E_2) obj, (g7.d_2) obj2)).invokeSuspend(c7.r_2.a);
+        return ((LoadAdDetailsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(c7.r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
         // The ad id, together with map, is handed to variant 14 of MultiActionLambda.
         String id = adDetails.getId();

@@ -17,25 +17,25 @@ public final class PrefetchImagesCoroutine extends i7.j_2 implements p7.n_2 {
     public final List images;
     public final Context context;
 
-    public PrefetchImagesCoroutine(List list, Context context, g7.d_2 continuation) {
+    public PrefetchImagesCoroutine(List list, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.images = list;
         this.context = context;
     }
 
     @Override
-    public final g7.d_2 create(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PrefetchImagesCoroutine(images, context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PrefetchImagesCoroutine) create((I8.E_2) obj, (g7.d_2) obj2)).invokeSuspend(c7.r_2.a);
+        return ((PrefetchImagesCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(c7.r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
         Iterator it = images.iterator();
         while (it.hasNext()) {

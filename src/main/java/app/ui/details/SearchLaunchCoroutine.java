@@ -15,7 +15,7 @@ public final class SearchLaunchCoroutine extends i7.j_2 implements p7.n_2 {
     public final SearchViewModel viewModel;
     public final String query;
 
-    public SearchLaunchCoroutine(k2.c_2 state, SearchViewModel viewModel, String query, g7.d_2 continuation) {
+    public SearchLaunchCoroutine(k2.c_2 state, SearchViewModel viewModel, String query, kotlin.coroutines.Continuation continuation) {
         this.state = state;
         this.viewModel = viewModel;
         this.query = query;
@@ -23,20 +23,20 @@ public final class SearchLaunchCoroutine extends i7.j_2 implements p7.n_2 {
     }
 
     @Override
-    public final g7.d_2 create(Object value, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SearchLaunchCoroutine(state, viewModel, query, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SearchLaunchCoroutine launcher = (SearchLaunchCoroutine) create((I8.E_2) scope, (g7.d_2) continuation);
+        SearchLaunchCoroutine launcher = (SearchLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         launcher.invokeSuspend(c7.r_2.a);
         return c7.r_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h7.a_2 suspended = h7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
 
         k2.c_2 currentState = state;

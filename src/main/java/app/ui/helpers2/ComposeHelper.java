@@ -72,7 +72,7 @@ import reflection.CallableImpl;
 import reflection.JavaReflection;
 import reflection.PropertyImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import owners.LocalOwners;
 import factories.OwnerViewModelFactory;
 import composestate.StateHelpers;
@@ -113,7 +113,7 @@ import gestures.Orientation;
 import modifiers.Modifier;
 import modifiers.Modifiers;
 import drawables.DrawableCompat;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import streams.InputSource;
 
 /**
