@@ -15,7 +15,6 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
-import okhttp3.internal._UtilJvmKt;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
@@ -32,32 +31,37 @@ public abstract class ApiClient {
         q7.l_2.f(myApp, "getContext(...)");
         // Read only once, with null as the default, and never refreshed afterwards.
         firebaseToken = ComposeHelpers.getSecureString(myApp, "PREF_FIREBASE_TOKEN", null);
-        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(0);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.k = new CookieManagerJar(cookieManager);
+        builder.cookieJar(new CookieManagerJar(cookieManager));
         TimeUnit unit = TimeUnit.SECONDS;
         q7.l_2.g(unit, "unit");
-        builder.s = _UtilJvmKt.b(60L, unit);
+        builder.connectTimeout(60L, unit);
         TimeUnit unit2 = TimeUnit.MINUTES;
         q7.l_2.g(unit2, "unit");
-        builder.t = _UtilJvmKt.b(2L, unit2);
-        builder.u = _UtilJvmKt.b(2L, unit2);
-        builder.f = true;
+        builder.readTimeout(2L, unit2);
+        builder.writeTimeout(2L, unit2);
+        builder.retryOnConnectionFailure(true);
         UserHeaderInterceptor interceptor = new UserHeaderInterceptor();
-        builder.c.add(interceptor);
+        builder.addInterceptor(interceptor);
         // BASIC logs only request and response lines, so the user fields added by the interceptor
         // do not appear in the logs.
-        httpLoggingInterceptor.c = HttpLoggingInterceptor.Level.BASIC;
-        builder.d.add(httpLoggingInterceptor);
+        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);
+        builder.addNetworkInterceptor(httpLoggingInterceptor);
         httpClient = new OkHttpClient(builder);
+    }
+
+    public static Z8.V_2 getRetrofit() {
+        return createRetrofit();
     }
 
     public static Z8.V_2 createRetrofit() {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        HttpUrl.k.getClass();
-        HttpUrl baseUrl = HttpUrl.Companion.c("https://www.listings.example/");
-        ArrayList pathSegments = baseUrl.f;
+        HttpUrl.Companion.getClass();
+        // The system property maisvendas.baseUrl points the app at another server (the start and the tests use it).
+        HttpUrl baseUrl = HttpUrl.get(System.getProperty("maisvendas.baseUrl", "https://www.listings.example/"));
+        List pathSegments = baseUrl.pathSegments();
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             String message = "baseUrl must end in /: " + baseUrl;
             throw new IllegalArgumentException(message);

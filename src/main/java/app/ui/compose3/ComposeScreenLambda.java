@@ -519,11 +519,11 @@ public final class ComposeScreenLambda extends q7.n_2 implements p7.n_2 {
                             // navigation call sits outside any group opened here.
                             composer.U(2071534197);
                             composer.p(false);
-                            Z8.T_2 response = (Z8.T_2) ((SuccessResult) state).a;
+                            retrofit2.Response response = (retrofit2.Response) ((SuccessResult) state).a;
                             // The status code is compared as text, so only an integer 200 gives
                             // "200". A null response turns into the string "null" and never
                             // navigates.
-                            if (String.valueOf(response != null ? Integer.valueOf(response.a.d) : null).equals("200")) {
+                            if (String.valueOf(response != null ? Integer.valueOf(response.code()) : null).equals("200")) {
                                 h2.D_2 navController = (h2.D_2) second;
                                 // The navController.s() call runs only when navController.l() is
                                 // non-null.
