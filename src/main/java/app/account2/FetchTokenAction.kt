@@ -1,5 +1,6 @@
 package app.account2
 
+import app.dispatch.ApiHolder
 internal class FetchTokenAction(
     private val repository: ApiHolder,
     private val token: String,

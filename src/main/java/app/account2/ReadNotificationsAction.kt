@@ -1,5 +1,6 @@
 package app.account2
 
+import app.api.ChatRepository
 import android.util.Log
 import app.ui.helpers.ErrorResult
 import app.ui.helpers.SuccessResult

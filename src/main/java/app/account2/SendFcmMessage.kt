@@ -1,5 +1,6 @@
 package app.account2
 
+import app.api.ChatRepository
 import co.mz.maisvendas.network.model.FcmMessage
 
 /**

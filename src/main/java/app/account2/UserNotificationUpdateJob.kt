@@ -1,7 +1,7 @@
 package app.account2
 
 import android.util.Log
-import app.dispatch.ChatRepository
+import app.api.ChatRepository
 import app.ui.helpers.ErrorResult
 import app.ui.helpers.SuccessResult
 import co.mz.maisvendas.network.model.FireStoreUser

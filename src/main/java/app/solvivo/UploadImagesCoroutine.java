@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.RequestBody$Companion$asRequestBody$1;
 
 import java.io.File;
 import java.io.IOException;
@@ -88,7 +87,7 @@ public final class UploadImagesCoroutine extends SuspendLambda implements Functi
                 // starts.
                 onProgress.invoke(itemList);
                 File file = ImageHelpers.bitmapToFile(bitmap);
-                RequestBody body = new RequestBody$Companion$asRequestBody$1(MediaType.Companion.a("application/octet-stream"), file);
+                RequestBody body = RequestBody.create(file, MediaType.get("application/octet-stream"));
                 // Each upload runs on its own, and this loop waits for none of them. A missing
                 // file name is passed as "" in both name arguments.
                 G_2.y(S_2.l(editListingViewModel), null, 0, new ListingUploader(editListingViewModel, body, str, str2, displayName == null ? "" : displayName, displayName == null ? "" : displayName, null), 3);

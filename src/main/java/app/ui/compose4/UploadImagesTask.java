@@ -29,7 +29,6 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.RequestBody$Companion$asRequestBody$1;
 
 /**
  * Background task that loads each picked image URI, adds its bitmap to the preview list and queues
@@ -87,7 +86,7 @@ public final class UploadImagesTask extends SuspendLambda implements Function2<O
                 // even when saving it throws.
                 itemList.add(bitmapLoadBitmapFromUri);
                 RequestBody.Companion requestBodyCompanion = RequestBody.Companion;
-                RequestBody$Companion$asRequestBody$1 requestBody$Companion$asRequestBody$1 = new RequestBody$Companion$asRequestBody$1(MediaType.Companion.a("application/octet-stream"), ImageHelpers.saveBitmapToFile(bitmapLoadBitmapFromUri));
+                RequestBody requestBody$Companion$asRequestBody$1 = RequestBody.create(ImageHelpers.saveBitmapToFile(bitmapLoadBitmapFromUri), MediaType.get("application/octet-stream"));
                 // A missing display name becomes an empty string, so the log call and the
                 // extension replacement always get a non-null value.
                 if (strN == null) {
