@@ -1,0 +1,17 @@
+// Stand-in for a renamed Firestore class (CollectionReference); hands on to com.google.firebase.firestore.CollectionReference.
+package S5;
+
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public class b_2 extends CollectionReference {
+    public b_2(Y5.m_2 path, FirebaseFirestore firestore) {
+        super(path.a, firestore);
+    }
+
+    /** document(id). */
+    public DocumentReference b(String id) {
+        return document(id);
+    }
+}
