@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import app.account.ApplicationModule;
-import app.account.SingletonComponentImpl;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -18,7 +17,8 @@ public class MyApp extends Application implements GeneratedComponentManager<Obje
     public static MyApp appContext;
     public static Context c;
 
-    public SingletonComponentImpl component;
+    /** The singleton component (app.account.SingletonComponentImpl). */
+    public Object component;
 
     public static MyApp getContext() {
         return context;
@@ -30,7 +30,14 @@ public class MyApp extends Application implements GeneratedComponentManager<Obje
         context = this;
         appContext = this;
         c = this;
-        component = new SingletonComponentImpl(new ApplicationModule(this));
+        try {
+            // Looked up by name so this class, which most of the app reads, compiles without the
+            // whole graph of repositories and view models behind the component.
+            component = Class.forName("app.account.SingletonComponentImpl")
+                    .getConstructor(ApplicationModule.class).newInstance(new ApplicationModule(this));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The singleton component cannot be built", e);
+        }
         super.onCreate();
     }
 
