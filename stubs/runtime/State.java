@@ -1,0 +1,5 @@
+// Stand-in for a renamed copy of the Compose runtime 's State; U.d0 implements it.
+package runtime;
+
+public interface State extends U.R0_2 {
+}
