@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package G0;
+
+public class G_2 {
+    public java.lang.Object d;
+    public java.lang.Object e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package G0;
+
+public class Q_2 {
+    public boolean n;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package G0;
+
+public class e0_2 {
+    public java.lang.Object I;
+    public static o0.N K = new o0.N();
+    public java.lang.Object r;
+    public java.lang.Object C0() { return null; }
+    public java.lang.Object y0(o0.s_2 p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package G0;
+
+public class q_2 {
+    public java.lang.Object hasNext() { return null; }
+    public java.lang.Object next() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package H0;
+
+public class a_2 {
+    public java.lang.Object a(int p0, Object p1) { return null; }
+}

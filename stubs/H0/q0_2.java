@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package H0;
+
+public class q0_2 {
+    public static java.lang.Object f;
+    public static java.lang.Object l;
+    public static void a(H0.x_2 p0, H0.g0_2 p1, Object p2, Object p3, int p4) { uitree.Emit.call("q0_2.a", p3, p0, p1, p2, p3, p4); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package H0;
+
+public class x_2 {
+    public java.lang.Object getSnapshotObserver() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package M;
+
+public class H1_2 {
+    public java.lang.Object c;
+    public H1_2(M.I1_2 p0, t.l_2 p1, boolean p2, Object p3) {}
+    public H1_2() {}
+}

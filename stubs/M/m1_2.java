@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package M;
+
+public class m1_2 {
+    public m1_2(Object p0, int p1) {}
+    public m1_2() {}
+}

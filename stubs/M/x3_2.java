@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package M;
+
+public class x3_2 {
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public java.lang.Object i;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package M;
+
+public class y0_2 {
+    public static java.lang.Object DismissedToEnd;
+    public static java.lang.Object DismissedToStart;
+}

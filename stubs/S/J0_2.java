@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package S;
+
+public class J0_2 {
+    public static float a;
+    public static float b;
+    public static void a(t.O p0, Object p1, Object p2, h0.q_2 p3, Object p4, Object p5, int p6) { uitree.Emit.call("J0_2.a", p5, p0, p1, p2, p3, p4, p5, p6); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package S;
+
+public class q1_2 {
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public java.lang.Object d() { return null; }
+}

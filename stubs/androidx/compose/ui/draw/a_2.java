@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public static h0.q_2 c(h0.q_2 p0, M.L0_2 p1) { return uitree.Mods.of(p0, p1); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package f0;
+
+public class v_2 {
+    public java.lang.Object a;
+    public Object b;
+    public static boolean a(f0.v_2 p0) { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package f1;
+
+public class o_2 extends f1.m_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package graphics;
+
+public class Shapes {
+    public static graphics.Shape RECTANGLE = new graphics.Shape();
+}

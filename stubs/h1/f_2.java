@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package h1;
+
+public class f_2 {
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public java.lang.Object e;
+    public java.lang.Object f;
+    public java.lang.Object g;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package h1;
+
+public class g_2 {
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public h1.i_2 e;
+}

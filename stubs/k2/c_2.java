@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package k2;
+
+public class c_2 {
+    public java.lang.Object b(int p0) { return null; }
+    public int c() { return 0; }
+    public java.lang.Object d() { return null; }
+    public void e() { }
+    public void f() { }
+}

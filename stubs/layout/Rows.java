@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package layout;
+
+public class Rows {
+    public static Object measurePolicy(java.lang.Object p0, ui.VerticalAlign p1, Object p2, int p3) { return null; }
+}

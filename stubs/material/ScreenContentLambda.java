@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package material;
+
+public class ScreenContentLambda {
+    public ScreenContentLambda(Object p0, Object p1, Object p2, int p3) {}
+    public ScreenContentLambda() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package modifiers;
+
+public class ModifierNode {
+    public java.lang.Object aggregateChildKindSet;
+    public java.lang.Object child;
+    public java.lang.Object kindSet;
+    public java.lang.Object node;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package ui;
+
+public class Materializer {
+    public static Object materialize(Object p0, ui.Modifier2 p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package ui;
+
+public class ModifierCompanion {
+    public static ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
+}

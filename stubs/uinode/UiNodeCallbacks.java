@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package uinode;
+
+public class UiNodeCallbacks {
+    public static Object constructor;
+    public static Object setKeyHash;
+    public static java.lang.Object setLocalMap;
+    public static java.lang.Object setMeasurePolicy;
+    public static java.lang.Object setModifier;
+}

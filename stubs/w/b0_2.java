@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package w;
+
+public class b0_2 {
+    public java.lang.Object a(float p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package widgets;
+
+public class IconHost {
+    public static void icon(Object p0, java.lang.String p1, ui.Modifier p2, long p3, Object p4, int p5, int p6) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package z;
+
+public class p_2 {
+    public static E0.K_2 e(java.lang.Object p0, boolean p1) { return new E0.K_2(); }
+    public static z.r_2 f(java.lang.Object p0, boolean p1, Object p2, int p3) { return new z.r_2(); }
+}
