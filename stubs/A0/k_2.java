@@ -2,5 +2,5 @@
 package A0;
 
 public class k_2 {
-    public java.lang.Object a;
+    public W.d_2 a;
 }

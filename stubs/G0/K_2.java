@@ -3,10 +3,10 @@ package G0;
 
 public class K_2 {
     public G0.N D;
-    public java.lang.Object m;
-    public java.lang.Object n;
+    public int m;
+    public int n;
     public java.lang.Object o;
-    public java.lang.Object w;
+    public G0.G_2 w;
     public void e0() { }
     public Object j() { return null; }
 }

@@ -2,6 +2,6 @@
 package G0;
 
 public class N {
-    public java.lang.Object a;
+    public G0.F_2 a;
     public java.lang.Object j;
 }

@@ -2,5 +2,5 @@
 package M;
 
 public class g2_2 {
-    public static Object f(Object p0) { uitree.Emit.call("g2_2.f", p0, p0); return null; }
+    public static M.i2_2 f(Object p0) { return new M.i2_2(); }
 }

@@ -2,5 +2,5 @@
 package S;
 
 public class u_2 {
-    public Object a;
+    public S.v_2 a;
 }

@@ -6,5 +6,5 @@ public class B_2 {
     public java.lang.Object b;
     public B_2(java.lang.String p0, java.lang.Object p1, int p2) {}
     public B_2() {}
-    public static V0.B_2 a(V0.B_2 p0, Object p1, java.lang.Object p2, int p3) { return new V0.B_2(); }
+    public static V0.B_2 a(V0.B_2 p0, java.lang.Object p1, java.lang.Object p2, int p3) { return new V0.B_2(); }
 }

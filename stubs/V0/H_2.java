@@ -4,5 +4,5 @@ package V0;
 public class H_2 {
     public java.lang.Object a;
     public java.lang.Object b;
-    public void a(Object p0, V0.B_2 p1) { }
+    public void a(java.lang.Object p0, V0.B_2 p1) { }
 }

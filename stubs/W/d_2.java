@@ -2,8 +2,9 @@
 package W;
 
 public class d_2 {
-    public Object a;
+    public java.lang.Object a;
     public int c;
-    public java.lang.Object l() { return null; }
+    public boolean l() { return false; }
+    public java.lang.Object m() { return null; }
     public java.lang.Object o(int p0) { return null; }
 }

@@ -6,7 +6,7 @@ public class a_2 {
     public static u0.f_2 b = new u0.f_2();
     public java.lang.Object G() { return null; }
     public java.lang.Object H() { return null; }
-    public static Object I(Object p0, boolean p1) { return null; }
+    public static java.lang.Boolean I(Object p0, boolean p1) { return null; }
     public java.lang.Object S(boolean p0) { return null; }
     public java.lang.Object T(boolean p0) { return null; }
     public static java.lang.Object j(int p0, int p1) { return null; }

@@ -3,6 +3,6 @@ package f0;
 
 public class v_2 {
     public java.lang.Object a;
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference b;
     public static boolean a(f0.v_2 p0) { return false; }
 }

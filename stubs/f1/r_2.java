@@ -2,6 +2,6 @@
 package f1;
 
 public class r_2 {
-    public java.lang.Object getCanCalculatePosition() { return null; }
+    public boolean getCanCalculatePosition() { return false; }
     public java.lang.Object j(p7.a_2 p0, f1.v_2 p1, java.lang.String p2, b1.l_2 p3) { return null; }
 }

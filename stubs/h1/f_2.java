@@ -3,7 +3,7 @@ package h1;
 
 public class f_2 {
     public java.lang.Object b;
-    public java.lang.Object c;
+    public h1.g_2 c;
     public java.lang.Object d;
     public java.lang.Object e;
     public java.lang.Object f;

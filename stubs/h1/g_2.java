@@ -2,8 +2,8 @@
 package h1;
 
 public class g_2 {
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public h1.j_2 b;
+    public h1.i_2 c;
     public java.lang.Object d;
     public h1.i_2 e;
 }

@@ -4,7 +4,7 @@ package k2;
 public class c_2 {
     public java.lang.Object b(int p0) { return null; }
     public int c() { return 0; }
-    public java.lang.Object d() { return null; }
+    public Object d() { return null; }
     public void e() { }
     public void f() { }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class RowScopeInstance {
-    public static Object INSTANCE;
+    public static layout.RowScopeInstance INSTANCE = new layout.RowScopeInstance();
 }

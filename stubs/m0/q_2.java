@@ -2,5 +2,5 @@
 package m0;
 
 public class q_2 {
-    public java.lang.Object a() { return null; }
+    public java.lang.Boolean a() { return null; }
 }

@@ -3,7 +3,7 @@ package modifiers;
 
 public class ModifierNode {
     public java.lang.Object aggregateChildKindSet;
-    public java.lang.Object child;
+    public modifiers.ModifierNode child;
     public java.lang.Object kindSet;
     public java.lang.Object node;
 }

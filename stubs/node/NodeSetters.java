@@ -7,8 +7,8 @@ public class NodeSetters {
     public static java.lang.Object SET_LOCALS;
     public static java.lang.Object SET_MEASURE_POLICY;
     public static java.lang.Object SET_MODIFIER;
-    public static Object constructor;
-    public static Object setCompositeKeyHash;
+    public static node.NodeFactory constructor = new node.NodeFactory();
+    public static node.NodeUpdater setCompositeKeyHash = new node.NodeUpdater();
     public static java.lang.Object setCompositionLocalMap;
     public static java.lang.Object setMeasurePolicy;
     public static java.lang.Object setModifier;

@@ -6,7 +6,7 @@ public class L_2 {
     public static boolean A(long p0) { return false; }
     public static int H(java.lang.Object p0) { return 0; }
     public static n0.d_2 J(android.graphics.RectF p0) { return new n0.d_2(); }
-    public static Object K(int p0) { return null; }
+    public static android.graphics.PorterDuff.Mode K(int p0) { return null; }
     public static long i(float p0, float p1) { return 0; }
     public static boolean o(int p0, int p1) { return false; }
 }

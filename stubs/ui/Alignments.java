@@ -3,8 +3,8 @@ package ui;
 
 public class Alignments {
     public static java.lang.Object START;
-    public static Object center;
-    public static Object centerVertically;
+    public static ui.Alignment center = new ui.Alignment();
+    public static ui.VerticalAlign centerVertically = new ui.VerticalAlign();
     public static java.lang.Object start;
     public static java.lang.Object topStart;
 }

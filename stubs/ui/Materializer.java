@@ -2,5 +2,5 @@
 package ui;
 
 public class Materializer {
-    public static Object materialize(Object p0, ui.Modifier2 p1) { return null; }
+    public static ui.Modifier2 materialize(Object p0, ui.Modifier2 p1) { return uitree.Mods.of(p0, p1); }
 }

@@ -2,8 +2,8 @@
 package uinode;
 
 public class UiNodeCallbacks {
-    public static Object constructor;
-    public static Object setKeyHash;
+    public static uinode.NodeConstructor constructor = new uinode.NodeConstructor();
+    public static uinode.KeyHashUpdater setKeyHash = new uinode.KeyHashUpdater();
     public static java.lang.Object setLocalMap;
     public static java.lang.Object setMeasurePolicy;
     public static java.lang.Object setModifier;

@@ -2,8 +2,8 @@
 package uinode;
 
 public class UiNodeSetters {
-    public static Object constructor;
-    public static Object setCompositeKeyHash;
+    public static uinode.NodeConstructor constructor = new uinode.NodeConstructor();
+    public static uinode.KeyHashSetter setCompositeKeyHash = new uinode.KeyHashSetter();
     public static java.lang.Object setLocals;
     public static java.lang.Object setMeasurePolicy;
     public static java.lang.Object setModifier;

@@ -2,6 +2,6 @@
 package widgets;
 
 public class ButtonStyles {
-    public static Object contentPadding;
+    public static layout.ContentPadding contentPadding = new layout.ContentPadding();
     public static java.lang.Object colors(java.lang.Object p0, Object p1) { return null; }
 }

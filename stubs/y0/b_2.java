@@ -2,5 +2,5 @@
 package y0;
 
 public class b_2 {
-    public Object a;
+    public android.view.KeyEvent a;
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static Object a(ui.ModifierCompanion p0, Object p1) { return null; }
+    public static ui.Modifier a(ui.ModifierCompanion p0, Object p1) { return uitree.Mods.of(p0, p1); }
 }
