@@ -1,0 +1,143 @@
+// Stand-in for the renamed navigation controller (androidx.navigation.NavController): back stack, route matching, popUpTo / inclusive / launchSingleTop / saveState / restoreState.
+package navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import h2.A_2;
+import h2.x_2;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class NavController {
+    /** Context and navigator provider (navigator name to navigator). */
+    public final Context a;
+    public final Map<String, Object> v = new LinkedHashMap<>();
+    /** The back stack, current entry last. */
+    public final ArrayDeque<NavBackStackEntry> g = new ArrayDeque<>();
+    /** Destination-changed listeners; those that are androidx.navigation.NavController.OnDestinationChangedListener are called. */
+    public final List<Object> q = new CopyOnWriteArrayList<>();
+    /** Stacks popped with saveState, by the route of each popped destination. */
+    public final Map<String, List<NavBackStackEntry>> routeStates = new LinkedHashMap<>();
+    /** The current entry (null while the stack is empty) as a flow. */
+    public final MutableStateFlow<NavBackStackEntry> D = StateFlowKt.MutableStateFlow(null);
+    public A_2 graph;
+
+    public NavController(Context context) {
+        this.a = context;
+    }
+
+    public void setGraph(A_2 graph) {
+        this.graph = graph;
+        g.clear();
+        routeStates.clear();
+        if (graph.startDestinationRoute != null) navigate(graph.startDestinationRoute);
+        else changed();
+    }
+
+    public final A_2 j() { return graph; }
+    public final A_2 getGraph() { return graph; }
+
+    public final NavBackStackEntry getCurrentBackStackEntry() { return g.lastOrNull(); }
+    /** The entry below the current one, or null. */
+    public final NavBackStackEntry l() { return g.size() < 2 ? null : g.get(g.size() - 2); }
+    public final NavBackStackEntry getPreviousBackStackEntry() { return l(); }
+    public final x_2 getCurrentDestination() { NavBackStackEntry e = g.lastOrNull(); return e == null ? null : e.b; }
+
+    public final void navigate(String route) { navigate(route, null); }
+    public final void q(String route, Function1 builder) { navigate(route, builder); }
+
+    public static void r(NavController controller, String route, Object navOptions, int mask) {
+        controller.navigate(route, null);
+    }
+
+    /** Navigates to the graph destination whose route pattern matches route, applying the options the builder sets. */
+    public final void navigate(String route, Function1 builder) {
+        androidx.navigation.NavDestination dest = null;
+        Bundle args = null;
+        for (androidx.navigation.NavDestination d : graph.nodes) {
+            args = d.matchRoute(route);
+            if (args != null) { dest = d; break; }
+        }
+        if (dest == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        NavigationBuilder options = new NavigationBuilder();
+        if (builder != null) builder.invoke(options);
+        if (options.popUpToRoute != null || options.popUpToId != -1) {
+            popUpTo(options.popUpToRoute, options.popUpToId, options.popUpTo.inclusive(), options.popUpTo.b);
+        }
+        List<NavBackStackEntry> saved = options.restoreState() ? routeStates.get(dest.m) : null;
+        if (saved != null) {
+            routeStates.values().removeIf(list -> list == saved);
+            g.addAll(saved);
+        } else {
+            NavBackStackEntry top = g.lastOrNull();
+            if (options.singleTop() && top != null && top.b == dest) g.removeLast();
+            g.addLast(new NavBackStackEntry(dest, args));
+        }
+        changed();
+    }
+
+    /** Pops the current entry; false when it is the only one. */
+    public final boolean s() { return popBackStack(); }
+    public final boolean t() { return popBackStack(); }
+    public final boolean navigateUp() { return popBackStack(); }
+
+    public final boolean popBackStack() {
+        if (g.size() < 2) return false;
+        g.removeLast();
+        changed();
+        return true;
+    }
+
+    public final boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        boolean popped = popUpTo(route, -1, inclusive, saveState);
+        if (popped) changed();
+        return popped;
+    }
+
+    /** Pops the entries above the topmost one for route (or id), and that one too when inclusive. */
+    protected final boolean popUpTo(String route, int id, boolean inclusive, boolean saveState) {
+        int target = -1;
+        boolean wholeGraph = (route != null && route.equals(graph.m)) || id == graph.f;
+        if (wholeGraph) {
+            target = 0;
+            inclusive = true;
+        } else {
+            for (int i = g.size() - 1; i >= 0 && target < 0; i--) {
+                x_2 d = g.get(i).b;
+                if (route != null ? (route.equals(d.m) || d.matchRoute(route) != null) : d.f == id) target = i;
+            }
+        }
+        if (target < 0) return false;
+        int from = inclusive ? target : target + 1;
+        List<NavBackStackEntry> popped = new ArrayList<>();
+        while (g.size() > from) popped.add(0, g.removeLast());
+        if (saveState && !popped.isEmpty()) {
+            for (NavBackStackEntry e : popped) routeStates.put(e.b.m, popped);
+        }
+        return !popped.isEmpty();
+    }
+
+    protected final void changed() {
+        NavBackStackEntry top = g.lastOrNull();
+        if (D.getValue() == top) return;
+        D.setValue(top);
+        if (top == null) return;
+        for (Object l : q) {
+            if (l instanceof androidx.navigation.NavController.OnDestinationChangedListener) {
+                ((androidx.navigation.NavController.OnDestinationChangedListener) l)
+                        .onDestinationChanged((androidx.navigation.NavController) this, top.b, top.c());
+            }
+        }
+    }
+}
