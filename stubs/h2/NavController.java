@@ -1,7 +1,7 @@
 // Stand-in for the renamed navigation controller (NavController) under a second renamed name.
 package h2;
 
-public class NavController extends androidx.navigation.NavController {
+public class NavController extends D_2 {
     public NavController(android.content.Context context) { super(context); }
 
     /** Pops the entries above entry, and entry too when inclusive. */

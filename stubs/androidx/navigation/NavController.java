@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController under its real name; the work is in navigation.NavController.
 package androidx.navigation;
 
-public class NavController extends h2.D_2 {
+public class NavController extends navigation.NavController {
     public NavController(android.content.Context context) { super(context); }
 
     public interface OnDestinationChangedListener {

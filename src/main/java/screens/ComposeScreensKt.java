@@ -450,9 +450,9 @@ public abstract class ComposeScreensKt {
             // An empty param navigates to the bare route. Otherwise param is appended as a path
             // segment, so route "details" with param "42" becomes "details/42".
             if (param.length() == 0) {
-                navController.navigate(route, new NavigateLambda(navController, 1));
+                navController.navigate(route, new NavigateLambda((h2.D_2) navController, 1));
             } else {
-                navController.navigate(route + "/" + param, new NavigateLambda(navController, 2));
+                navController.navigate(route + "/" + param, new NavigateLambda((h2.D_2) navController, 2));
             }
         } catch (Exception ignored) {
             // navigation failures are ignored
@@ -597,7 +597,7 @@ public abstract class ComposeScreensKt {
                 12582912, 131067);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRenderer(navController, text, changed, 3);
+            scope.block = new PreviewRenderer((h2.D_2) navController, text, changed, 3);
         }
     }
 

@@ -255,12 +255,12 @@ public final class EditListingContent extends LambdaBase implements Function2 {
                         NavController navController;
                         UiHelpers.ActionButtonBar(ComposeHelpers.clip(fillMaxWidth2, Shapes.rounded(margin)),
                                 AppColors.primary, StringResources.string(2131689726, composer), false,
-                                new NavigationAction(navController = this.navController, 17), composer, 48, 8);
+                                new NavigationAction((androidx.navigation.NavController) (navController = this.navController), 17), composer, 48, 8);
                         Modifier2 buttonModifier = androidx.compose.foundation.layout.c_2.b(
                                 ComposeHelpers.clip(modifierCompanion, Shapes.rounded(margin)), 1.0F);
                         String buttonText = StringResources.string(2131689532, composer);
                         ImageHelpers.outlinedButton(buttonModifier, ColorValue.transparent, buttonText, false,
-                                new NavigationAction(navController, 18), composer, 48, 8);
+                                new NavigationAction((androidx.navigation.NavController) navController, 18), composer, 48, 8);
                         // Closes the column node opened by startReusableNode. The buttons above
                         // are its last children.
                         composer.endGroup(true);

@@ -60,8 +60,8 @@ public final class NavRouteSetup extends Lambda implements Function1 {
      * Function1.
      */
     public NavRouteSetup(final int arity, final int i) {
-        this.index = i;
         super(arity);
+        this.index = i;
     }
 
     /**

@@ -59,8 +59,8 @@ public final class NavRouteSetupAlt extends Lambda implements Function1 {
      * Function1.
      */
     public NavRouteSetupAlt(final int arity, final int i) {
-        this.index = i;
         super(arity);
+        this.index = i;
     }
 
     /**
