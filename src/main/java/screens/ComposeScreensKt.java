@@ -265,6 +265,11 @@ public abstract class ComposeScreensKt {
 
     public static SharedResource secondResource;
 
+    /** hiltViewModel's factory for owner: the Hilt view model factory of the activity the composition runs in. */
+    public static K6.f_2 createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, U.p_2 composer) {
+        return K6.f_2.a(owner, (android.content.Context) composer.k((U.S0_2) AndroidCompositionLocals_androidKt.b));
+    }
+
     public static final boolean intsEqual(int first, int second) {
         return first == second;
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Holds the composition local for the current [c0_2].
@@ -24,18 +24,28 @@ public abstract class ViewModelStoreLocals {
      * Returns the [c0_2] provided through [viewModelStoreOwnerLocal]. When none is provided,
      * the one found from the current view is returned, which may be null.
      */
-    public static c0_2 currentViewModelStoreOwner(Composer composer) {
+    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
         // Each V call here is matched by a p(false) call. Keep them paired when changing the
         // branches.
         composer.V(-584162872);
-        c0_2 viewModelStoreOwner = (c0_2) composer.k(viewModelStoreOwnerLocal);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.k(viewModelStoreOwnerLocal);
         if (viewModelStoreOwner == null) {
             composer.V(1382572291);
             // Falls back to the owner found from the current view, which may still be null.
-            viewModelStoreOwner = S_2.i((View) composer.k(AndroidCompositionLocals_androidKt.f));
+            viewModelStoreOwner = S_2.i((View) composer.k((U.S0_2) AndroidCompositionLocals_androidKt.f));
             composer.p(false);
         }
         composer.p(false);
         return viewModelStoreOwner;
+    }
+
+    /**
+     * Opens the calling composable's restart group (key) and the view model lookup's group
+     * (ownerKey), then returns the current owner; the caller closes both.
+     */
+    public static ViewModelStoreOwner currentOwner(Composer composer, int key, int ownerKey, Composer same) {
+        ((U.p_2) composer).W(key);
+        composer.V(ownerKey);
+        return currentViewModelStoreOwner(composer);
     }
 }

@@ -14,8 +14,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import co.mz.maisvendas.MyApp;
 import co.mz.maisvendas.ui.views.account.UserViewModel;
@@ -55,29 +55,29 @@ public abstract class HomeScreen {
         q7.l_2.g(finish, "finish");
         q7.l_2.g(firebaseAnalytics, "firebaseAnalytics");
 
-        c0_2 homeOwner = ViewModelStoreLocals.currentOwner(composer, -2107847585, 1890788296, composer);
+        ViewModelStoreOwner homeOwner = ViewModelStoreLocals.currentOwner(composer, -2107847585, 1890788296, composer);
         if (homeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         K6.f_2 homeFactory = ComposeScreensKt.createViewModelFactory(homeOwner, composer);
         composer.V(1729797275);
         // Owners that are androidx.lifecycle.j_2 supply their own extras. Any other owner falls
-        // back to b2.a_2.b.
-        b2.b_2 homeExtras = homeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) homeOwner).e() : b2.a_2.b;
-        X_2 homeModel = b1.k_2.z(HomeViewModel.class, homeOwner, homeFactory, homeExtras, composer);
+        // back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+        androidx.lifecycle.viewmodel.CreationExtras homeExtras = homeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) homeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel homeModel = b1.k_2.z(HomeViewModel.class, homeOwner, homeFactory, homeExtras, composer);
         composer.p(false);
         composer.p(false);
         HomeViewModel homeViewModel = (HomeViewModel) homeModel;
 
         composer.V(1890788296);
-        c0_2 chatOwner = c2.b_2.a(composer);
+        ViewModelStoreOwner chatOwner = c2.b_2.a(composer);
         if (chatOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         K6.f_2 chatFactory = ComposeScreensKt.createViewModelFactory(chatOwner, composer);
         composer.V(1729797275);
-        b2.b_2 chatExtras = chatOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) chatOwner).e() : b2.a_2.b;
-        X_2 chatModel = b1.k_2.z(ChatViewModel.class, chatOwner, chatFactory, chatExtras, composer);
+        androidx.lifecycle.viewmodel.CreationExtras chatExtras = chatOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) chatOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel chatModel = b1.k_2.z(ChatViewModel.class, chatOwner, chatFactory, chatExtras, composer);
         composer.p(false);
         composer.p(false);
         ChatViewModel chatViewModel = (ChatViewModel) chatModel;

@@ -202,7 +202,7 @@ public abstract class EditListingScreens {
      */
     public static final void EditListingEntry(h2.D_2 navController, String adId, U.p_2 composer, int changed) {
         q7.l_2.g(navController, "navController");
-        androidx.lifecycle.c0_2 owner = n2.a_2.t(composer, 1098335364, 1890788296, composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = n2.a_2.t(composer, 1098335364, 1890788296, composer);
         // Fails at once when no ViewModelStoreOwner is present, because the view model cannot be
         // obtained without one.
         if (owner == null) {
@@ -212,8 +212,8 @@ public abstract class EditListingScreens {
         composer.V(1729797275);
         // Creation extras come from the owner only when it has the checked type; any other owner
         // falls back to a fixed default.
-        b2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : b2.a_2.b;
-        androidx.lifecycle.X_2 createdModel = b1.k_2.z(EditListingViewModel.class, owner, factory, extras, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel createdModel = b1.k_2.z(EditListingViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         EditListingViewModel model = (EditListingViewModel) createdModel;

@@ -860,7 +860,7 @@ object AppUtils {
         composer.V(1729797275)
         // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any other owner
         // gets b2.a_2.b.
-        val extras = if (owner is androidx.lifecycle.j_2) owner.e() else b2.a_2.b
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
         val viewModel = b1.k_2.z(ChatViewModel::class.java, owner, factory, extras, composer)
         composer.p(false)
         composer.p(false)
@@ -887,7 +887,7 @@ object AppUtils {
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val factory = y0.c_2.y(owner, composer)
         composer.V(1729797275)
-        val extras = if (owner is androidx.lifecycle.j_2) owner.e() else b2.a_2.b
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
         val viewModel = b1.k_2.z(EditListingViewModel::class.java, owner, factory, extras, composer)
         composer.p(false)
         composer.p(false)
@@ -926,7 +926,7 @@ object AppUtils {
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val factory = y0.c_2.y(owner, composer)
         composer.V(1729797275)
-        val extras = if (owner is androidx.lifecycle.j_2) owner.e() else b2.a_2.b
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
         val viewModel = b1.k_2.z(FavouriteViewModel::class.java, owner, factory, extras, composer)
         composer.p(false)
         composer.p(false)
@@ -936,7 +936,7 @@ object AppUtils {
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val homeFactory = y0.c_2.y(homeOwner, composer)
         composer.V(1729797275)
-        val homeExtras = if (homeOwner is androidx.lifecycle.j_2) homeOwner.e() else b2.a_2.b
+        val homeExtras = if (homeOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) homeOwner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
         // The favourites list comes from a HomeViewModel of the nearest owner, not from
         // favouriteViewModel.
         val homeViewModel = b1.k_2.z(HomeViewModel::class.java, homeOwner, homeFactory, homeExtras, composer)
@@ -1006,7 +1006,7 @@ object AppUtils {
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val factory = y0.c_2.y(owner, composer)
         composer.V(1729797275)
-        val extras = if (owner is androidx.lifecycle.j_2) owner.e() else b2.a_2.b
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
         val viewModel = b1.k_2.z(ChatViewModel::class.java, owner, factory, extras, composer)
         composer.p(false)
         composer.p(false)
@@ -1193,7 +1193,7 @@ object AppUtils {
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val factory = y0.c_2.y(owner, composer)
         composer.V(1729797275)
-        val extras = if (owner is androidx.lifecycle.j_2) owner.e() else b2.a_2.b
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
         val viewModel = b1.k_2.z(LoadAccountViewModel::class.java, owner, factory, extras, composer)
         composer.p(false)
         composer.p(false)

@@ -45,8 +45,8 @@ public abstract class AccountScreens {
         }
         K6.f_2 factory = y0.c_2.y(owner, composer);
         composer.V(1729797275);
-        // Owners without a default factory fall back to b2.a_2.b extras.
-        b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
+        // Owners without a default factory fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE extras.
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel created = b1.k_2.z(UserViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
@@ -178,7 +178,7 @@ public abstract class AccountScreens {
         }
         K6.f_2 factory = y0.c_2.y(owner, composer);
         composer.V(1729797275);
-        b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel created = b1.k_2.z(UserViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);

@@ -477,17 +477,17 @@ public abstract class NewListingScreen {
      */
     public static final void NewListingRoute(h2.D_2 navController, String adType, String screenTitle,
             String category, String subscription, String packageId, U.p_2 composer, int changed) {
-        androidx.lifecycle.c0_2 activityViewModelStoreOwner = n2.a_2.t(composer, -197283845, 1890788296, composer);
+        androidx.lifecycle.ViewModelStoreOwner activityViewModelStoreOwner = n2.a_2.t(composer, -197283845, 1890788296, composer);
         // There is no fallback, so composing this route without a ViewModelStoreOwner throws.
         if (activityViewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         K6.f_2 scope = y0.c_2.y(activityViewModelStoreOwner, composer);
         composer.V(1729797275);
-        // Owners that are androidx.lifecycle.j_2 supply their own extras. All others use b2.a_2.b.
-        b2.b_2 extras = activityViewModelStoreOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) activityViewModelStoreOwner).e() : b2.a_2.b;
-        androidx.lifecycle.X_2 viewModelInstance = b1.k_2.z(NewListingViewModel.class, activityViewModelStoreOwner,
+        // Owners that are androidx.lifecycle.j_2 supply their own extras. All others use androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+        androidx.lifecycle.viewmodel.CreationExtras extras = activityViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) activityViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModelInstance = b1.k_2.z(NewListingViewModel.class, activityViewModelStoreOwner,
                 scope, extras, composer);
         composer.p(false);
         composer.p(false);

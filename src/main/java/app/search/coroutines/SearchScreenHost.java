@@ -13,8 +13,8 @@ import U.k0_2;
 
 import U2.B_2;
 
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import co.mz.maisvendas.ui.views.favourites.FavouriteViewModel;
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
@@ -85,7 +85,7 @@ public abstract class SearchScreenHost {
 
         composer.p(false);
         composer.V(1890788296);
-        c0_2 currentOwner = c2.b_2.a(composer);
+        ViewModelStoreOwner currentOwner = c2.b_2.a(composer);
         // Without a view-model store owner no view model can be obtained, and this throws
         // IllegalStateException. The same check repeats for each of the three view models.
         if (currentOwner == null) {
@@ -94,9 +94,9 @@ public abstract class SearchScreenHost {
         K6.f_2 factory = y0.c_2.y(currentOwner, composer);
         composer.V(1729797275);
         // Owners implementing androidx.lifecycle.j_2 supply their own extras; others fall back to
-        // b2.a_2.b.
-        b2.b_2 extras = currentOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) currentOwner).e() : b2.a_2.b;
-        X_2 revisedViewModel = b1.k_2.z(NewListingViewModel.class, currentOwner, factory, extras, composer);
+        // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+        androidx.lifecycle.viewmodel.CreationExtras extras = currentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel revisedViewModel = b1.k_2.z(NewListingViewModel.class, currentOwner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         NewListingViewModel listingViewModel = (NewListingViewModel) revisedViewModel;
@@ -104,27 +104,27 @@ public abstract class SearchScreenHost {
         J2.e_2 listingsState = (J2.e_2) y0.c_2.v(listingViewModel.o, composer).getValue();
 
         composer.V(1890788296);
-        c0_2 currentOwner2 = c2.b_2.a(composer);
+        ViewModelStoreOwner currentOwner2 = c2.b_2.a(composer);
         if (currentOwner2 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         K6.f_2 factory2 = y0.c_2.y(currentOwner2, composer);
         composer.V(1729797275);
-        b2.b_2 extras2 = currentOwner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) currentOwner2).e() : b2.a_2.b;
-        X_2 revisedViewModel2 = b1.k_2.z(FavouriteViewModel.class, currentOwner2, factory2, extras2, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras2 = currentOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentOwner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel revisedViewModel2 = b1.k_2.z(FavouriteViewModel.class, currentOwner2, factory2, extras2, composer);
         composer.p(false);
         composer.p(false);
         FavouriteViewModel favouritesViewModel = (FavouriteViewModel) revisedViewModel2;
 
         composer.V(1890788296);
-        c0_2 currentOwner3 = c2.b_2.a(composer);
+        ViewModelStoreOwner currentOwner3 = c2.b_2.a(composer);
         if (currentOwner3 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         K6.f_2 factory3 = y0.c_2.y(currentOwner3, composer);
         composer.V(1729797275);
-        b2.b_2 extras3 = currentOwner3 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) currentOwner3).e() : b2.a_2.b;
-        X_2 revisedViewModel3 = b1.k_2.z(SearchViewModel.class, currentOwner3, factory3, extras3, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras3 = currentOwner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentOwner3).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel revisedViewModel3 = b1.k_2.z(SearchViewModel.class, currentOwner3, factory3, extras3, composer);
         composer.p(false);
         composer.p(false);
         SearchViewModel viewModel = (SearchViewModel) revisedViewModel3;
