@@ -30,19 +30,22 @@ public class MyApp extends Application implements GeneratedComponentManager<Obje
         context = this;
         appContext = this;
         c = this;
-        try {
-            // Looked up by name so this class, which most of the app reads, compiles without the
-            // whole graph of repositories and view models behind the component.
-            component = Class.forName("app.account.SingletonComponentImpl")
-                    .getConstructor(ApplicationModule.class).newInstance(new ApplicationModule(this));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The singleton component cannot be built", e);
-        }
         super.onCreate();
     }
 
+    /** The singleton component, built on first use. */
     @Override
-    public Object generatedComponent() {
+    public synchronized Object generatedComponent() {
+        if (component == null) {
+            try {
+                // Looked up by name so this class, which most of the app reads, compiles without
+                // the whole graph of repositories and view models behind the component.
+                component = Class.forName("app.account.SingletonComponentImpl")
+                        .getConstructor(ApplicationModule.class).newInstance(new ApplicationModule(this));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("The singleton component cannot be built", e);
+            }
+        }
         return component;
     }
 }

@@ -48,5 +48,19 @@ class ChatViewModel (private val chatRepository:  ChatRepository?) : ViewModel()
         return userState.value
     }
 
+    /** Empties the app's local database (cached user, banners, categories, listings). */
+    fun clearAllAppData() {
+        app.storage.DatabaseFactory.get(co.mz.maisvendas.MyApp.getContext()).clearAllTables()
+    }
 
+    /** Deletes the cached listings. */
+    fun clearAllChatAds() {
+        val dao = app.di.DatabaseHolder.listingsDao.value
+        val statement = dao.deleteListings.acquire()
+        try {
+            dao.database.runInTransaction { statement.executeUpdateDelete() }
+        } finally {
+            dao.deleteListings.release(statement)
+        }
+    }
 }
