@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-public final class f_2 implements ViewModelProvider.Factory {
+public class f_2 implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory factory;
 
     public f_2(ViewModelProvider.Factory factory) {

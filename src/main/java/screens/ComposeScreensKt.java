@@ -267,7 +267,7 @@ public abstract class ComposeScreensKt {
 
     /** hiltViewModel's factory for owner: the Hilt view model factory of the activity the composition runs in. */
     public static K6.f_2 createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, U.p_2 composer) {
-        return K6.f_2.a(owner, (android.content.Context) composer.k((U.S0_2) AndroidCompositionLocals_androidKt.b));
+        return createHiltViewModelFactory(owner, composer);
     }
 
     public static final boolean intsEqual(int first, int second) {
