@@ -13,14 +13,17 @@ import database.UserDao;
 
 /** Room's implementation of {@link AppDatabase}: the schema, the open helper and the DAOs. */
 public final class AppDatabase_Impl extends AppDatabase {
+    /** The schema as the first commit's DataHelper.createAllTables writes it (same statements, same order). */
     private static final String[] CREATE = {
+        "CREATE TABLE IF NOT EXISTS `UserResponse` (`response` INTEGER, `post_link` TEXT, `error` TEXT, `redirect` TEXT, `info` TEXT, `user` TEXT, `account_balance` TEXT, `user_fields` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `ListingsResponse` (`ads_per_page` TEXT, `category_path` TEXT, `no_featured` INTEGER, `fields` TEXT, `featured_ads` TEXT, `listings_array` TEXT NOT NULL, `no_listings` TEXT, `next` TEXT, `previous` TEXT, `count` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `Banner` (`image_name` TEXT, `action` TEXT, `page_url` TEXT, `whatsapp_number` TEXT, `whatsapp_text` TEXT, `order` TEXT, `image_url` TEXT, `duration` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `Category` (`id` TEXT, `name` TEXT, `description` TEXT, `parent_id` TEXT, `groups` TEXT, `order_no` TEXT, `level` TEXT, `slug` TEXT, `icon` TEXT, `categoryId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)",
-        "CREATE TABLE IF NOT EXISTS `ListingsResponse` (`ads_per_page` TEXT, `category_path` TEXT, `no_featured` INTEGER, `fields` TEXT, `featured_ads` TEXT, `listings_array` TEXT, `no_listings` TEXT, `next` TEXT, `previous` TEXT, `count` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)",
-        "CREATE TABLE IF NOT EXISTS `UserResponse` (`response` INTEGER, `post_link` TEXT, `error` TEXT, `redirect` TEXT, `info` TEXT, `user` TEXT, `account_balance` TEXT, `user_fields` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)",
+        "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c67dc9b0cd1cd4286559bc2712a5cd91')",
     };
-    private static final String[] TABLES = {"Banner", "Category", "ListingsResponse", "UserResponse"};
-    private static final String IDENTITY = "maisvendas-appdatabase-1";
+    private static final String[] TABLES = {"UserResponse", "ListingsResponse", "Banner", "Category"};
+    private static final String IDENTITY = "c67dc9b0cd1cd4286559bc2712a5cd91";
 
     private volatile BannerDao bannerDao;
     private volatile CategoryDao categoryDao;
@@ -35,8 +38,6 @@ public final class AppDatabase_Impl extends AppDatabase {
                 for (String sql : CREATE) {
                     db.execSQL(sql);
                 }
-                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY + "')");
             }
 
             @Override
