@@ -3,10 +3,9 @@ package app.account2;
 import java.util.Map;
 
 import app.api.SearchApi;
-import j2.P;
-import j2.t0_2;
-import j2.u0_2;
-import L8.h;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ListingsRepository {
 
@@ -17,7 +16,7 @@ public final class ListingsRepository {
         this.listingsService = paramSearchApi;
     }
 
-    public final h searchListings(String category, String currency, String keyword, String provincia, String priceLow, String priceHigh, String order, String orderWay, Map<String, String> query) {
+    public final Flow searchListings(String category, String currency, String keyword, String provincia, String priceLow, String priceHigh, String order, String orderWay, Map<String, String> query) {
         q7.l_2.g(category, "category");
         q7.l_2.g(currency, "currency");
         q7.l_2.g(keyword, "keyword");
@@ -29,9 +28,8 @@ public final class ListingsRepository {
         q7.l_2.g(query, "query");
         // The request object is handed over, not a built source, so every invoke on it yields a
         // fresh paging source with these same filters.
-        return new P(new t0_2(
-                new ListingsSearchRequest(this, category, currency, keyword, provincia, priceLow, priceHigh, order, orderWay, query), null),
-                null, new u0_2(23, 62, false))
-                .f;
+        return new Pager(new PagingConfig(23), null,
+                new ListingsSearchRequest(this, category, currency, keyword, provincia, priceLow, priceHigh, order, orderWay, query))
+                .getFlow();
     }
 }
