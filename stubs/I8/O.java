@@ -1,12 +1,12 @@
-// Stand-in for a renamed kotlinx-coroutines class (Dispatchers); hands on to kotlinx.coroutines.Dispatchers.
+// Stand-in for a renamed kotlinx-coroutines class (Dispatchers): a Default, b IO; the real dispatcher objects.
 package I8;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-public final class O {
-    private O() {}
+public class O {
+    O() {}
 
-    public static final CoroutineDispatcher a = Dispatchers.getDefault();
-    public static final CoroutineDispatcher b = Dispatchers.getIO();
+    public static final DefaultScheduler a = DefaultScheduler.INSTANCE;
+    public static final DefaultIoScheduler b = DefaultIoScheduler.INSTANCE;
 }

@@ -1,4 +1,9 @@
-// Stand-in for a renamed kotlin-stdlib function type (Function4); is kotlin.jvm.functions.Function4.
+// Stand-in for a renamed kotlin-stdlib function type (Function4, its invoke renamed k); is kotlin.jvm.functions.Function4.
 package p7;
 
-public interface p_2<P1,P2,P3,P4,R> extends kotlin.jvm.functions.Function4<P1,P2,P3,P4,R> {}
+public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    R k(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) { return k(p1, p2, p3, p4); }
+}

@@ -5,7 +5,7 @@ import G0.m0_2;
 
 import H.k0_2;
 
-import I8.i0_2;
+import kotlinx.coroutines.Job;
 
 import M.X_2;
 import M.Z_2;
@@ -167,20 +167,20 @@ public final class D_2 extends q7.n_2 implements p7.n_2 {
                 return c7.r_2.a;
             case 6:
                 int intValue2 = ((Number) first).intValue();
-                g7.g_2 element = (g7.g_2) second;
-                g7.h key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 // Fold step over a context: adds one for each element equal to the collector's
                 // element, and returns Integer.MIN_VALUE on the first mismatch.
-                g7.g_2 collectElement = ((M8.v_2) this.b).b.get(key);
-                if (key != I8.B_2.b) {
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((M8.v_2) this.b).b.get(key);
+                if (key != kotlinx.coroutines.Job.Key) {
                     return element != collectElement ? Integer.MIN_VALUE : intValue2 + 1;
                 }
-                i0_2 job = (i0_2) collectElement;
+                Job job = (Job) collectElement;
                 // walk up past scope coroutines to the job that emits
-                for (i0_2 parent = (i0_2) element; parent != null; parent = parent.getParent()) {
-                    // N8.v_2 ancestors are passed over. The walk stops at the expected job or at
+                for (Job parent = (Job) element; parent != null; parent = parent.getParent()) {
+                    // kotlinx.coroutines.internal.ScopeCoroutine ancestors are passed over. The walk stops at the expected job or at
                     // the first ancestor of another type, and ends with null at the root.
-                    if (parent == job || !(parent instanceof N8.v_2)) {
+                    if (parent == job || !(parent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                         found = parent;
                         break;
                     }
@@ -200,7 +200,7 @@ public final class D_2 extends q7.n_2 implements p7.n_2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer4.B()) {
                     composer4.O();
                 } else {
-                    q7.w_2 intRef = new q7.w_2();
+                    kotlin.jvm.internal.Ref.IntRef intRef = new kotlin.jvm.internal.Ref.IntRef();
                     FireStoreUser fireStoreUser = LoginState.INSTANCE.getFireStoreUser();
                     if (fireStoreUser != null) {
                         Map<String, Long> notifications = fireStoreUser.getNotifications();
@@ -210,16 +210,16 @@ public final class D_2 extends q7.n_2 implements p7.n_2 {
                             Iterator<Map.Entry<String, Long>> it = notifications.entrySet().iterator();
                             while (it.hasNext()) {
                                 Map.Entry<String, Long> next = it.next();
-                                long j = intRef.a;
+                                long j = intRef.element;
                                 Long value = next.getValue();
-                                intRef.a = (int) (value.longValue() + j);
+                                intRef.element = (int) (value.longValue() + j);
                             }
                         }
                     }
                     CategoryDef categoryDef = (CategoryDef) this.b;
                     // The badge shows only for "Chat" with a non-zero total. Counts 2 and 3 give 5
                     // and a badge; 5 and -5 give 0 and the plain icon.
-                    if (categoryDef.name.equals("Chat") && intRef.a != 0) {
+                    if (categoryDef.name.equals("Chat") && intRef.element != 0) {
                         // Each branch opens its own group key, so switching between badge and
                         // plain icon does not reuse the other's slots.
                         composer4.U(63871131);
@@ -383,7 +383,7 @@ public final class D_2 extends q7.n_2 implements p7.n_2 {
                 // The continuation from x() is resumed after the lock is released, so its code
                 // never runs while b is held.
                 if (found != null) {
-                    ((I8.m_2) found).resumeWith(c7.r_2.a);
+                    ((kotlinx.coroutines.CancellableContinuation) found).resumeWith(c7.r_2.a);
                 }
                 return c7.r_2.a;
             case 14:

@@ -30,7 +30,7 @@ import screens.ComposeScreensKt;
 import app.ui.util.ComposeHelpers;
 import app.util.AppUtils;
 
-import L8.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import M.i2_2;
 import M.w3_2;
 import U.Q_2;
@@ -229,7 +229,7 @@ public final class AccountScreenContent extends q7.n_2 implements p7.o_2 {
                                 // were loaded. It replaces LoginState's Firestore user with
                                 // chatViewModel.getUser().
                                 loginState.setFireStoreUser(chatViewModel.getUser());
-                                q0_2 loginStateFlow = userViewModel.loginState;
+                                MutableStateFlow loginStateFlow = userViewModel.loginState;
                                 SuccessResult successResult2 = new SuccessResult(null);
                                 loginStateFlow.getClass();
                                 // Publishes SuccessResult(null). A success with a null value

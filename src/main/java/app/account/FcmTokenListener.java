@@ -18,7 +18,7 @@ public final class FcmTokenListener implements x1.d_2, OnFailureListener {
     public boolean a() {
         int initialFlag = MainActivity.INITIAL_FLAG;
         // The cast and unboxing fail if the flow's value is not a non-null Boolean.
-        return ((Boolean) ((L8.q0_2) activity.getSearchViewModel().stateHolder.flow).getValue()).booleanValue();
+        return ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) activity.getSearchViewModel().stateHolder.flow).getValue()).booleanValue();
     }
 
     @Override

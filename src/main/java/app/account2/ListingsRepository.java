@@ -6,7 +6,7 @@ import app.api.SearchApi;
 import j2.P;
 import j2.t0_2;
 import j2.u0_2;
-import L8.h;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ListingsRepository {
 
@@ -17,7 +17,7 @@ public final class ListingsRepository {
         this.listingsService = paramSearchApi;
     }
 
-    public final h searchListings(String category, String currency, String keyword, String provincia, String priceLow, String priceHigh, String order, String orderWay, Map<String, String> query) {
+    public final Flow searchListings(String category, String currency, String keyword, String provincia, String priceLow, String priceHigh, String order, String orderWay, Map<String, String> query) {
         q7.l_2.g(category, "category");
         q7.l_2.g(currency, "currency");
         q7.l_2.g(keyword, "keyword");

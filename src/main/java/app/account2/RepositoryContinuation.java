@@ -4,7 +4,7 @@ public final class RepositoryContinuation extends i7.c_2 {
     public AccountRepository repository;
     public int label;
     public Object result;
-    public L8.b0_2 state;
+    public kotlinx.coroutines.flow.MutableSharedFlow state;
     public final AccountRepository owner;
 
     public RepositoryContinuation(AccountRepository accountRepository, i7.c_2 continuation) {

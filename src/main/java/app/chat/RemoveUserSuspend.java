@@ -75,7 +75,7 @@ public final class RemoveUserSuspend extends SuspendLambda implements Function2<
                 Log.v("removeUserFromList", fireStoreUser.toString());
 
         d2.a_2 scope = S_2.l(viewModel);
-                P8.c_2 context = O.b;
+                kotlinx.coroutines.scheduling.DefaultIoScheduler context = O.b;
                 Map map = null;
                 int mode = 0;
 

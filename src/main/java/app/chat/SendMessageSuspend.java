@@ -77,7 +77,7 @@ public final class SendMessageSuspend extends SuspendLambda implements Function2
                                 Intrinsics.checkNotNullParameter(messageId, "messageId");
 
                                 d2.a_2 scope = S_2.l(viewModel);
-                                P8.c_2 context = O.b;
+                                kotlinx.coroutines.scheduling.DefaultIoScheduler context = O.b;
                                 int mode = 0;
                                 SaveChatDataTask task = new SaveChatDataTask(viewModel, safeText2, safeReceiverId, messageId, null);
                                 // The task is handed over with the view model's scope and O.b.

@@ -463,16 +463,16 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
             }
             default: {
                 // Every id above 28 lands here. It returns the generic superclass or interface of
-                // owner.b that matches type, and throws I8.F_2 when type is not an F7.e_2, has no
+                // owner.b that matches type, and throws kotlin.reflect.jvm.internal.KotlinReflectionInternalError when type is not an F7.e_2, has no
                 // Java class, or is not among the interfaces.
                 F7.h type = ((u8.v_2) this.$X).Z().c();
                 if (!(type instanceof F7.e_2)) {
-                    throw new I8.F_2("Supertype not a class: " + type);
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Supertype not a class: " + type);
                 }
                 Class superclass = x0_2.k((F7.e_2) type);
                 z7.v_2 descriptor = (z7.v_2) this.$Y;
                 if (superclass == null) {
-                    throw new I8.F_2("Unsupported superclass of " + descriptor + ": " + type);
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported superclass of " + descriptor + ": " + type);
                 }
                 z7.z_2 owner = (z7.z_2) this.$other;
                 boolean isSuperclass = q7.l_2.b(owner.b.getSuperclass(), superclass);
@@ -484,7 +484,7 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
                     Class[] interfaces = jClass.getInterfaces();
                     int index = d7.m_2.R(superclass, interfaces);
                     if (index < 0) {
-                        throw new I8.F_2("No superclass of " + descriptor + " in Java reflection for " + type);
+                        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No superclass of " + descriptor + " in Java reflection for " + type);
                     }
                     // getInterfaces and getGenericInterfaces list entries in the same declaration
                     // order, so the index found in one is valid for the other.

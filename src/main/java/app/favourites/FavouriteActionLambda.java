@@ -46,7 +46,7 @@ public final class FavouriteActionLambda extends Lambda implements Function1 {
                 favouriteViewModel.getClass();
                 Log.v("removeFavourite", id);
                 d2.a_2 scope = S_2.l(favouriteViewModel);
-                P8.c_2 dispatcher = O.b;
+                kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = O.b;
                 // The toast below follows this launch call directly and does not depend on how
                 // FavouriteLookup ends.
                 G_2.y(scope, c.g_2.A(dispatcher, favouriteViewModel.exceptionHandler), 0, new FavouriteLookup(favouriteViewModel, id, null), 2);
@@ -81,7 +81,7 @@ public final class FavouriteActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 favouriteViewModel.addFavourite(id);
                 d2.a_2 scope = S_2.l(favouriteViewModel);
-                P8.c_2 dispatcher = O.b;
+                kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = O.b;
                 G_2.y(scope, c.g_2.A(dispatcher, favouriteViewModel.exceptionHandler), 0, new ClearFavouritesCoroutine(2, null), 2);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import app.account2.CountPagesRequest
 import co.mz.maisvendas.ui.views.favourites.FavouriteViewModel
 import kotlinx.coroutines.CoroutineScope
 import k5.ListingDetail
-import L8.collectLatest
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Collects the repository lookup flow for the given favourite id.

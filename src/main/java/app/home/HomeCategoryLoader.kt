@@ -4,7 +4,7 @@ import app.account2.CategoriesRequest
 import co.mz.maisvendas.ui.views.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import k5.ListingDetail
-import L8.collectLatest
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Collects the categories flow of the home screen.

@@ -8,7 +8,7 @@ import G7.h;
 
 import G8.q_2;
 
-import I8.F_2;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import I8.G_2;
 
 import L7.x_2;
@@ -107,7 +107,7 @@ public final class DeferredAction extends n_2 implements p7.a_2 {
 				h additionalAnnotations = (h) this.extra;
 				l_2.g(additionalAnnotations, "additionalAnnotations");
 				b_2 lazyContextOwner = (b_2) resolveContext.b;
-				u_2 value = (u_2) ((c7.g_2) resolveContext.e).getValue();
+				u_2 value = (u_2) ((kotlin.Lazy) resolveContext.e).getValue();
 				return lazyContextOwner.q.b(value, additionalAnnotations);
 			case 1:
 				return new s_2(((e_2) this.owner).a, (x_2) this.extra);
@@ -244,7 +244,7 @@ public final class DeferredAction extends n_2 implements p7.a_2 {
 				l_2.g(type, "type");
 				return (u8.v_2) type;
 			case 23:
-				List supertypes = (List) ((c7.g_2) ((v8.i_2) this.owner).e).getValue();
+				List supertypes = (List) ((kotlin.Lazy) ((v8.i_2) this.owner).e).getValue();
 				Iterable iterable = (Iterable) (supertypes == null ? d7.x_2.a : supertypes);
 				ArrayList arrayList = new ArrayList(d7.r_2.N(iterable, 10));
 				for (b0_2 supertype : (Iterable<b0_2>) iterable) {
@@ -319,7 +319,7 @@ public final class DeferredAction extends n_2 implements p7.a_2 {
 				// An empty candidate list is reported as " no members found" instead of a blank
 				// line.
 				sb.append(memberList.length() == 0 ? " no members found" : "\n".concat(memberList));
-				throw new F_2(sb.toString());
+				throw new KotlinReflectionInternalError(sb.toString());
 			default:
 				o0_2 projectionType = (o0_2) this.owner;
 				List projections = projectionType.a.V();
@@ -328,7 +328,7 @@ public final class DeferredAction extends n_2 implements p7.a_2 {
 					return d7.x_2.a;
 				}
 				// One lazy value is shared by every nested type built in the loop.
-				c7.g_2 lazyArguments = c.g_2.u(c7.h.PUBLICATION, new TypeArgumentsLambda(projectionType, 0));
+				kotlin.Lazy lazyArguments = c.g_2.u(kotlin.LazyThreadSafetyMode.PUBLICATION, new TypeArgumentsLambda(projectionType, 0));
 				ArrayList arguments = new ArrayList(d7.r_2.N((Iterable) projections, 10));
 				int index = 0;
 				for (Object next2 : (Iterable) projections) {

@@ -1,6 +1,6 @@
 package app.solvivo;
 
-import L8.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.account2.DeletePageRequest;
 import app.account2.FetchTokenAction;
@@ -119,7 +119,7 @@ public final class EditActionsLambda extends q7.n_2 implements p7.a_2 {
             }
             case 9: {
                 EditListingViewModel editListingViewModel = this.$this_observe;
-                q0_2 listingDetail = editListingViewModel.listingDetail;
+                MutableStateFlow listingDetail = editListingViewModel.listingDetail;
                 SuccessResult successResult = new SuccessResult(null);
                 listingDetail.getClass();
                 // listingDetail.n receives SuccessResult(null) before the request is built, and

@@ -1,6 +1,6 @@
 package app.solvivo;
 
-import L8.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.helpers.SuccessResult;
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel;
 import kotlin.ResultKt;
@@ -46,7 +46,7 @@ public final class InitAdIdCoroutine extends SuspendLambda implements Function2<
         // Written as soon as executeRequest returns. Nothing here waits on or checks that
         // request's outcome.
         SuccessResult successResult = new SuccessResult(null);
-        q0_2 stateFlow = $viewModel.priceState;
+        MutableStateFlow stateFlow = $viewModel.priceState;
         stateFlow.n(null, successResult);
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import I7.P;
 import I7.W_2;
 import I7.X_2;
 
-import I8.i0_2;
+import kotlinx.coroutines.Job;
 
-import L8.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import M1.G_2;
 import M1.i_2;
@@ -96,7 +96,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // A null error means normal completion, so the state flow keeps its current value;
                 // only a failure publishes i_2.
                 if (error != null) {
-                    q0_2 stateFlow = ((G_2) captured).f;
+                    MutableStateFlow stateFlow = ((G_2) captured).f;
                     i_2 failedState = new i_2(error);
                     stateFlow.getClass();
                     stateFlow.n(null, failedState);
@@ -191,7 +191,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(context, "<this>");
                     R7.b_2 components = (R7.b_2) context.b;
                     Object lazyValue = context.d;
-                    C3.a_2 childContext = new C3.a_2(components, resolver, (c7.g_2) lazyValue);
+                    C3.a_2 childContext = new C3.a_2(components, resolver, (kotlin.Lazy) lazyValue);
                     F7.l_2 owner = resolver.b;
                     C3.a_2 annotatedContext = app.ui.util.G_2.w(childContext, owner.k());
                     // The position is the resolver's base plus this parameter's offset; a base of
@@ -580,11 +580,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 28:
                 // Identity comparison prints a self-reference as a label instead of recursing into
                 // the collection.
-                return p0 == (d7.a_2) captured ? "(this Collection)" : String.valueOf(p0);
+                return p0 == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(p0);
             default: {
                 Map.Entry entry = (Map.Entry) p0;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                d7.g_2 map = ((d7.g_2) captured);
+                kotlin.collections.AbstractMap map = ((kotlin.collections.AbstractMap) captured);
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -605,15 +605,15 @@ public final class DispatchingLambda extends Lambda implements Function1 {
         r0_2 localRecomposer = (r0_2) captured;
         // The check on c and every state change happen under lock b, so they are seen as one step.
         synchronized (localRecomposer.b) {
-            i0_2 job = localRecomposer.c;
+            Job job = localRecomposer.c;
             if (job != null) {
-                q0_2 stateFlow = localRecomposer.r;
+                MutableStateFlow stateFlow = localRecomposer.r;
                 l0_2 shuttingDown = l0_2.ShuttingDown;
                 stateFlow.getClass();
                 // ShuttingDown is published before the job is cancelled, and o is cleared; the
                 // later step is left to the completion handler.
                 stateFlow.n(null, shuttingDown);
-                q0_2 stateFlowHolder = r0_2.v;
+                MutableStateFlow stateFlowHolder = r0_2.v;
                 job.cancel(cancellation);
                 localRecomposer.o = null;
                 job.invokeOnCompletion(new S7.p_2(5, localRecomposer, cause));
@@ -621,7 +621,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // With no job, the cancellation is stored in d and the state moves straight to
                 // ShutDown.
                 localRecomposer.d = cancellation;
-                q0_2 stateFlow = localRecomposer.r;
+                MutableStateFlow stateFlow = localRecomposer.r;
                 l0_2 shutDown = l0_2.ShutDown;
                 stateFlow.getClass();
                 stateFlow.n(null, shutDown);

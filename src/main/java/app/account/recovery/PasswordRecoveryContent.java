@@ -3,7 +3,7 @@ package app.account.recovery;
 import H.a0_2;
 import H.x0_2;
 
-import L8.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import M.X_2;
 import M.Z_2;
@@ -248,7 +248,7 @@ public final class PasswordRecoveryContent extends Lambda implements Function3 {
                     ComposeScreensKt.hideBottomSheet(scope, navigation, pendingState);
                     // Resets the recovery state so the message is shown only once
                     SuccessResult cleared = new SuccessResult(null);
-                    q0_2 infoState = viewModel.infoState;
+                    MutableStateFlow infoState = viewModel.infoState;
                     // Writing a SuccessResult with null data makes the null check above skip on
                     // the next pass.
                     infoState.n(null, cleared);

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.ui.helpers.LoginUiState;
 
-import L8.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
 
@@ -51,7 +51,7 @@ public final class UpdateAccountInfoCoroutine extends SuspendLambda implements F
         LoginUiState loginUiState = (LoginUiState) this.info;
         Log.v("updateAccountInfo", loginUiState.toString());
         UserViewModel userViewModel = this.viewModel;
-        q0_2 mutableStateFlow = userViewModel.passwordState;
+        MutableStateFlow mutableStateFlow = userViewModel.passwordState;
         mutableStateFlow.getClass();
         // The new state is written before refreshUser is called, so it is already in place when
         // the refresh starts.

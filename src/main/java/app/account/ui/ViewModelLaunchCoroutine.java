@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import I8.Dispatchers;
 import I8.G_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -38,7 +38,7 @@ public final class ViewModelLaunchCoroutine extends i7.SuspendLambda implements 
         final UserViewModel viewModel = this.viewModel;
         d2.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
 
-        P8.c_2 dispatcher = Dispatchers.b;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = Dispatchers.b;
         // getClass() throws on a null dispatcher, so the failure happens here rather than inside
         // the launch.
         dispatcher.getClass();

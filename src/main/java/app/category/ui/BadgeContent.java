@@ -6,11 +6,11 @@ import app.ui.compose5.Texts;
  * Two-mode badge lambda sharing one IntRef. Mode 0 is the inner text; any other mode is the outer
  * badged box.
  */
-public final class BadgeContent extends internal.Lambda implements functions.Function3 {
+public final class BadgeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final internal.IntRef count;
+    public final kotlin.jvm.internal.Ref.IntRef count;
 
-    public BadgeContent(internal.IntRef count, int mode) {
+    public BadgeContent(kotlin.jvm.internal.Ref.IntRef count, int mode) {
         this.mode = mode;
         this.count = count;
         super(3);
@@ -24,7 +24,7 @@ public final class BadgeContent extends internal.Lambda implements functions.Fun
                 layout.RowScope rowScope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 // (changed & 81) == 16 means no argument changed. Together with a skipping
                 // composer, the previous output is kept.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -37,13 +37,13 @@ public final class BadgeContent extends internal.Lambda implements functions.Fun
                     long color = app.ui.compose4.ListingForm.textSize(12, composer);
                     Texts.text(text, null, graphics.Colors.LIGHT, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.BoxScope boxScope = (layout.BoxScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -51,7 +51,7 @@ public final class BadgeContent extends internal.Lambda implements functions.Fun
                     // levels always show one count.
                     app.ui.compose5.Badges.badge(null, 0L, 0L, composition.ComposableLambdas.rememberComposableLambda(-747528817, composer, new BadgeContent(count, 0)), composer, 3072);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

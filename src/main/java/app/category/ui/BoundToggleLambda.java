@@ -12,7 +12,7 @@ public final class BoundToggleLambda extends q7.n_2 implements p7.n_2 {
     public final boolean flagA;
     public final boolean flagB;
     public final Object state;
-    public final c7.c_2 content;
+    public final kotlin.Function content;
     public final int changedBits;
 
     /**

@@ -8,7 +8,7 @@ import java.util.List;
  * Root of the category section. It remembers the constraint objects and hands them to both the
  * measure policy and CategoryTabsContent.
  */
-public final class CategorySection extends internal.Lambda implements functions.Function2 {
+public final class CategorySection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final List categories;
     public final runtime.MutableBooleanState expanded;
@@ -66,7 +66,7 @@ public final class CategorySection extends internal.Lambda implements functions.
             composer.end(false);
             // The measure policy and the content block come from one call built on the same scope,
             // state and flag, so they stay consistent with each other.
-            core.Pair pair = layoutpolicy.ConstraintPolicies.rememberMeasurePolicy(scope, (runtime.MutableBooleanState) cachedFlag, constraintState, composer);
+            kotlin.Pair pair = layoutpolicy.ConstraintPolicies.rememberMeasurePolicy(scope, (runtime.MutableBooleanState) cachedFlag, constraintState, composer);
             measure.MeasurePolicy measurePolicy = (measure.MeasurePolicy) pair.first;
             functions.ContentBlock contentBlock = (functions.ContentBlock) pair.second;
             ui.Modifier2 semanticsModifier = semantics.Semantics.semantics(modifier, false, new ComposeLambda(constraintState, 7));
@@ -82,6 +82,6 @@ public final class CategorySection extends internal.Lambda implements functions.
             measure.Layouts.layout(semanticsModifier, composition.ComposableLambdas.composableLambda(-819894182, composer, new CategoryTabsContent(scope, contentBlock, title, categories, expanded, onCategorySelected, enabled, textStyle, palette)), measurePolicy, composer, 48);
             composer.end(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

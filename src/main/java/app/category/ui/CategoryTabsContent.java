@@ -14,7 +14,7 @@ import java.util.List;
  * plus a column that shows one card per category while the expanded state is true. Runs inside the
  * constraint layout set up by CategorySection and lays out against its scope.
  */
-public final class CategoryTabsContent extends internal.Lambda implements functions.Function2 {
+public final class CategoryTabsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final constraintlayout.ConstraintLayoutScope constraints;
     public final String title;
     public final List categories;
@@ -101,7 +101,7 @@ public final class CategoryTabsContent extends internal.Lambda implements functi
                 node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one. This avoids a redundant write on every pass.
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     updaters.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
                 }
                 runtime.ComposeRuntime.setValue(composer, materialized, node.NodeSetters.SET_MODIFIER);
@@ -126,6 +126,6 @@ public final class CategoryTabsContent extends internal.Lambda implements functi
             composer.end(false);
             composer.end(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

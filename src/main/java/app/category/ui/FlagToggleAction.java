@@ -56,7 +56,7 @@ public final class FlagToggleAction extends q7.n_2 implements p7.a_2 {
                 // target is written before the listener runs, so the listener sees the new value.
                 // With no listener the value is only stored.
                 callback.a = this.target;
-                q7.j_2 changedListener = callback.c;
+                kotlin.Function changedListener = callback.c;
                 if (changedListener != null) {
                     ((p7.a_2) changedListener).invoke();
                 }

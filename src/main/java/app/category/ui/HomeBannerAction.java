@@ -135,13 +135,13 @@ public final class HomeBannerAction extends Lambda implements Function0 {
                         // other than 0 is rejected.
                         if (isGenericArray) {
                             if (argIndex != 0) {
-                                throw new I8.F_2("Array type has been queried for a non-0th argument: " + kType);
+                                throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Array type has been queried for a non-0th argument: " + kType);
                             }
                             componentType = ((GenericArrayType) javaType).getGenericComponentType();
                             Intrinsics.checkNotNull(componentType);
                         } else {
                             if (!(javaType instanceof ParameterizedType)) {
-                                throw new I8.F_2("Non-generic type has been queried for arguments: " + kType);
+                                throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Non-generic type has been queried for arguments: " + kType);
                             }
                             // The argument list is read lazily from arg, and the index must be
                             // within it.

@@ -68,7 +68,7 @@ public final class DropdownItemLambda extends Lambda implements Function3 {
         this.payload=icon;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -40,7 +40,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         this.color = color;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DropdownMenuScope scope = (DropdownMenuScope) obj;
         Composer composer = (Composer) obj2;

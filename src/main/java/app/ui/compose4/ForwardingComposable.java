@@ -43,7 +43,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -36,7 +36,7 @@ public final class OptionsLambda extends Lambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

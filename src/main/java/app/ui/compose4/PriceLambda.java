@@ -32,7 +32,7 @@ public final class PriceLambda extends Lambda implements Function1 {
     public final boolean enabled;
     public final Object itemsOrHandler; // Function1 in mode 0, List in mode 1, Function2 in mode 2, q7.u_2 in mode 3
     public final Object planOrHandler; // Function1 in mode 0, Function2 in mode 1, Plan in mode 2, q7.u_2 in mode 3
-    public final Object priceState; // W_2 in modes 0 and 1, String in mode 2, d7.l_2 in mode 3
+    public final Object priceState; // W_2 in modes 0 and 1, String in mode 2, kotlin.collections.ArrayDeque in mode 3
     /**
      * selected is stored in settingsOrDescriptor, and mode 1 reads it as a Boolean state.
      */
@@ -54,7 +54,7 @@ public final class PriceLambda extends Lambda implements Function1 {
         settingsOrDescriptor = settings;
         priceState = highlighted;
     }
-    public PriceLambda(q7.u_2 flagRef, q7.u_2 otherFlagRef, NavController navController, boolean flag, d7.l_2 states) {
+    public PriceLambda(q7.u_2 flagRef, q7.u_2 otherFlagRef, NavController navController, boolean flag, kotlin.collections.ArrayDeque states) {
         super(1);
         mode = 3;
         itemsOrHandler = flagRef;
@@ -152,7 +152,7 @@ public final class PriceLambda extends Lambda implements Function1 {
         ((q7.u_2) itemsOrHandler).a = true;
         ((q7.u_2) planOrHandler).a = true;
         boolean inc1 = enabled;
-        d7.l_2 states1 = (d7.l_2) priceState;
+        kotlin.collections.ArrayDeque states1 = (kotlin.collections.ArrayDeque) priceState;
         ((NavController) settingsOrDescriptor).w(entry0, inc1, states1);
         return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
         this.color = color;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip when nothing changed and the composer allows it.

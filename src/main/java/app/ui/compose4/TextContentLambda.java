@@ -41,7 +41,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui.text;
 
 import I8.O;
-import I8.y0_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import N8.p_2;
 
@@ -10,10 +10,10 @@ import N8.p_2;
  */
 public abstract class TextDefaults {
 
-    public static final y0_2 defaultTextStyle;
+    public static final MainCoroutineDispatcher defaultTextStyle;
 
     static {
-        P8.d_2 defaultDispatcher = O.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = O.a;
         defaultTextStyle = p_2.a;
     }
 }
