@@ -23,8 +23,8 @@ import activitycompose.ActivityLauncher;
 import activitycompose.AppState;
 import activitycompose.Lazies;
 
-import annotations.AnnotationDefaults;
-import annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import auth.LoginResultLambda;
 
@@ -46,11 +46,11 @@ import co.mz.maisvendas.ui.views.account.UserViewModel;
 import co.mz.maisvendas.ui.views.favourites.FavouriteViewModel;
 import co.mz.maisvendas.ui.views.home.HomeViewModel;
 
-import collections.ArrayLists;
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.IndexedValue;
-import collections.IterableSizes;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.common.internal.m_2;
 
@@ -68,19 +68,19 @@ import contracts.ActivityContract;
 
 import cornershapes.RoundedCornerShapes;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineLauncher;
 
 import descriptorimpl.PermissionResultHandler;
-import descriptorimpl.ReceiverParameterDescriptor;
-import descriptorimpl.ValueParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
 
-import descriptors.Modality;
-import descriptors.SourceElement;
-import descriptors.SourceElements;
-import descriptors.TypeParameterDescriptor;
-import descriptors.Visibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
 
 import dimens.Dimens;
 
@@ -100,8 +100,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import functiontypes.FunctionClassDescriptor;
-import functiontypes.FunctionInvokeDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescriptor;
 
 import graphics.Colors;
 import graphics.StrokeEnumMapper;
@@ -114,8 +114,8 @@ import hiltfactory.HiltViewModelFactory;
 
 import holders.Holder;
 
-import indexing.IndexingIterable;
-import indexing.IndexingIterator;
+import kotlin.collections.IndexingIterable;
+import kotlin.collections.IndexingIterator;
 
 import insets.SheetInsets;
 
@@ -156,7 +156,7 @@ import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierNode;
 
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import navconfig.BottomNavConfig;
 
@@ -236,8 +236,8 @@ import topbar.TopBarRestartLambda;
 import topbars.NavRestartLambda;
 import topbars.NavTopBarLambda;
 
-import types.SimpleType;
-import types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import app.ui.helpers.LoginUiState;
 
@@ -580,7 +580,7 @@ public abstract class ComposeScreensKt {
         MutableState dialogState = (MutableState) remembered;
         composer.endGroup(false);
         // The row can be swiped away in both directions.
-        SwipeToDismiss.swipeToDismiss(dismissState, null, ArrayLists.listOf(new DismissDirection[]{DismissDirection.StartToEnd, DismissDirection.EndToStart}), null,
+        SwipeToDismiss.swipeToDismiss(dismissState, null, CollectionsKt.listOf(new DismissDirection[]{DismissDirection.StartToEnd, DismissDirection.EndToStart}), null,
                 ComposableLambdas.composableLambda(1432137485, composer, new ComposeLambdaContent(dismissState, dialogState, onDelete, chatItem, 3)),
                 ComposableLambdas.composableLambda(-381655218, composer, new ComposeLambdaContent(onChatClick, chatItem, navController, userId, 4)), composer, changed >> 12 & 0xe | 0x36180);
         RecomposeScope scope = composer.endRestartGroup();
@@ -1195,7 +1195,7 @@ public abstract class ComposeScreensKt {
     public static final MutableState rememberLifecycleState(StateFlow flow, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycle.localLifecycleOwner);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // The flow's current value is read on every composition but used only when the state is
         // first created.
         Object initialValue = flow.getValue();
@@ -1252,9 +1252,9 @@ public abstract class ComposeScreensKt {
             }
             inParameters.add(parameter);
         }
-        IndexingIterable indexed = CollectionExtensions.withIndex(inParameters);
+        IndexingIterable indexed = (IndexingIterable) CollectionsKt.withIndex(inParameters);
         // Uses 10 as the capacity when the size cannot be read up front.
-        int capacity = IterableSizes.collectionSizeOrDefault(indexed, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(indexed, 10);
         ArrayList valueParameters = new ArrayList<>(capacity);
         Iterator iterator = indexed.iterator();
         while (true) {
@@ -1278,17 +1278,17 @@ public abstract class ComposeScreensKt {
                 parameterName = typeName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(parameterName, "toLowerCase(...)");
             }
-            Annotations annotations = AnnotationDefaults.empty;
+            Annotations annotations = Annotations.Companion.getEMPTY();
             Name identifier = Name.identifier(parameterName);
             SimpleType defaultType = typeParameter.getDefaultType();
             Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
-            SourceElement noSource = SourceElements.noSource;
+            SourceElement noSource = SourceElement.NO_SOURCE;
             valueParameters.add(new ValueParameterDescriptorImpl(functionDescriptor, null, index, annotations, identifier, defaultType, false, false, false, null, noSource));
         }
         // The last declared type parameter supplies the return type, so typeParameters must be
         // non-empty. Example: parameters P1 and P2 (both IN) followed by R give value parameters
         // p1 and p2 and return type R.
-        functionDescriptor.initialize(null, receiver, emptyList, emptyList, valueParameters, ((TypeParameterDescriptor) CollectionExtensions.last(typeParameters)).getDefaultType(), Modality.ABSTRACT, Visibilities.publicVisibility);
+        functionDescriptor.initialize(null, receiver, emptyList, emptyList, valueParameters, ((TypeParameterDescriptor) CollectionsKt.last(typeParameters)).getDefaultType(), Modality.ABSTRACT, Visibilities.publicVisibility);
         functionDescriptor.synthesized = true;
         return functionDescriptor;
     }

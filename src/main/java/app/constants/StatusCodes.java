@@ -1,6 +1,6 @@
 package app.constants;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -8,5 +8,5 @@ public abstract class StatusCodes {
 	/**
 	 * Lookups must use Integer values; a Long or String of the same number never matches.
 	 */
-	public static final Set<Integer> validCodes = Sets.setOf(new Integer[]{Integer.valueOf(7), 20});
+	public static final Set<Integer> validCodes = SetsKt.setOf(new Integer[]{Integer.valueOf(7), 20});
 }

@@ -89,7 +89,7 @@ import screens.KeyBindingMatcher;
 
 import app.holders.ValueHolder;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.time.TimestampValue;
 
@@ -625,7 +625,7 @@ public class DataHelper implements Serializer, r_2, KeyEventDelegate, zzv, State
 
     public int getFirstItemId() {
         // An empty visible list reports 0, the same as item index 0.
-        LazyListItemInfo firstItem = (LazyListItemInfo) ListUtils.firstOrNull((List) ((LazyListState) target).layoutInfo().items);
+        LazyListItemInfo firstItem = (LazyListItemInfo) CollectionsKt.firstOrNull((List) ((LazyListState) target).layoutInfo().items);
         return firstItem != null ? firstItem.index : 0;
     }
 

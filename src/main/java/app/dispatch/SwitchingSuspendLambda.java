@@ -21,7 +21,7 @@ import app.authflow.AuthPayload;
 import app.backpress.LaunchedTarget;
 import app.chat.WarmUpJob;
 import kotlin.collections.CollectionsKt;
-import app.collections.MapsHelper;
+import kotlin.collections.MapsKt;
 import app.compose.activity.ArgumentLists;
 import app.compose.activity.CoroutineCallback;
 import app.compose.activity.GeometryUtils;
@@ -52,7 +52,7 @@ import app.errors.CoroutineError;
 import app.favourites.LambdaHolder;
 import app.firestore.DocumentCollection;
 import app.firestore.UserResult;
-import app.functions.ContentBlock;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.geometry.Bounds;
@@ -197,7 +197,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
     // --- Constructors ---
 
     // kind 15
-    public SwitchingSuspendLambda(ListingState scope, CreditsRepository dragState, ContentBlock onFinished) {
+    public SwitchingSuspendLambda(ListingState scope, CreditsRepository dragState, Function0 onFinished) {
         super(1);
         this.kind = 15;
         this.primary = scope;
@@ -582,7 +582,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
             String id = currentUser.getIdUser();
             String key = id != null ? id : "";
             Long clearedAt = 0L;
-            notifications.element = MapsHelper.mapOf(new Pair(key, clearedAt));
+            notifications.element = MapsKt.mapOf(new Pair(key, clearedAt));
         }
 
         String matchId = (String) this.tertiary;
@@ -1053,7 +1053,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         Job job = CoroutineLauncher.launch(scope, null, 0, work, 3);
 
         Lambda block = (Lambda) this.tertiary;
-        CreditsCompletion listener = new CreditsCompletion(repo, (ContentBlock) block, 1);
+        CreditsCompletion listener = new CreditsCompletion(repo, (Function0) block, 1);
         // The completion listener is attached after launch and receives both repo and onFinished.
         job.invokeOnCompletion(listener);
         return Unit.INSTANCE;

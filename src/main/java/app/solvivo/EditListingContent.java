@@ -8,7 +8,7 @@ import co.mz.maisvendas.network.response.ImageResponse;
 import co.mz.maisvendas.network.response.ImageUploadResponse;
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel;
 
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import components.ChatScreen;
 
@@ -29,11 +29,11 @@ import app.ui.imaging.ImageHelpers;
 
 import java.util.ArrayList;
 
-import jvminternal.Checks;
-import jvminternal.LambdaBase;
-import jvminternal.ValueRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import app.state.DispatchingLambda;
 
@@ -61,7 +61,7 @@ import runtime.MutableBooleanState;
 import runtime.RememberDefaults;
 import runtime.Updaters;
 
-import scopeinternal.ListingState;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ComposeScreensKt;
 
@@ -94,21 +94,21 @@ import app.listing.ListingDetailsContent;
  * Edit-listing body. It reflects the upload state into the uploading flag, then draws a loading
  * screen, the photo form, a retry screen or nothing, depending on imagesState.
  */
-public final class EditListingContent extends LambdaBase implements Function2 {
+public final class EditListingContent extends Lambda implements Function2 {
     public final LoginUiState uploadState;
     public final LoginUiState imagesState;
     public final MutableBooleanState uploading;
-    public final ValueRef photosRef;
+    public final ObjectRef photosRef;
     public final String text;
     public final EditListingViewModel viewModel;
     public final ItemList photoList;
-    public final ListingState scope;
+    public final CoroutineScope scope;
     public final NetworkMonitor networkMonitor;
     public final NavController navController;
 
     public EditListingContent(LoginUiState uploadState, LoginUiState imagesState, NetworkMonitor networkMonitor,
-            ListingState scope, MutableBooleanState uploading, EditListingViewModel viewModel, ItemList photoList,
-            NavController navController, String text, ValueRef photosRef) {
+            CoroutineScope scope, MutableBooleanState uploading, EditListingViewModel viewModel, ItemList photoList,
+            NavController navController, String text, ObjectRef photosRef) {
         this.uploadState = uploadState;
         this.imagesState = imagesState;
         this.uploading = uploading;
@@ -164,8 +164,8 @@ public final class EditListingContent extends LambdaBase implements Function2 {
                         Object photos = imageResponse.getPhotos();
                         // A response without photos falls back to the shared empty list, so the
                         // grid still gets a list rather than null.
-                        ArrayList list = (ArrayList) (photos == null ? EmptyListValue.INSTANCE : photos);
-                        ValueRef photosRef = this.photosRef;
+                        ArrayList list = (ArrayList) (photos == null ? EmptyList.INSTANCE : photos);
+                        ObjectRef photosRef = this.photosRef;
                         // photosRef is rewritten on every recomposition, so the grid below and
                         // anything else holding the same ref read the latest photo list.
                         photosRef.element = list;
@@ -192,7 +192,7 @@ public final class EditListingContent extends LambdaBase implements Function2 {
                         KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             UtilFunctions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, UiNodeSetters.setModifier);
@@ -283,6 +283,6 @@ public final class EditListingContent extends LambdaBase implements Function2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +40,7 @@ public final class EditListingLoadAction extends SuspendLambda implements Functi
         // Both arguments are cast, so anything but a scope and a continuation throws
         // ClassCastException.
         EditListingLoadAction action = (EditListingLoadAction) create((CoroutineScope) value, (Continuation) value1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs at once, and Unit is always returned whatever invokeSuspend yields.
         action.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class EditListingLoadAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object value) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(value);
         EditListingViewModel viewModel = this.viewModel;
         String s = this.text;
@@ -56,6 +56,6 @@ public final class EditListingLoadAction extends SuspendLambda implements Functi
         if (s == null) s = "";
         EditListingCall call = new EditListingCall(viewModel, s, 5);
         viewModel.launchRequest(viewModel.emailState, call);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ import co.mz.maisvendas.network.response.UserResponse;
 import co.mz.maisvendas.ui.views.account.UserViewModel;
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel;
 
-import collections.ArrayDequeList;
-import collections.ArrayHelpers;
-import collections.IterableHelpers;
-import collections.MutableIterableHelpers;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import components.ChatScreen;
 
@@ -34,7 +34,7 @@ import dimens.Spacing;
 
 import app.ui.compose4.ListingForm;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -43,12 +43,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jvminternal.Checks;
-import jvminternal.LambdaBase;
-import jvminternal.TypeCasts;
-import jvminternal.ValueRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -90,7 +90,7 @@ import runtime.LocalsMap;
 import runtime.MutableBooleanState;
 import runtime.Updaters;
 
-import scopeinternal.ListingState;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ComposeScreensKt;
 
@@ -129,7 +129,7 @@ import widgets.MaterialWidgets;
  * One lambda class serves two screens. mode selects the branch, and the Object fields hold
  * different types per mode, so reading one with the other mode's cast throws ClassCastException.
  */
-public final class SignupFormContent extends LambdaBase implements TriFunction {
+public final class SignupFormContent extends Lambda implements Function3 {
     // 0: edit-listing scaffold, 1: signup form; the Object fields hold different values per mode
     public final int mode;
     public final Object hostOrErrors;
@@ -140,16 +140,16 @@ public final class SignupFormContent extends LambdaBase implements TriFunction {
     public final MutableBooleanState stateFlag;
     public final String text;
     public final Object listOrLauncher;
-    public final ListingState scope;
+    public final CoroutineScope scope;
     public final NavController navController;
 
     /**
      * Mode 0: hostOrErrors holds the network monitor, refOrContext the photos ref, and
      * listOrLauncher the photo list.
      */
-    public SignupFormContent(LoginUiState e_, LoginUiState e_1, NetworkMonitor networkMonitor, ListingState e_2,
+    public SignupFormContent(LoginUiState e_, LoginUiState e_1, NetworkMonitor networkMonitor, CoroutineScope e_2,
             MutableBooleanState w_, EditListingViewModel editListingViewModel, ItemList q_, NavController d_,
-            String text, ValueRef y_) {
+            String text, ObjectRef y_) {
         this.mode = 0;
         this.hostOrErrors = networkMonitor;
         this.viewModel = editListingViewModel;
@@ -169,7 +169,7 @@ public final class SignupFormContent extends LambdaBase implements TriFunction {
      * the result launcher.
      */
     public SignupFormContent(LoginUiState e_, LoginUiState e_1, NavController d_, MutableBooleanState w_,
-            LinkedHashMap map, ListingState e_2, UserViewModel userViewModel, String text, Context context,
+            LinkedHashMap map, CoroutineScope e_2, UserViewModel userViewModel, String text, Context context,
             ResultLauncher launcher) {
         this.mode = 1;
         this.primaryState = e_;
@@ -191,7 +191,7 @@ public final class SignupFormContent extends LambdaBase implements TriFunction {
         Object listOrLauncher = this.listOrLauncher;
         BaseViewModel viewModel = this.viewModel;
         Object hostOrErrors = this.hostOrErrors;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any mode other than 0 takes the signup branch, not only 1.
         switch (mode) {
             case 0: {
@@ -199,7 +199,7 @@ public final class SignupFormContent extends LambdaBase implements TriFunction {
                 Composer composer = (Composer) value1;
                 int changed = ((Number) value2).intValue();
                 // Throws if the scaffold passes a null padding value.
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -208,10 +208,10 @@ public final class SignupFormContent extends LambdaBase implements TriFunction {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     NetworkMonitor networkMonitor = (NetworkMonitor) hostOrErrors;
                     EditListingViewModel editListing = (EditListingViewModel) viewModel;
-                    ValueRef y_ = (ValueRef) refOrContext;
+                    ObjectRef y_ = (ObjectRef) refOrContext;
                     ComposableBlock sheetContent = ComposableLambdas.composableLambda(-1128166418, composer,
                             new ScreenContentLambda(editListing, y_, networkMonitor, 6));
-                    ListingState scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     NavController navController = this.navController;
                     LoginUiState primaryState = this.primaryState;
                     LoginUiState secondaryState = this.secondaryState;
@@ -232,7 +232,7 @@ public final class SignupFormContent extends LambdaBase implements TriFunction {
                 InnerPadding view = (InnerPadding) value;
                 Composer composer = (Composer) value1;
                 int changed = ((Number) value2).intValue();
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -260,14 +260,14 @@ public final class SignupFormContent extends LambdaBase implements TriFunction {
                     Updaters.set(composer, columnPolicy, UiNodeSetters.setMeasurePolicy);
                     Updaters.set(composer, locals, UiNodeSetters.setLocals);
                     KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         UtilFunctions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, UiNodeSetters.setModifier);
                     LoginUiState userState = this.primaryState;
                     boolean userLoading = userState instanceof Loading;
                     LinkedHashMap errors = (LinkedHashMap) hostOrErrors;
-                    ListingState scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     UserViewModel userViewModel = (UserViewModel) viewModel;
                     MutableBooleanState stateFlag = this.stateFlag;
                     if (userLoading) {
@@ -292,7 +292,7 @@ public final class SignupFormContent extends LambdaBase implements TriFunction {
                                 Iterable<InputField> iterable = (Iterable) userFields;
                                 // The capacity is the collection size, or 10 when the source is
                                 // not a collection. Fields render once each, in list order.
-                                int capacity = IterableHelpers.collectionSizeOrDefault(iterable, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                                 ArrayList arrayList = new ArrayList<>(capacity);
                                 for (InputField inputField : iterable) {
                                     // Each field is prefilled from CategoryScreen.savedValues by
@@ -317,7 +317,7 @@ public final class SignupFormContent extends LambdaBase implements TriFunction {
                             // The button background is a horizontal gradient from accent to
                             // primary, clipped to a shape of radius 50.
                             Modifier2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxWidth,
-                                    Brushes.horizontalGradient(ArrayHelpers.asList(
+                                    Brushes.horizontalGradient(ArraysKt.asList(
                                             new ColorValue[]{startColor, new ColorValue(primary)})),
                                     Shapes.rounded(50), 4);
                             ContentPadding contentPadding = ButtonStyles.contentPadding;
@@ -341,7 +341,7 @@ public final class SignupFormContent extends LambdaBase implements TriFunction {
                             Updaters.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
                             Updaters.set(composer, rowLocals, UiNodeSetters.setLocals);
                             KeyHashSetter rowSetKeyHash = UiNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 UtilFunctions.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Updaters.set(composer, rowMaterialized, UiNodeSetters.setModifier);
@@ -408,7 +408,7 @@ public final class SignupFormContent extends LambdaBase implements TriFunction {
                                 List<InputFieldError> fieldErrors = postRegisterResponse.getError();
                                 if (fieldErrors != null) {
                                     Iterable<InputFieldError> iterable = (Iterable) fieldErrors;
-                                    int capacity = IterableHelpers.collectionSizeOrDefault(iterable, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                                     ArrayList arrayList2 = new ArrayList<>(capacity);
                                     for (InputFieldError inputFieldError : iterable) {
                                         Log.e("errorsValues: ",
@@ -447,9 +447,9 @@ public final class SignupFormContent extends LambdaBase implements TriFunction {
                                     Destination graph = navController.graph;
                                     Destination destination;
                                     if (graph != null) {
-                                        if (!Checks.areEqual(graph.route, "signup_screen")) {
+                                        if (!Intrinsics.areEqual(graph.route, "signup_screen")) {
                                             Destination currentGraph = navController.graph;
-                                            Checks.checkNotNull(currentGraph);
+                                            Intrinsics.checkNotNull(currentGraph);
                                             if (currentGraph.matchRoute("signup_screen") == null) {
                                                 DestinationGraph topGraph = navController.topGraph(navController.backQueue);
                                                 if (StringChecks.isBlank("signup_screen")) {
@@ -476,15 +476,15 @@ public final class SignupFormContent extends LambdaBase implements TriFunction {
                                     String backStackId = (String) backStackMap.get(destination.id);
                                     Iterable backStackIds = (Iterable) backStackMap.values();
                                     IdMatchPredicate predicate = new IdMatchPredicate(backStackId, 1);
-                                    Checks.checkNotNullParameter(backStackIds, "<this>");
+                                    Intrinsics.checkNotNullParameter(backStackIds, "<this>");
                                     // Every id entry equal to this back stack id is dropped, and
                                     // its saved state is taken out of backStackStates, so it can
                                     // be used only once.
-                                    MutableIterableHelpers.removeAll(backStackIds, predicate);
-                                    ArrayDequeList backStackState = (ArrayDequeList) TypeCasts
+                                    CollectionsKt.removeAll(backStackIds, predicate);
+                                    ArrayDeque backStackState = (ArrayDeque) TypeIntrinsics
                                             .asMutableMap(navController.backStackStates).remove(backStackId);
                                     RouteMatch match = destination.matchRoute("signup_screen");
-                                    Checks.checkNotNull(match);
+                                    Intrinsics.checkNotNull(match);
                                     EntryState entryState;
                                     Bundle args;
                                     if (backStackState != null

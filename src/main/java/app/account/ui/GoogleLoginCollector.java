@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Collects login UI states from the Google sign-in flow. Every Loading, SuccessResult and

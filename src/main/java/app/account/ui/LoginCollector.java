@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import result.ResultKt;
+import kotlin.ResultKt;
 import app.ui.util.ComposeHelpers;
 
 /**

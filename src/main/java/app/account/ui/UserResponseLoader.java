@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import providers.DaoProvider;
-import result.ResultKt;
+import kotlin.ResultKt;
 import room.RoomSQLiteQuery;
 
 import com.google.gson.reflect.TypeToken;

@@ -68,7 +68,7 @@ public final class CategorySection extends kotlin.jvm.internal.Lambda implements
             // state and flag, so they stay consistent with each other.
             kotlin.Pair pair = layoutpolicy.ConstraintPolicies.rememberMeasurePolicy(scope, (runtime.MutableBooleanState) cachedFlag, constraintState, composer);
             measure.MeasurePolicy measurePolicy = (measure.MeasurePolicy) pair.first;
-            functions.ContentBlock contentBlock = (functions.ContentBlock) pair.second;
+            kotlin.jvm.functions.Function0 contentBlock = (kotlin.jvm.functions.Function0) pair.second;
             ui.Modifier2 semanticsModifier = semantics.Semantics.semantics(modifier, false, new ComposeLambda(constraintState, 7));
             listing.ListingState onCategorySelected = this.onCategorySelected;
             boolean enabled = this.enabled;

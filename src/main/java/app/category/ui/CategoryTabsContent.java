@@ -24,7 +24,7 @@ public final class CategoryTabsContent extends kotlin.jvm.internal.Lambda implem
     public final navigation.NavController textStyle;
     public final FilterState palette;
 
-    public CategoryTabsContent(constraintlayout.ConstraintLayoutScope constraints, functions.ContentBlock contentBlock, String title, List categories, runtime.MutableBooleanState expanded, listing.ListingState onCategorySelected, boolean enabled, navigation.NavController textStyle, FilterState palette) {
+    public CategoryTabsContent(constraintlayout.ConstraintLayoutScope constraints, kotlin.jvm.functions.Function0 contentBlock, String title, List categories, runtime.MutableBooleanState expanded, listing.ListingState onCategorySelected, boolean enabled, navigation.NavController textStyle, FilterState palette) {
         this.constraints = constraints;
         this.title = title;
         this.categories = categories;
@@ -79,7 +79,7 @@ public final class CategoryTabsContent extends kotlin.jvm.internal.Lambda implem
                     cached = new app.dispatch.FlagUpdateLambda(boolState, 12);
                     composer.updateRememberedValue(cached);
                 }
-                functions.ContentBlock onClick = (functions.ContentBlock) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.end(false);
                 IconButtons.iconButton(onClick, rowModifier, false, null, composition.ComposableLambdas.rememberComposableLambda(-747230873, composer, new HomeContentLambda(boolState, 0)), composer, 24582, 12);
                 ui.Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, theme.Dimens.SPACING, 35, 0.0F, 0.0F, 12);

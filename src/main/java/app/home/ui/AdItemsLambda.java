@@ -18,7 +18,7 @@ import navigation.NavController;
 
 import paging.PagingItems;
 
-import scopes.ListingState;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function4;
 
@@ -29,14 +29,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AdItemsLambda extends Lambda implements Function4 {
 	public final PagingItems pagingItems;
-    public final ListingState navigation;
+    public final CoroutineScope navigation;
 	public final MutableBooleanState stateOne;
 	public final MutableBooleanState stateTwo;
 	public final MutableBooleanState stateThree;
 	public final NetworkMonitor listState;
     public final NavController actions;
 
-	public AdItemsLambda(PagingItems pagingItems, ListingState navigation, MutableBooleanState stateOne, MutableBooleanState stateTwo, MutableBooleanState stateThree, NetworkMonitor listState, NavController actions) {
+	public AdItemsLambda(PagingItems pagingItems, CoroutineScope navigation, MutableBooleanState stateOne, MutableBooleanState stateTwo, MutableBooleanState stateThree, NetworkMonitor listState, NavController actions) {
 		super(4);
 		this.pagingItems = pagingItems;
         this.navigation = navigation;
@@ -79,7 +79,7 @@ public final class AdItemsLambda extends Lambda implements Function4 {
 				String viewed = ad.getViewed();
 				String rented = ad.getRented();
                 final NetworkMonitor listState = this.listState;
-				final ListingState navigation = this.navigation;
+				final CoroutineScope navigation = this.navigation;
 				final MutableBooleanState stateOne = this.stateOne;
 				final MutableBooleanState stateTwo = this.stateTwo;
 				final MutableBooleanState stateThree = this.stateThree;

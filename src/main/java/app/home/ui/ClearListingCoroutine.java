@@ -2,7 +2,7 @@ package app.home.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ExceptionUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ClearListingCoroutine extends SuspendLambda implements Functi
 	@Override public final Object invokeSuspend(Object result) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed result is rethrown, so refresh is not called.
-		ExceptionUtils.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		this.source.refresh();
 		return Unit.INSTANCE;
 	}

@@ -22,7 +22,7 @@ import navigation.NavController;
 
 import paging.PagingItems;
 
-import scopes.ListingState;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
@@ -52,7 +52,7 @@ public final class HomeListLambda extends Lambda implements Function1 {
     public final Object sheetState;
 	public final MutableBooleanState stateFlow;
 
-    public HomeListLambda(PagingItems pagingItems, ListingState scope, MutableBooleanState stateOne, MutableBooleanState stateTwo, MutableBooleanState stateThree, NetworkMonitor listState, NavController navController) {
+    public HomeListLambda(PagingItems pagingItems, CoroutineScope scope, MutableBooleanState stateOne, MutableBooleanState stateTwo, MutableBooleanState stateThree, NetworkMonitor listState, NavController navController) {
 		super(1);
         this.mode = 0;
 		// In mode 0 the fields hold paging items, listing state, flags, monitor and controller,
@@ -87,7 +87,7 @@ public final class HomeListLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PagingItems pagingItems = (PagingItems) this.scrollOffsets;
                 int itemCount = pagingItems.getItemCount();
-                ListingState scope = (ListingState) this.session;
+                CoroutineScope scope = (CoroutineScope) this.session;
                 NetworkMonitor listState = (NetworkMonitor) this.scrollState;
                 NavController actions = (NavController) this.sheetState;
                 MutableBooleanState stateOne = this.stateFlow;

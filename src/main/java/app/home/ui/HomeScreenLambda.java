@@ -40,7 +40,7 @@ import lists.LazyColumns;
 
 import paging.PagingItems;
 
-import scopes.ListingState;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.Dimens;
 
@@ -57,13 +57,13 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
     public final HomeViewModel viewModel;
     public final NavController navController;
 	public final PagingItems pagingItems;
-	public final ListingState scope;
+	public final CoroutineScope scope;
 	public final MutableBooleanState stateOne;
 	public final MutableBooleanState stateTwo;
 	public final MutableBooleanState stateThree;
     public final NetworkMonitor listStateHolder;
 
-	public HomeScreenLambda(NetworkMonitor listStateHolder, ListingState scope, MutableBooleanState stateOne, MutableBooleanState stateTwo, MutableBooleanState stateThree, HomeViewModel homeViewModel, NavController navController, PagingItems pagingItems) {
+	public HomeScreenLambda(NetworkMonitor listStateHolder, CoroutineScope scope, MutableBooleanState stateOne, MutableBooleanState stateTwo, MutableBooleanState stateThree, HomeViewModel homeViewModel, NavController navController, PagingItems pagingItems) {
 		super(2);
         this.viewModel = homeViewModel;
         this.navController = navController;
@@ -158,7 +158,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 					// above.
 					Modifier2 listModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0f, padding, 0.0f, 0.0f, 13);
 					final NetworkMonitor listStateHolder = this.listStateHolder;
-					final ListingState scope = this.scope;
+					final CoroutineScope scope = this.scope;
 					final MutableBooleanState stateOne = this.stateOne;
 					final MutableBooleanState stateTwo = this.stateTwo;
 					final MutableBooleanState stateThree = this.stateThree;

@@ -7,7 +7,7 @@ import app.ui.compose5.NetworkMonitor;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ExceptionUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.ListingState;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,10 +29,10 @@ import kotlin.jvm.functions.Function2;
 public final class OnResumeRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Lifecycle.Event lifecycleState;
 	public final NetworkMonitor refreshState;
-	public final ListingState scope;
+	public final CoroutineScope scope;
 	public final HomeViewModel viewModel;
 
-	public OnResumeRefreshCoroutine(HomeViewModel viewModel, Lifecycle.Event lifecycleState, ListingState scope, NetworkMonitor refreshState, Continuation continuation) {
+	public OnResumeRefreshCoroutine(HomeViewModel viewModel, Lifecycle.Event lifecycleState, CoroutineScope scope, NetworkMonitor refreshState, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 		this.lifecycleState = lifecycleState;
@@ -55,7 +55,7 @@ public final class OnResumeRefreshCoroutine extends SuspendLambda implements Fun
 	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed result is rethrown before any work starts.
-		ExceptionUtils.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		// Featured ads are reloaded whatever lifecycle event was captured.
 		this.viewModel.loadFeaturedAds();
 		// The refresh starts only for ON_RESUME, and every other event skips it.

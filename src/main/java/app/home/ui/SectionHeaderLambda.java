@@ -11,7 +11,7 @@ import navigation.NavController;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,9 +41,9 @@ public final class SectionHeaderLambda extends Lambda implements Function2 {
     public final String label;
     public final String hint;
     public final NavController navController;
-    public final ContentBlock onClick;
+    public final Function0 onClick;
 
-    public SectionHeaderLambda(int titleRes, int subtitleRes, String label, boolean enabled, String hint, NavController navController, ContentBlock onClick, int flags, int modifier) {
+    public SectionHeaderLambda(int titleRes, int subtitleRes, String label, boolean enabled, String hint, NavController navController, Function0 onClick, int flags, int modifier) {
         super(2);
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;

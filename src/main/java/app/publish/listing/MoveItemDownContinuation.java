@@ -4,7 +4,7 @@ import app.listing.CreditsRepository;
 import app.ui.compose4.ListingForm;
 import kotlinx.coroutines.CoroutineScope;
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
-import common.ExceptionUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import multipart.MultipartBodies;
 import runtime.MutableBooleanState;
 import snapshots.ItemList;
-import state.ListingState;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.LinkedHashMap;
 import okhttp3.MultipartBody;
 
@@ -26,11 +26,11 @@ public final class MoveItemDownContinuation extends SuspendLambda implements Fun
     public final int $index;
     public final LinkedHashMap $params;
     public final CreditsRepository $scope;
-    public final ListingState $stack;
+    public final CoroutineScope $stack;
     public final MutableBooleanState $this_launcher;
     public final NewListingViewModel $viewModel;
 
-    public MoveItemDownContinuation(int i, ListingState listingState, CreditsRepository creditsRepository, MutableBooleanState mutableBooleanState, NewListingViewModel newListingViewModel, Continuation continuation, LinkedHashMap linkedHashMap) {
+    public MoveItemDownContinuation(int i, CoroutineScope listingState, CreditsRepository creditsRepository, MutableBooleanState mutableBooleanState, NewListingViewModel newListingViewModel, Continuation continuation, LinkedHashMap linkedHashMap) {
         super(2, continuation);
         this.$index = i;
         this.$viewModel = newListingViewModel;
@@ -55,7 +55,7 @@ public final class MoveItemDownContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any list change.
-        ExceptionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Move the image one place towards the end unless it is already last
         if (this.$index < ListingForm.uploadedImages.size() - 1) {
             ItemList list = ListingForm.uploadedImages;

@@ -2,7 +2,7 @@ package app.publish.listing;
 
 import kotlinx.coroutines.CoroutineScope;
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
-import common.ExceptionUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +40,7 @@ public final class SaveListingContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result, so the reload only runs on a successful start.
-        ExceptionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NewListingScreen.reloadListing(this.$viewModel, this.$route, this.$value);
         return Unit.INSTANCE;
     }

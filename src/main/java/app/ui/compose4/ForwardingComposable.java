@@ -3,7 +3,7 @@ package app.ui.compose4;
 import java.util.List;
 
 import composables.ComposableLambda;
-import core.CapturedFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import dialog.DialogHost;
 import dialog.DialogOptions;
@@ -24,7 +24,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final CapturedFunction function;
+    public final Function function;
     public final int changed;
     public final int changed1;
     public final int kind;
@@ -32,7 +32,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
      * Parameter names fit kind 0. Other kinds put a DialogState, a Function0, DialogOptions and a
      * ComposableLambda in the same slots.
      */
-    public ForwardingComposable(Object modifier, Object currencies, Object label, CapturedFunction onSelected, int changed, int changed1, int kind) {
+    public ForwardingComposable(Object modifier, Object currencies, Object label, Function onSelected, int changed, int changed1, int kind) {
         super(2);
         this.kind = kind;
         this.first = modifier;

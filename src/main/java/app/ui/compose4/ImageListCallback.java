@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableBooleanState;
-import scheduling.BackgroundDispatcher;
-import scopes.ListingState;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.ItemList;
 
 import java.util.List;
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public final class ImageListCallback extends Lambda implements Function1 {
     public final Function1 onSelect;
-    public final ListingState scope;
+    public final CoroutineScope scope;
     public final MutableBooleanState imagesState;
     public final int maxPhotos;
     public final ItemList selectedBitmaps;
     public final NewListingViewModel viewModel;
 
-    public ImageListCallback(ItemList itemList, Function1 function1, ListingState listingState, MutableBooleanState mutableBooleanState, NewListingViewModel newListingViewModel, int i) {
+    public ImageListCallback(ItemList itemList, Function1 function1, CoroutineScope listingState, MutableBooleanState mutableBooleanState, NewListingViewModel newListingViewModel, int i) {
         super(1);
         this.selectedBitmaps = itemList;
         this.onSelect = function1;
@@ -46,7 +46,7 @@ public final class ImageListCallback extends Lambda implements Function1 {
         ListingForm.uploadedImages.clear();
         // An empty string is passed to onSelect.
         this.onSelect.invoke("");
-        BackgroundDispatcher dispatcher = AppDispatchers.background;
+        DefaultIoScheduler dispatcher = AppDispatchers.background;
         // Runs on the background dispatcher because the task decodes bitmaps and writes files.
         CoroutineLauncher.launch(this.scope, dispatcher, 0, new UploadImagesTask(this.imagesState, this.selectedBitmaps, this.viewModel, this.maxPhotos, null), 2);
         return Unit.INSTANCE;

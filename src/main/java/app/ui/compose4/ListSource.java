@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import collections.ListConversions;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class ListSource extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Here source must return an Iterable, or the cast throws ClassCastException.
-                return ListConversions.toList((Iterable) ((Function0) this.source).invoke());
+                return CollectionsKt.toList((Iterable) ((Function0) this.source).invoke());
         }
     }
 }

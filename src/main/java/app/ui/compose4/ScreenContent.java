@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import model.ScreenModel;
 import runtime.ComposeFlags;
 import runtime.Composer;
-import scopes.ListingState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda for three screens, chosen by kind: 0 is the image picker, 1 the details screen,
@@ -53,7 +53,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 0 reads third as a ListingState and callback as a Function1.
-                ListingForm.renderImagePicker((String) this.first, this.flag, (NewListingViewModel) this.second, (ListingState) this.third, (Function1) this.callback, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                ListingForm.renderImagePicker((String) this.first, this.flag, (NewListingViewModel) this.second, (CoroutineScope) this.third, (Function1) this.callback, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -73,7 +73,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * Kind 0 only. Unlike the general constructor, its argument order puts the flag before the
      * view model.
      */
-    public ScreenContent(String str, boolean z, NewListingViewModel newListingViewModel, ListingState listingState, Function1 function1, int i) {
+    public ScreenContent(String str, boolean z, NewListingViewModel newListingViewModel, CoroutineScope listingState, Function1 function1, int i) {
         super(2);
         this.kind = 0;
         this.first = str;

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import android.graphics.Bitmap;
 import co.mz.maisvendas.network.model.InputField;
-import common.ExceptionUtils;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +49,7 @@ public final class SendCaptionedImage extends SuspendLambda implements Function2
         String caption;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result.
-        ExceptionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing is submitted when disabled, when the field has no caption, when no bitmap is
         // held, or when saving returns null.
         if (this.enabled && (caption = this.field.getCaption()) != null) {

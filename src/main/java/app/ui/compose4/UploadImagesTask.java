@@ -11,8 +11,8 @@ import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
 
 import app.publish.listing.UploadRequestJob;
 import app.ui.imaging.ImageHelpers;
-import collections.Iterables;
-import common.ExceptionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class UploadImagesTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExceptionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ItemList uploadedImages = ListingForm.uploadedImages;
         Object value = this.imagesState.getValue();
         Unit unit = Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class UploadImagesTask extends SuspendLambda implements Function2<O
         ItemList itemList = this.bitmapList;
         NewListingViewModel newListingViewModel = this.viewModel;
         int i = this.maxPhotos;
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Uri uri = (Uri) it.next();

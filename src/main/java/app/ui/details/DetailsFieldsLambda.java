@@ -77,8 +77,8 @@ public final class DetailsFieldsLambda extends q7.n_2 implements p7.n_2 {
                                             break;
                                         }
                                         candidate = properties.next();
-                                    } while (!q7.l_2.b(((w7.t_2) candidate).getName(), field.getCaption()));
-                                    w7.b_2 property = (w7.t_2) candidate;
+                                    } while (!q7.l_2.b(((kotlin.reflect.KProperty1) candidate).getName(), field.getCaption()));
+                                    kotlin.reflect.KCallable property = (kotlin.reflect.KProperty1) candidate;
                                     String name;
                                     if (property != null) {
                                         name = property.getName();
@@ -102,7 +102,7 @@ public final class DetailsFieldsLambda extends q7.n_2 implements p7.n_2 {
                                         Object entry = propertyValue = element;
                                         // Properties with duplicate names keep the last one, and
                                         // LinkedHashMap keeps the first insertion order.
-                                        propertiesByName.put(((w7.t_2) propertyValue).getName(), entry);
+                                        propertiesByName.put(((kotlin.reflect.KProperty1) propertyValue).getName(), entry);
                                     }
                                     Iterable keys = propertiesByName.keySet();
                                     int keysCapacity;
@@ -111,7 +111,7 @@ public final class DetailsFieldsLambda extends q7.n_2 implements p7.n_2 {
                                     for (Object element : keys) {
                                         Object key;
                                         Object entryKey = key = element;
-                                        w7.t_2 keyProperty = (w7.t_2) propertiesByName.get((String) key);
+                                        kotlin.reflect.KProperty1 keyProperty = (kotlin.reflect.KProperty1) propertiesByName.get((String) key);
                                         // The keys come from propertiesByName, so the null branch
                                         // does not arise for them. Each value is read from
                                         // listing.

@@ -5,7 +5,7 @@ import app.ui.compose2.TopBarLambda;
 
 import updates.UpdateScopeBlock;
 
-import descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 import app.compose.content.ContentLambda;
 
@@ -45,11 +45,11 @@ import co.mz.maisvendas.ui.views.webViews.WebViewContentViewModel;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.InvalidProtocolBufferException;
-import protobuf.MessageLite;
-import protobuf.Parser;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
 import navigation.NavController;
 
@@ -90,22 +90,22 @@ import app.ui.helpers.UiHelpers;
 import state.UiState;
 import loading.ListingDetail;
 import lambdas.ComposableLambdas;
-import messages.UninitializedMessageException;
-import builtins.BuiltInsBinaryVersion;
-import builtins.BuiltInsExtensions;
-import deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 import versions.VersionReader;
-import fragments.DeserializedPackageFragment;
-import names.FqName;
-import storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import handlers.HandlerApi28;
 import parcel.ParcelableValue;
 import geometry.GeometryErrors;
 import geometry.Sizes;
-import reflect.ReflectedFunction;
-import reflect.ReflectedProperty;
-import lazy.LazyValue;
-import calls.Caller;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.reflect.jvm.internal.calls.Caller;
 import constraints.AnchorConstraint;
 import constraints.ConstraintAnchor;
 import constraints.ConstraintScope;
@@ -186,17 +186,17 @@ public abstract class ComposeHelper {
     /**
      * Null when the property is not backed by a PropertyImpl.
      */
-    public static final Field getJavaField(ReflectedProperty property) {
+    public static final Field getJavaField(KProperty property) {
         Intrinsics.checkNotNullParameter(property, "<this>");
         PropertyImpl impl = JavaReflection.asPropertyImpl(property);
-        return impl != null ? (Field) ((LazyValue) impl.javaFieldLazy).getValue() : null;
+        return impl != null ? (Field) ((Lazy) impl.javaFieldLazy).getValue() : null;
     }
 
     /**
      * Null when there is no impl or caller, or when the member is not a Method, such as a
      * constructor.
      */
-    public static final Method getJavaMethod(ReflectedFunction function) {
+    public static final Method getJavaMethod(KFunction function) {
         Intrinsics.checkNotNullParameter(function, "<this>");
         CallableImpl impl = JavaReflection.asFunctionImpl(function);
         Method method = null;
@@ -511,7 +511,7 @@ public abstract class ComposeHelper {
                         : major == binaryVersion.major && minor <= binaryVersion.minor;
                 if (compatible) {
                     ExtensionRegistryLite registry = new ExtensionRegistryLite();
-                    BuiltInsExtensions.registerAll(registry);
+                    BuiltInsProtoBuf.registerAllExtensions(registry);
                     Parser parser = PackageProto.PARSER;
                     CodedInputStream input = new CodedInputStream(stream);
                     MessageLite message = (MessageLite) parser.parsePartialFrom(input, registry);
