@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends one chat message. It runs sortAndSetMessageId, reloads messages, then hands
  * SaveChatDataTask the text, receiver and message id.
  */
-public final class SendMessageSuspend extends SuspendLambda implements Function2 {
+public final class SendMessageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final String text;
     public final String receiverId;
@@ -47,7 +47,7 @@ public final class SendMessageSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SendMessageSuspend copy = (SendMessageSuspend) create((I8.E_2) p1, (Continuation) p2);
+        SendMessageSuspend copy = (SendMessageSuspend) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -77,7 +77,7 @@ public final class SendMessageSuspend extends SuspendLambda implements Function2
                                 Intrinsics.checkNotNullParameter(messageId, "messageId");
 
                                 d2.a_2 scope = S_2.l(viewModel);
-                                P8.c_2 context = O.b;
+                                kotlinx.coroutines.scheduling.DefaultIoScheduler context = O.b;
                                 int mode = 0;
                                 SaveChatDataTask task = new SaveChatDataTask(viewModel, safeText2, safeReceiverId, messageId, null);
                                 // The task is handed over with the view model's scope and O.b.

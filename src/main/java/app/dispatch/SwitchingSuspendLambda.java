@@ -20,8 +20,8 @@ import app.authflow.AuthOutcome;
 import app.authflow.AuthPayload;
 import app.backpress.LaunchedTarget;
 import app.chat.WarmUpJob;
-import app.collections.CollectionsKt;
-import app.collections.MapsHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.compose.activity.ArgumentLists;
 import app.compose.activity.CoroutineCallback;
 import app.compose.activity.GeometryUtils;
@@ -37,11 +37,11 @@ import app.compose.runtime.ObserverDisposer;
 import app.composable.ComposableContent;
 import app.constraints.ConstraintRef;
 import app.constraints.ConstraintScope;
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.Job;
-import app.coroutines.context.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import app.data.ErrorHandlers;
 import app.data.ListingState;
 import app.drawing.DrawContextHolder;
@@ -52,9 +52,9 @@ import app.errors.CoroutineError;
 import app.favourites.LambdaHolder;
 import app.firestore.DocumentCollection;
 import app.firestore.UserResult;
-import app.functions.ContentBlock;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Bounds;
 import app.graphics.CanvasAdapter;
 import app.graphics.ColorValue;
@@ -70,9 +70,9 @@ import app.home.ui.ClearListingCoroutine;
 import app.input.InputSession;
 import app.input.OffsetMapping;
 import app.input.ValueChange;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.layout.MeasureContext;
 import app.layout.Measured;
 import app.layout.Placer;
@@ -197,7 +197,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
     // --- Constructors ---
 
     // kind 15
-    public SwitchingSuspendLambda(ListingState scope, CreditsRepository dragState, ContentBlock onFinished) {
+    public SwitchingSuspendLambda(ListingState scope, CreditsRepository dragState, Function0 onFinished) {
         super(1);
         this.kind = 15;
         this.primary = scope;
@@ -582,7 +582,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
             String id = currentUser.getIdUser();
             String key = id != null ? id : "";
             Long clearedAt = 0L;
-            notifications.element = MapsHelper.mapOf(new Pair(key, clearedAt));
+            notifications.element = MapsKt.mapOf(new Pair(key, clearedAt));
         }
 
         String matchId = (String) this.tertiary;
@@ -1053,7 +1053,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         Job job = CoroutineLauncher.launch(scope, null, 0, work, 3);
 
         Lambda block = (Lambda) this.tertiary;
-        CreditsCompletion listener = new CreditsCompletion(repo, (ContentBlock) block, 1);
+        CreditsCompletion listener = new CreditsCompletion(repo, (Function0) block, 1);
         // The completion listener is attached after launch and receives both repo and onFinished.
         job.invokeOnCompletion(listener);
         return Unit.INSTANCE;

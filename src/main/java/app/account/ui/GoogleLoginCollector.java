@@ -10,18 +10,18 @@ import co.mz.maisvendas.network.model.LOGINTYPE;
 import co.mz.maisvendas.network.model.LoginState;
 import co.mz.maisvendas.network.response.UserResponse;
 import co.mz.maisvendas.ui.views.account.UserViewModel;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Collects login UI states from the Google sign-in flow. Every Loading, SuccessResult and
  * ErrorResult state is forwarded to the view model's profileState, and any other state type is
  * dropped.
  */
-public final class GoogleLoginCollector extends SuspendLambda implements Function2 {
+public final class GoogleLoginCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final UserViewModel viewModel;
 

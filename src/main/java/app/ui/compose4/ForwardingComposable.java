@@ -3,15 +3,15 @@ package app.ui.compose4;
 import java.util.List;
 
 import composables.ComposableLambda;
-import core.CapturedFunction;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import dialog.DialogHost;
 import dialog.DialogOptions;
 import dialog.DialogState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier;
@@ -24,7 +24,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final CapturedFunction function;
+    public final Function function;
     public final int changed;
     public final int changed1;
     public final int kind;
@@ -32,7 +32,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
      * Parameter names fit kind 0. Other kinds put a DialogState, a Function0, DialogOptions and a
      * ComposableLambda in the same slots.
      */
-    public ForwardingComposable(Object modifier, Object currencies, Object label, CapturedFunction onSelected, int changed, int changed1, int kind) {
+    public ForwardingComposable(Object modifier, Object currencies, Object label, Function onSelected, int changed, int changed1, int kind) {
         super(2);
         this.kind = kind;
         this.first = modifier;
@@ -43,7 +43,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
