@@ -272,10 +272,9 @@ public class p_2 extends runtime.Composer implements Composer {
     /** rememberedValue. */
     public Object K() {
         Frame f = top();
-        Group g = f.group;
+        if (f.inserting) return l_2.a;
         int i = f.slot++;
-        if (f.inserting || i >= g.slots.size()) return l_2.a;
-        return g.slots.get(i);
+        return i < f.group.slots.size() ? f.group.slots.get(i) : l_2.a;
     }
 
     /** skipCurrentGroup: keeps the next child group as it was. */
@@ -327,11 +326,7 @@ public class p_2 extends runtime.Composer implements Composer {
 
     /** updateRememberedValue. */
     public void e0(Object value) {
-        Frame f = top();
-        Group g = f.group;
-        int i = f.slot - 1;
-        while (g.slots.size() <= i) g.slots.add(l_2.a);
-        Object old = g.slots.set(i, value);
+        Object old = store(value);
         if (old != value) forgetValue(old);
         if (value instanceof RememberObserver && old != value) remembered.add((RememberObserver) value);
     }
@@ -361,12 +356,13 @@ public class p_2 extends runtime.Composer implements Composer {
         return false;
     }
 
-    private void store(Object value) {
+    /** Writes the slot just read, or the next slot of a new group; returns the value it held. */
+    private Object store(Object value) {
         Frame f = top();
         Group g = f.group;
-        int i = f.slot - 1;
+        int i = f.inserting ? f.slot++ : Math.max(f.slot - 1, 0);
         while (g.slots.size() <= i) g.slots.add(l_2.a);
-        g.slots.set(i, value);
+        return g.slots.set(i, value);
     }
 
     /** useNode. */

@@ -10,12 +10,15 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composelambda.ComposableLambda,
+        composables.ComposableLambda, composables.ComposableBlock {
     public final int a;
+    public final boolean c;
     public Object b;
 
-    public a_2(int key, Object block) {
+    public a_2(Object block, boolean tracked, int key) {
         this.a = key;
+        this.c = tracked;
         this.b = block;
     }
 

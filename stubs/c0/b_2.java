@@ -10,7 +10,7 @@ public final class b_2 {
     public static a_2 c(int key, Composer composer, Object block) {
         Object slot = composer.rememberedValue();
         if (slot == U.l_2.a) {
-            slot = new a_2(key, block);
+            slot = new a_2(block, true, key);
             composer.updateRememberedValue(slot);
         } else {
             ((a_2) slot).b = block;

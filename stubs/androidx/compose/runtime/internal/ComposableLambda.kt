@@ -2,7 +2,9 @@
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.currentComposer
 
 @Stable
 interface ComposableLambda :
@@ -15,10 +17,11 @@ interface ComposableLambda :
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     c0.b_2.c(key, composer, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    c0.b_2.c(key, composer, block)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    c0.b_2.c(key, currentComposer, block)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = c0.a_2(key, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = c0.a_2(block, tracked, key)
 
 @Retention(AnnotationRetention.BINARY)
 annotation class StabilityInferred(val parameters: Int)

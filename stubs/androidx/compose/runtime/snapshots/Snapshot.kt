@@ -36,7 +36,7 @@ sealed class SnapshotApplyResult {
 }
 
 /** A list whose changes recompose, like a state. */
-class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
+open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]

@@ -1,0 +1,11 @@
+// Stand-in for a renamed copy of the Compose runtime's group helpers.
+package groups;
+
+public final class ComposeGroupHelpers {
+    /** Closes the current group, opens a replace group with key and reads its first slot. */
+    public static Object endGroupAndRemembered(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        ((runtime.Composer) composer).end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+}

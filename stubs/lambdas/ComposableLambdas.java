@@ -1,0 +1,8 @@
+// Stand-in for a renamed copy of the Compose runtime's ComposableLambdaKt; hands on to c0.b_2.
+package lambdas;
+
+public final class ComposableLambdas {
+    public static c0.a_2 rememberComposableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return c0.b_2.c(key, composer, block);
+    }
+}

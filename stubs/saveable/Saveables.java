@@ -1,0 +1,10 @@
+// Stand-in for a renamed copy of the Compose runtime's rememberSaveable; hands on to the real-name one.
+package saveable;
+
+public final class Saveables {
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.SaveableKt.rememberSaveable(inputs, null, null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults | 6);
+    }
+}
