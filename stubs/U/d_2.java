@@ -99,8 +99,8 @@ public final class d_2 {
     }
 
     /** snapshotFlow(block). */
-    public static Object X(Object block) {
-        return androidx.compose.runtime.StateKt.snapshotFlowOf((Function0<?>) block);
+    public static androidx.compose.runtime.SnapshotFlow<Object> X(Object block) {
+        return androidx.compose.runtime.StateKt.snapshotFlowOf((Function0<Object>) block);
     }
 
     /** CompositionLocalProvider(value, content). */

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposeRuntime {
-    public static U.d0 mutableStateOf(Object value, SnapshotMarker policy) {
+    public static U.d0 mutableStateOf(Object value, Object policy) {
         return U.d_2.O(value, (U.Q_2) policy);
     }
 

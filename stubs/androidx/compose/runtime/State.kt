@@ -75,12 +75,18 @@ fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(
 /** A flow of block's value, re-read after every state write, without repeats. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = snapshotFlowOf(block)
 
-fun <T> snapshotFlowOf(block: () -> T): Flow<T> = callbackFlow {
+fun <T> snapshotFlowOf(block: () -> T): SnapshotFlow<T> = SnapshotFlow(callbackFlow {
     val observer = Runnable { trySend(block()) }
     send(block())
     U.r0_2.writeObservers.add(observer)
     awaitClose { U.r0_2.writeObservers.remove(observer) }
-}.distinctUntilChanged()
+}.distinctUntilChanged())
+
+/** The flow of snapshotFlow; d is collect under its renamed name. */
+class SnapshotFlow<T>(private val flow: Flow<T>) : Flow<T> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<T>) = flow.collect(collector)
+    suspend fun d(collector: kotlinx.coroutines.flow.FlowCollector<T>) = flow.collect(collector)
+}
 
 /** The LaunchedEffect block of collectAsState: writes each value of flow into state. */
 @Suppress("UNCHECKED_CAST")
