@@ -7,7 +7,7 @@ import app.ui.helpers.ErrorResult
 import app.ui.helpers.SuccessResult
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal class AccountRepository(
+class AccountRepository(
     val loginService: UserAccountApi,
     val userResponseDao: UserDao,
 ) {
