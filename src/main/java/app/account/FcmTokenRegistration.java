@@ -73,7 +73,7 @@ public final class FcmTokenRegistration extends SuspendLambda implements Functio
             // Every path except the online token request calls onLoaded directly, so the search
             // view model is not left waiting offline or after an exception.
             if (ConnectivityChecker.isConnected(myApp)) {
-                W.g_2 provider = FirebaseMessaging.m;
+                Object provider = FirebaseMessaging.m;
                 FirebaseMessaging firebaseMessaging;
                 synchronized (FirebaseMessaging.class) {
                     firebaseMessaging = FirebaseMessaging.getInstance(k5.g_2.d());

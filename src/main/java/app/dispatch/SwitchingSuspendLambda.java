@@ -1117,11 +1117,11 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         // checkNotEmpty throws IllegalArgumentException when clientId is null or empty, before any
         // client is built.
         Preconditions.checkNotEmpty(clientId);
-        Preconditions.a(
+        com.google.android.gms.common.internal.H_2.a(
                 "two different server client ids provided",
                 server == null || server.equals(clientId));
         Preconditions.checkNotEmpty(clientId);
-        Preconditions.a(
+        com.google.android.gms.common.internal.H_2.a(
                 "two different server client ids provided",
                 clientId == null || clientId.equals(clientId));
 
@@ -1153,7 +1153,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(result, "result");
 
         SignInLogger logger = SignInLogs.logger;
-        Status canceled = Status.m;
+        Status canceled = Status.RESULT_CANCELED;
         Intent data = result.data;
         IntentSignInResult signInResult;
         // Missing result data gives the canceled status. Data without an account gives the status
@@ -1170,17 +1170,17 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
                 signInResult = new IntentSignInResult(null, s2);
             }
             else {
-                signInResult = new IntentSignInResult(account, Status.e);
+                signInResult = new IntentSignInResult(account, Status.RESULT_SUCCESS);
             }
         }
 
         Status s3 = signInResult.status;
         GoogleSignInAccount acc;
         Task<GoogleSignInAccount> task;
-        if (s3.j() && (acc = signInResult.account) != null) {
+        if (s3.isSuccess() && (acc = signInResult.account) != null) {
             task = Tasks.forResult(acc);
         } else {
-            task = Tasks.forException(Preconditions.m(s3));
+            task = Tasks.forException(new com.google.android.gms.common.api.j_2(s3));
         }
         Intrinsics.checkNotNullExpressionValue(task, "getSignedInAccountFromIntent(...)");
 
