@@ -655,7 +655,7 @@ public final class Backend {
         for (Object[] up : r.uploads) addPhoto(l, (String) up[0], (byte[]) up[1]);
         l.put("category_id", category);
         for (Map.Entry<String, String> e : f.entrySet()) if (LISTING_FIELDS.contains(e.getKey())) l.put(e.getKey(), e.getValue());
-        Map<String, Object> res = done(listing == null ? "Anúncio publicado." : "Alterações guardadas.");
+        Map<String, Object> res = done(listing != null ? "Alterações guardadas." : "draft".equals(l.get("status")) ? "Rascunho guardado." : "Anúncio publicado.");
         res.put("post_link", l.get("id"));
         return res;
     }
