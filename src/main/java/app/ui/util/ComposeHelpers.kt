@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.ui.util
 
 import android.content.Context
