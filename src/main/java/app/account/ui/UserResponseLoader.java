@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.di.DatabaseHolder;
-import result.ResultKt;
+import kotlin.ResultKt;
 import androidx.room.RoomSQLiteQuery;
 
 import com.google.gson.reflect.TypeToken;
