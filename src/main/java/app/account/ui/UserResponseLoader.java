@@ -99,7 +99,7 @@ public final class UserResponseLoader extends SuspendLambda implements Function2
         }
         // This runs after the finally block, so the cursor is closed before the result is
         // published. userResponse is still null when no row exists.
-        this.viewModel.themeEvents.g(userResponse);
+        this.viewModel.themeEvents.postValue(userResponse);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
     // Starts at Loading rather than null, unlike the response flows above.
     private val _loadingState = MutableStateFlow<Any>(Loading)
     val loadingFlow: StateFlow<Any> = _loadingState
-    val themeEvents = MutableLiveData<Int?>()
+    val themeEvents = MutableLiveData<co.mz.maisvendas.network.response.UserResponse?>()
 
     // The file name and the key read in init are both "USER_THEME". MODE_PRIVATE keeps the file
     // readable by this app only.

@@ -8,8 +8,8 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import base.DispatcherHolder
 import app.ui.compose5.StateFlows
-import app.home.CategoryQuery
-import app.home.HomeCategoryLoader
+import app.home.queryCategories
+import app.home.loadHomeCategories
 import app.home.ReadBannersCoroutine
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +59,8 @@ constructor(recentAdsRepo: RecentAdsRepository, featuredAdsRepo: FeaturedReposit
     val errorFlow = StateFlows.of<FirebaseError?>(null)
     val errorLiveData = errorFlow.asStateFlow()
 
-    private val bannersState = mutableStateOf(emptyList<Any>())
+    val bannersState = mutableStateOf(emptyList<Any>())
+    @JvmField val banners = MutableStateFlow<List<co.mz.maisvendas.network.model.Banner>>(emptyList())
 
 
     /**
@@ -69,7 +70,7 @@ constructor(recentAdsRepo: RecentAdsRepository, featuredAdsRepo: FeaturedReposit
     fun loadRecentAds(  ) {
         // Runs HomeCategoryLoader, which receives the whole view model.
         viewModelScope.launch(Dispatchers.IO + homeDispatcher) {
-           HomeCategoryLoader(model = this@HomeViewModel)
+           loadHomeCategories()(this)
 
         }
     }
@@ -80,7 +81,7 @@ constructor(recentAdsRepo: RecentAdsRepository, featuredAdsRepo: FeaturedReposit
     fun loadFeaturedAds(  ) {
         // Runs ReadBannersCoroutine with this view model.
         viewModelScope.launch(Dispatchers.IO + homeDispatcher) {
-           ReadBannersCoroutine(model = this@HomeViewModel)
+           ReadBannersCoroutine(this@HomeViewModel, null).invokeSuspend(Unit)
 
         }
     }
@@ -89,7 +90,7 @@ constructor(recentAdsRepo: RecentAdsRepository, featuredAdsRepo: FeaturedReposit
     fun loadBanners(  ) {
         // Runs CategoryQuery with this view model.
         viewModelScope.launch(Dispatchers.IO + homeDispatcher) {
-            CategoryQuery(model = this@HomeViewModel )
+            queryCategories()(this)
 
         }
     }
