@@ -5,7 +5,7 @@ import app.account.LanguageSettings
 import app.account.MainActivityLambda
 import app.account.MainActivityListener
 import app.account.FcmTokenListener
-import app.listing.ConnectivityChecker
+import app.network.ConnectivityChecker
 import app.locale.LocaleHelper
 import app.network.NetworkStateViewModel
 import app.ui.compose2.AppTheme
