@@ -34,6 +34,12 @@ public final class G_2 {
         return new N8.e_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 
+    /** Job state marker: completion is waiting for children. */
+    public static final Object e = new Object();
+
+    /** Unboxes a job state (states here are never boxed). */
+    public static Object F(Object state) { return state; }
+
     public static CancellationException a(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
     }

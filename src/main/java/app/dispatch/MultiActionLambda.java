@@ -83,7 +83,7 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
             case 0: {
                 j_2 value = (j_2) ((U.D_2) this.$X).getValue();
                 I_2 owner = (I_2) this.$Y;
-                A0.D_2 state = new A0.D_2((v7.g_2) owner.d.f.getValue(), value);
+                A0.D_2 state = new A0.D_2((kotlin.ranges.IntRange) owner.d.f.getValue(), value);
                 return new m_2(owner, value, (d_2) this.$other, state);
             }
             case 1:

@@ -2,10 +2,10 @@ package app.resolve;
 
 import C7.m_2;
 
-import F8.i_2;
+import kotlin.sequences.FlatteningSequence;
 import F8.n_2;
 import F8.q_2;
-import F8.v_2;
+import kotlin.sequences.TransformingSequence;
 
 import G7.h;
 
@@ -52,13 +52,13 @@ public final class LazyAnnotations implements h {
 	@Override
 	public final Iterator iterator() {
 		U7.b_2 annotationOwnerHolder = this.annotationOwner;
-		v_2 mapped = n_2.j0(d7.p_2.Z((Iterable) annotationOwnerHolder.k()), this.annotations);
+		TransformingSequence mapped = n_2.j0(d7.p_2.Z((Iterable) annotationOwnerHolder.k()), this.annotations);
 		d8.f_2 nameAnnotations = P7.c_2.a;
 		// Yields the owner's mapped annotations first, then the single P7.c_2.a result built for
 		// m_2.m.
-		i_2 flattened = n_2.f0(d7.m_2.w(new F8.l_2[]{mapped, d7.m_2.w(new Object[]{P7.c_2.a(m_2.m, annotationOwnerHolder, this.c)})}));
+		FlatteningSequence flattened = n_2.f0(d7.m_2.w(new kotlin.sequences.Sequence[]{mapped, d7.m_2.w(new Object[]{P7.c_2.a(m_2.m, annotationOwnerHolder, this.c)})}));
 		q_2 memory = q_2.d;
-		return new F8.f_2(new F8.g_2(flattened, false, memory));
+		return new F8.f_2(new kotlin.sequences.FilteringSequence(flattened, false, memory));
 	}
 
 	@Override

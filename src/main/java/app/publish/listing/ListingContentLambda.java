@@ -51,9 +51,9 @@ public final class ListingContentLambda extends q7.n_2 implements p7.n_2 {
                 } else {
                     // ib indexes uploadedImages. Each entry's first value goes to the click action
                     // and its second to ImageItem.
-                    v7.f_2 it = d7.q_2.F(ListingForm.uploadedImages).iterator();
+                    kotlin.collections.IntIterator it = d7.q_2.F(ListingForm.uploadedImages).iterator();
                     while (it.c) {
-                        int ib = it.a();
+                        int ib = it.nextInt();
                         f0.q_2 images = ListingForm.uploadedImages;
                         String str = (String) ((c7.j_2) images.get(ib)).a;
                         String str2 = (String) ((c7.j_2) images.get(ib)).b;

@@ -1,0 +1,6 @@
+// Stand-in shell for a renamed kotlin-reflect internal class (Java reflection wrapper (value parameter)); only the members its callers name, unused by the app at run time.
+package L7;
+
+public class C_2 {
+    public A_2 a;
+}

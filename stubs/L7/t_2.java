@@ -1,0 +1,5 @@
+// Stand-in shell for a renamed kotlin-reflect internal class (Java reflection wrapper (type parameter)); only the members its callers name, unused by the app at run time.
+package L7;
+
+public class t_2 {
+}
