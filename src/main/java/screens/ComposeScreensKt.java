@@ -265,6 +265,11 @@ public abstract class ComposeScreensKt {
 
     public static SharedResource secondResource;
 
+    /** hiltViewModel's factory for owner: the Hilt view model factory of the activity the composition runs in. */
+    public static K6.f_2 createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, U.p_2 composer) {
+        return K6.f_2.a(owner, (android.content.Context) composer.k((U.S0_2) AndroidCompositionLocals_androidKt.b));
+    }
+
     public static final boolean intsEqual(int first, int second) {
         return first == second;
     }
@@ -450,9 +455,9 @@ public abstract class ComposeScreensKt {
             // An empty param navigates to the bare route. Otherwise param is appended as a path
             // segment, so route "details" with param "42" becomes "details/42".
             if (param.length() == 0) {
-                navController.navigate(route, new NavigateLambda(navController, 1));
+                navController.navigate(route, new NavigateLambda((h2.D_2) navController, 1));
             } else {
-                navController.navigate(route + "/" + param, new NavigateLambda(navController, 2));
+                navController.navigate(route + "/" + param, new NavigateLambda((h2.D_2) navController, 2));
             }
         } catch (Exception ignored) {
             // navigation failures are ignored
@@ -597,7 +602,7 @@ public abstract class ComposeScreensKt {
                 12582912, 131067);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRenderer(navController, text, changed, 3);
+            scope.block = new PreviewRenderer((h2.D_2) navController, text, changed, 3);
         }
     }
 

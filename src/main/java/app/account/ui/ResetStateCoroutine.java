@@ -29,7 +29,7 @@ public final class ResetStateCoroutine extends i7.SuspendLambda implements kotli
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
 
-        ((K2.UserDao) P2.DaoProvider.userDao.getValue()).deleteAll();
+        ((database.UserDao) app.di.DatabaseHolder.userDao.getValue()).deleteAll();
         return kotlin.Unit.INSTANCE;
     }
 }

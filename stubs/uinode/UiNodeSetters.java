@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package uinode;
+
+public class UiNodeSetters {
+    public static uinode.NodeConstructor constructor = new uinode.NodeConstructor();
+    public static uinode.KeyHashSetter setCompositeKeyHash = new uinode.KeyHashSetter();
+    public static java.lang.Object setLocals;
+    public static java.lang.Object setMeasurePolicy;
+    public static java.lang.Object setModifier;
+}
