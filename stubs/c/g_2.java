@@ -1,5 +1,5 @@
 // Stand-in for a renamed facade merging kotlin-stdlib (CoroutineContext.plus, lazy) with other libraries' helpers;
-// Kotlin members hand on to kotlin-stdlib. Members for Compose (a, b) belong to those stand-ins.
+// Kotlin members hand on to kotlin-stdlib. Offset packing (b) is plain arithmetic; BackHandler (a) belongs to the UI stand-ins.
 package c;
 
 import kotlin.Lazy;
@@ -13,6 +13,14 @@ public final class g_2 {
 
     /** context + other. */
     public static CoroutineContext A(CoroutineContext context, CoroutineContext other) { return context.plus(other); }
+
+    /** Two floats packed into one long (x in the high half, y in the low half), as an Offset holds them. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset packing for callers holding doubles. */
+    public static long b(double x, double y) { return b((float) x, (float) y); }
 
     /** lazy(mode, initializer). */
     public static Lazy u(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
