@@ -178,7 +178,7 @@ public final class D_2 extends q7.n_2 implements p7.n_2 {
                 Job job = (Job) collectElement;
                 // walk up past scope coroutines to the job that emits
                 for (Job parent = (Job) element; parent != null; parent = parent.getParent()) {
-                    // kotlinx.coroutines.internal.ScopeCoroutine ancestors are passed over. The walk stops at the expected job or at
+                    // N8.v_2 ancestors are passed over. The walk stops at the expected job or at
                     // the first ancestor of another type, and ends with null at the root.
                     if (parent == job || !(parent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                         found = parent;

@@ -463,7 +463,7 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
             }
             default: {
                 // Every id above 28 lands here. It returns the generic superclass or interface of
-                // owner.b that matches type, and throws kotlin.reflect.jvm.internal.KotlinReflectionInternalError when type is not an F7.e_2, has no
+                // owner.b that matches type, and throws I8.F_2 when type is not an F7.e_2, has no
                 // Java class, or is not among the interfaces.
                 F7.h type = ((u8.v_2) this.$X).Z().c();
                 if (!(type instanceof F7.e_2)) {

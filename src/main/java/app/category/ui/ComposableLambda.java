@@ -51,7 +51,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // with bit 0 set, goes through U.d_2.a0 instead.
                 int updatedChanged = U.d_2.a0(this.changed | 1);
                 // value must be a RadioButtonItem and content a Function1, or the casts throw
-                // ClassCastException. The first constructor only types content as kotlin.Function.
+                // ClassCastException. The first constructor only types content as c7.c_2.
                 AppUtils.categoryItem(this.modifier, (RadioButtonItem) this.value, this.flag, (Function1) this.content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

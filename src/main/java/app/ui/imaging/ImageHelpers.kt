@@ -348,7 +348,7 @@ abstract class ImageHelpers {
         @JvmStatic
         fun getJavaClass(descriptor: F7.k_2?): Class<*>? {
             // Returns null for anything that is not an F7.e_2 or that fails g8.h.b. A descriptor
-            // that passes but has no class throws kotlin.reflect.jvm.internal.KotlinReflectionInternalError instead of returning null.
+            // that passes but has no class throws I8.F_2 instead of returning null.
             if (descriptor !is F7.e_2 || !g8.h.b(descriptor)) {
                 return null
             }
@@ -697,7 +697,7 @@ abstract class ImageHelpers {
         @JvmStatic
         fun getUnboxMethod(inlineClass: Class<*>, descriptor: F7.c_2): Method {
             // Only a declared "unbox-impl" is looked for, so inherited methods are not considered.
-            // A miss is rethrown as kotlin.reflect.jvm.internal.KotlinReflectionInternalError naming both the class and the descriptor.
+            // A miss is rethrown as I8.F_2 naming both the class and the descriptor.
             try {
                 return inlineClass.getDeclaredMethod("unbox-impl")
             } catch (e: NoSuchMethodException) {

@@ -1,6 +1,6 @@
 package co.mz.maisvendas.network.model
 
-import c.ExceptionUtils
+import com.google.firebase.auth.FirebaseAuth as ExceptionUtils
 
 object  LoginState {
 
