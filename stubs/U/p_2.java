@@ -22,6 +22,8 @@ public class p_2 extends runtime.Composer implements Composer {
     public int k;
     /** Reader position stand-in: g/h the current group range, i the current index. */
     public x0_2 F = new x0_2();
+    /** Change list stand-in (changes are applied at once). */
+    public V.b_2 L = new V.b_2();
     /** Slot-table stand-in handed to U.d_2.r. */
     public Object r;
     /** Pending deactivation marker and the reader index it applies to. */

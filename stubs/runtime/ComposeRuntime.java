@@ -17,4 +17,17 @@ public final class ComposeRuntime {
     public static void setValue(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         U.d_2.W(composer, value, setter);
     }
+
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key, Object block) {
+        U.d_2.e(composer, key, block);
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void launchedEffectKeys(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
+        U.d_2.e(composer, java.util.Arrays.asList(keys), block);
+    }
+
+    public static void runtimeError(String message) {
+        U.d_2.x(message);
+    }
 }
