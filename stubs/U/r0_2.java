@@ -22,9 +22,21 @@ public class r0_2 extends androidx.compose.runtime.CompositionContext {
     /** Called after each state write: observers (snapshotFlow) run after the current pass. */
     public static final ArrayList<Runnable> writeObservers = new ArrayList<>();
 
+    /** True while a composition pass runs. */
+    static boolean composing;
+    /** Passes in a row that were asked for only by writes made while composing (bounded, so a pass that
+     *  always writes a new value cannot keep the looper busy forever). */
+    private static int selfTriggered;
+    private static boolean onlySelf = true;
+
     /** A state object changed: tell the observers and recompose. */
     public static void written() {
         for (Runnable r : new ArrayList<>(writeObservers)) r.run();
+        if (composing) {
+            if (selfTriggered >= 10) return;
+        } else {
+            onlySelf = false;
+        }
         scheduleRecompose();
     }
 
@@ -35,6 +47,8 @@ public class r0_2 extends androidx.compose.runtime.CompositionContext {
         if (handler == null) handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
             scheduled = false;
+            selfTriggered = onlySelf ? selfTriggered + 1 : 0;
+            onlySelf = true;
             for (t_2 c : new ArrayList<>(compositions)) c.recompose();
         });
     }

@@ -32,10 +32,13 @@ public class t_2 implements androidx.compose.runtime.Composition {
     public void recompose() {
         if (disposed || composing) return;
         composing = true;
+        boolean outer = r0_2.composing;
+        r0_2.composing = true;
         try {
             composer.compose(content);
         } finally {
             composing = false;
+            r0_2.composing = outer;
         }
     }
 
