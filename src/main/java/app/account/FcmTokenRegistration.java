@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the profile load and then, only when online, requests an FCM token.
  * It never suspends, so a call always runs to completion and returns Unit.
  */
-public final class FcmTokenRegistration extends SuspendLambda implements Function2 {
+public final class FcmTokenRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public FcmTokenRegistration(MainActivity mainActivity, Continuation continuation) {
@@ -73,7 +73,7 @@ public final class FcmTokenRegistration extends SuspendLambda implements Functio
             // Every path except the online token request calls onLoaded directly, so the search
             // view model is not left waiting offline or after an exception.
             if (ConnectivityChecker.isConnected(myApp)) {
-                W.g_2 provider = FirebaseMessaging.m;
+                Object provider = FirebaseMessaging.m;
                 FirebaseMessaging firebaseMessaging;
                 synchronized (FirebaseMessaging.class) {
                     firebaseMessaging = FirebaseMessaging.getInstance(k5.g_2.d());

@@ -3,7 +3,7 @@ package app.account.recovery;
 import H.a0_2;
 import H.x0_2;
 
-import L8.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import M.X_2;
 import M.Z_2;
@@ -41,7 +41,7 @@ import app.ui.helpers.UiHelpers;
 import app.ui.theme.AppColors;
 import app.util.AppUtils;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import co.mz.maisvendas.MyApp;
 import co.mz.maisvendas.network.model.LoginState;
@@ -56,11 +56,11 @@ import java.util.LinkedHashMap;
 
 import n.B_2;
 
-import p7.Function1;
-import p7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import q7.Intrinsics;
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ComposeScreensKt;
 
@@ -248,7 +248,7 @@ public final class PasswordRecoveryContent extends Lambda implements Function3 {
                     ComposeScreensKt.hideBottomSheet(scope, navigation, pendingState);
                     // Resets the recovery state so the message is shown only once
                     SuccessResult cleared = new SuccessResult(null);
-                    q0_2 infoState = viewModel.infoState;
+                    MutableStateFlow infoState = viewModel.infoState;
                     // Writing a SuccessResult with null data makes the null check above skip on
                     // the next pass.
                     infoState.n(null, cleared);

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.ui.helpers.LoginUiState;
 
-import L8.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Receives each emitted LoginUiState, publishes it to passwordState and then reloads the user. The
  * body never suspends, so invoke returns Unit as soon as it has run.
  */
-public final class UpdateAccountInfoCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateAccountInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object info;
     public final UserViewModel viewModel;
 
@@ -51,7 +51,7 @@ public final class UpdateAccountInfoCoroutine extends SuspendLambda implements F
         LoginUiState loginUiState = (LoginUiState) this.info;
         Log.v("updateAccountInfo", loginUiState.toString());
         UserViewModel userViewModel = this.viewModel;
-        q0_2 mutableStateFlow = userViewModel.passwordState;
+        MutableStateFlow mutableStateFlow = userViewModel.passwordState;
         mutableStateFlow.getClass();
         // The new state is written before refreshUser is called, so it is already in place when
         // the refresh starts.

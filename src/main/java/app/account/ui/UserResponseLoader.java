@@ -5,16 +5,16 @@ import co.mz.maisvendas.network.model.InputField;
 import co.mz.maisvendas.network.model.User;
 import co.mz.maisvendas.network.response.UserResponse;
 import co.mz.maisvendas.ui.views.account.UserViewModel;
-import coroutines.Continuation;
-import cursors.CursorUtil;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.CursorUtil;
 import database.UserDao;
-import functions.Function2;
-import internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
-import providers.DaoProvider;
-import result.ResultKt;
-import room.RoomSQLiteQuery;
+import kotlinx.coroutines.CoroutineScope;
+import app.di.DatabaseHolder;
+import kotlin.ResultKt;
+import androidx.room.RoomSQLiteQuery;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Reads the stored UserResponse from the local database and passes it to the view model's
  * themeEvents. When the table is empty, null is passed instead.
  */
-public final class UserResponseLoader extends SuspendLambda implements Function2 {
+public final class UserResponseLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserViewModel viewModel;
 
     public UserResponseLoader(UserViewModel userViewModel, Continuation continuation) {
@@ -48,10 +48,10 @@ public final class UserResponseLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        UserDao userDao = (UserDao) DaoProvider.userDao.getValue();
-        RoomSQLiteQuery query = RoomSQLiteQuery.f("SELECT * FROM UserResponse");
-        AppDatabase database = userDao.db;
-        database.b();
+        UserDao userDao = (UserDao) DatabaseHolder.userDao.getValue();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM UserResponse", 0);
+        AppDatabase database = userDao.database;
+        database.assertNotMainThread();
         List userFields = null;
         UserResponse userResponse = null;
         Cursor cursor = database.query(query, null);

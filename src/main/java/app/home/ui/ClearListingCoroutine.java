@@ -1,25 +1,25 @@
 package app.home.ui;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ExceptionUtils;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import paging.PagingItems;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Asks the paging items to refresh, then finishes without ever suspending.
  */
-public final class ClearListingCoroutine extends SuspendLambda implements Function2 {
+public final class ClearListingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final PagingItems source;
 
@@ -41,7 +41,7 @@ public final class ClearListingCoroutine extends SuspendLambda implements Functi
 	@Override public final Object invokeSuspend(Object result) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed result is rethrown, so refresh is not called.
-		ExceptionUtils.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		this.source.refresh();
 		return Unit.INSTANCE;
 	}

@@ -2,19 +2,19 @@ package app.publish.listing;
 
 import app.listing.CreditsRepository;
 import app.ui.compose4.ListingForm;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
-import common.ExceptionUtils;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 import multipart.MultipartBodies;
 import runtime.MutableBooleanState;
 import snapshots.ItemList;
-import state.ListingState;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.LinkedHashMap;
 import okhttp3.MultipartBody;
 
@@ -22,15 +22,15 @@ import okhttp3.MultipartBody;
  * Coroutine body that moves one uploaded image to the front, resubmits the captured form fields,
  * then dismisses. It never suspends.
  */
-public final class MoveItemToTopContinuation extends SuspendLambda implements Function2 {
+public final class MoveItemToTopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final LinkedHashMap $params;
     public final CreditsRepository $scope;
-    public final ListingState $stack;
+    public final CoroutineScope $stack;
     public final MutableBooleanState $this_launcher;
     public final NewListingViewModel $viewModel;
 
-    public MoveItemToTopContinuation(int i, ListingState listingState, CreditsRepository creditsRepository, MutableBooleanState mutableBooleanState, NewListingViewModel newListingViewModel, Continuation continuation, LinkedHashMap linkedHashMap) {
+    public MoveItemToTopContinuation(int i, CoroutineScope listingState, CreditsRepository creditsRepository, MutableBooleanState mutableBooleanState, NewListingViewModel newListingViewModel, Continuation continuation, LinkedHashMap linkedHashMap) {
         super(2, continuation);
         this.$index = i;
         this.$viewModel = newListingViewModel;
@@ -54,7 +54,7 @@ public final class MoveItemToTopContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before touching the list.
-        ExceptionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = this.$index;
         // Move the image to the first place unless it is already there
         if (i != 0) {

@@ -11,10 +11,10 @@ import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
 
 import app.publish.listing.UploadRequestJob;
 import app.ui.imaging.ImageHelpers;
-import collections.Iterables;
-import common.ExceptionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,13 +29,12 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.RequestBody$Companion$asRequestBody$1;
 
 /**
  * Background task that loads each picked image URI, adds its bitmap to the preview list and queues
  * one upload per image.
  */
-public final class UploadImagesTask extends SuspendLambda implements Function2 {
+public final class UploadImagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableBooleanState imagesState;
     public final ItemList bitmapList;
     public final NewListingViewModel viewModel;
@@ -61,7 +60,7 @@ public final class UploadImagesTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExceptionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ItemList uploadedImages = ListingForm.uploadedImages;
         Object value = this.imagesState.getValue();
         Unit unit = Unit.INSTANCE;
@@ -73,7 +72,7 @@ public final class UploadImagesTask extends SuspendLambda implements Function2 {
         ItemList itemList = this.bitmapList;
         NewListingViewModel newListingViewModel = this.viewModel;
         int i = this.maxPhotos;
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Uri uri = (Uri) it.next();
@@ -87,7 +86,7 @@ public final class UploadImagesTask extends SuspendLambda implements Function2 {
                 // even when saving it throws.
                 itemList.add(bitmapLoadBitmapFromUri);
                 RequestBody.Companion requestBodyCompanion = RequestBody.Companion;
-                RequestBody$Companion$asRequestBody$1 requestBody$Companion$asRequestBody$1 = new RequestBody$Companion$asRequestBody$1(MediaType.Companion.a("application/octet-stream"), ImageHelpers.saveBitmapToFile(bitmapLoadBitmapFromUri));
+                RequestBody requestBody$Companion$asRequestBody$1 = RequestBody.create(ImageHelpers.saveBitmapToFile(bitmapLoadBitmapFromUri), MediaType.get("application/octet-stream"));
                 // A missing display name becomes an empty string, so the log call and the
                 // extension replacement always get a non-null value.
                 if (strN == null) {
