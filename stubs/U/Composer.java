@@ -4,7 +4,7 @@ package U;
 public interface Composer {
     boolean B();
     void O();
-    Object k(S0_2 local);
+    Object k(Object local);
     void p(boolean isNode);
     void V(int key);
 }

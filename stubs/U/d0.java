@@ -5,8 +5,7 @@ package U;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class d0 implements W_2, MutableState, runtime.MutableBooleanState, runtime.State, runtime.ReadOnlyState,
-        runtime.MutableState<Object> {
+public class d0 implements W_2, MutableState, runtime.MutableBooleanState, runtime.State, runtime.ReadOnlyState {
     private Object value;
     final Q_2 policy;
 

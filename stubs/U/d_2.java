@@ -55,8 +55,8 @@ public final class d_2 {
     }
 
     /** A new coroutine scope on the main looper for a composition (rememberCoroutineScope). */
-    public static CoroutineScope A(Composer composer) {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+    public static N8.e_2 A(Composer composer) {
+        return new N8.e_2(Dispatchers.getMain().plus(JobKt.Job(null)));
     }
 
     /** LaunchedEffect(key, block): starts block when remembered, cancels it when forgotten or the key changes. */

@@ -373,8 +373,8 @@ public class p_2 extends runtime.Composer implements Composer {
     }
 
     /** consume(local). */
-    public Object k(S0_2 local) {
-        return top().locals.b(local);
+    public Object k(Object local) {
+        return top().locals.b((S0_2<?>) local);
     }
 
     /** createNode(factory). */

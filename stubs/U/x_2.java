@@ -3,9 +3,9 @@
 package U;
 
 public class x_2 extends runtime.ScopeHolder {
-    public final kotlinx.coroutines.CoroutineScope a;
+    public final N8.e_2 a;
 
-    public x_2(kotlinx.coroutines.CoroutineScope scope) {
+    public x_2(N8.e_2 scope) {
         super(scope);
         this.a = scope;
     }

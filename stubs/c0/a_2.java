@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composelambda.ComposableLambda,
-        composables.ComposableLambda, composables.ComposableBlock {
+        composables.ComposableLambda, composables.ComposableBlock, p7.n_2<Object, Object, Object>,
+        p7.o_2<Object, Object, Object, Object>, p7.p_2<Object, Object, Object, Object, Object> {
     public final int a;
     public final boolean c;
     public Object b;
@@ -46,6 +47,11 @@ public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     /** The three-argument call under its renamed name. */
     public Object e(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    /** The four-argument call under its renamed name. */
+    public Object k(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -31,4 +31,5 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public U.g0_2 currentLocalMap() { return m(); }
     public U.g0_2 currentCompositionLocalMap() { return m(); }
     public void createNode(Object factory) { l(factory); }
+    public Object consume(Object local) { return ((U.p_2) this).k(local); }
 }

@@ -3,7 +3,7 @@ package app.category.ui;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import U.p_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.account.ui.AccountScreens;
@@ -63,7 +63,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 // The fourth argument is unboxed only so that a non-Number value fails here; its
                 // value is never used.
-                Composer composer = (Composer) obj3;
+                p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 // These checks throw, naming the parameter, if the navigation host passes null, so
                 // no screen starts composing with a missing scope or entry.
@@ -95,7 +95,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 1: {
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -114,7 +114,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                p_2 composer3 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
@@ -129,7 +129,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 3: {
                 AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
+                p_2 composer4 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -141,7 +141,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 4: {
                 AnimatedContentScope composable5 = (AnimatedContentScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
+                p_2 composer5 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
@@ -159,7 +159,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 5: {
                 AnimatedContentScope composable6 = (AnimatedContentScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
+                p_2 composer6 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
@@ -169,7 +169,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 6: {
                 AnimatedContentScope composable7 = (AnimatedContentScope) obj;
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
-                Composer composer7 = (Composer) obj3;
+                p_2 composer7 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
@@ -179,7 +179,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 7: {
                 AnimatedContentScope composable8 = (AnimatedContentScope) obj;
                 NavBackStackEntry it7 = (NavBackStackEntry) obj2;
-                Composer composer8 = (Composer) obj3;
+                p_2 composer8 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
@@ -190,7 +190,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 8: {
                 AnimatedContentScope composable9 = (AnimatedContentScope) obj;
                 NavBackStackEntry it8 = (NavBackStackEntry) obj2;
-                Composer composer9 = (Composer) obj3;
+                p_2 composer9 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(it8, "it");
@@ -203,7 +203,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable10 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer10 = (Composer) obj3;
+                p_2 composer10 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "navBackStackEntry");
@@ -222,7 +222,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 10: {
                 AnimatedContentScope composable11 = (AnimatedContentScope) obj;
                 NavBackStackEntry it9 = (NavBackStackEntry) obj2;
-                Composer composer11 = (Composer) obj3;
+                p_2 composer11 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 Intrinsics.checkNotNullParameter(it9, "it");
@@ -232,7 +232,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 11: {
                 AnimatedContentScope composable12 = (AnimatedContentScope) obj;
                 NavBackStackEntry it10 = (NavBackStackEntry) obj2;
-                Composer composer12 = (Composer) obj3;
+                p_2 composer12 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable12, "$this$composable");
                 Intrinsics.checkNotNullParameter(it10, "it");
@@ -242,7 +242,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 12: {
                 AnimatedContentScope composable13 = (AnimatedContentScope) obj;
                 NavBackStackEntry it11 = (NavBackStackEntry) obj2;
-                Composer composer13 = (Composer) obj3;
+                p_2 composer13 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable13, "$this$composable");
                 Intrinsics.checkNotNullParameter(it11, "it");
@@ -252,7 +252,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 13: {
                 AnimatedContentScope composable14 = (AnimatedContentScope) obj;
                 NavBackStackEntry it12 = (NavBackStackEntry) obj2;
-                Composer composer14 = (Composer) obj3;
+                p_2 composer14 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 Intrinsics.checkNotNullParameter(it12, "it");
@@ -262,7 +262,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 14: {
                 AnimatedContentScope composable15 = (AnimatedContentScope) obj;
                 NavBackStackEntry it13 = (NavBackStackEntry) obj2;
-                Composer composer15 = (Composer) obj3;
+                p_2 composer15 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable15, "$this$composable");
                 Intrinsics.checkNotNullParameter(it13, "it");
@@ -273,7 +273,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable16 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
-                Composer composer16 = (Composer) obj3;
+                p_2 composer16 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable16, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "navBackStackEntry");
@@ -287,7 +287,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable17 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
-                Composer composer17 = (Composer) obj3;
+                p_2 composer17 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable17, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "navBackStackEntry");
@@ -308,7 +308,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 17: {
                 AnimatedContentScope composable18 = (AnimatedContentScope) obj;
                 NavBackStackEntry it14 = (NavBackStackEntry) obj2;
-                Composer composer18 = (Composer) obj3;
+                p_2 composer18 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable18, "$this$composable");
                 Intrinsics.checkNotNullParameter(it14, "it");
@@ -326,7 +326,7 @@ public final class RouteLambda extends Lambda implements Function4 {
             case 18: {
                 AnimatedContentScope composable19 = (AnimatedContentScope) obj;
                 NavBackStackEntry it15 = (NavBackStackEntry) obj2;
-                Composer composer19 = (Composer) obj3;
+                p_2 composer19 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable19, "$this$composable");
                 Intrinsics.checkNotNullParameter(it15, "it");
@@ -345,7 +345,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable20 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
-                Composer composer20 = (Composer) obj3;
+                p_2 composer20 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable20, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "navBackStackEntry");
@@ -366,7 +366,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable21 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
-                Composer composer21 = (Composer) obj3;
+                p_2 composer21 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable21, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry6, "navBackStackEntry");
@@ -387,7 +387,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable22 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
-                Composer composer22 = (Composer) obj3;
+                p_2 composer22 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable22, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry7, "navBackStackEntry");
@@ -424,7 +424,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable23 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
-                Composer composer23 = (Composer) obj3;
+                p_2 composer23 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable23, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry8, "navBackStackEntry");
@@ -445,7 +445,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable24 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
-                Composer composer24 = (Composer) obj3;
+                p_2 composer24 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable24, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry9, "navBackStackEntry");
@@ -473,7 +473,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable25 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
-                Composer composer25 = (Composer) obj3;
+                p_2 composer25 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable25, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry10, "navBackStackEntry");
@@ -497,7 +497,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable26 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
-                Composer composer26 = (Composer) obj3;
+                p_2 composer26 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable26, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry11, "navBackStackEntry");
@@ -522,7 +522,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable27 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) obj2;
-                Composer composer27 = (Composer) obj3;
+                p_2 composer27 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable27, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry12, "navBackStackEntry");
@@ -543,7 +543,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable28 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) obj2;
-                Composer composer28 = (Composer) obj3;
+                p_2 composer28 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable28, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry13, "navBackStackEntry");
@@ -566,7 +566,7 @@ public final class RouteLambda extends Lambda implements Function4 {
                 String value;
                 AnimatedContentScope composable29 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) obj2;
-                Composer composer29 = (Composer) obj3;
+                p_2 composer29 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable29, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry14, "navBackStackEntry");
