@@ -8,4 +8,9 @@ public final class ComposeGroupHelpers {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Opens the caller's restart group and the view model lookup's group, then returns the current owner. */
+    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(androidx.compose.runtime.Composer composer, int key, int ownerKey, androidx.compose.runtime.Composer same) {
+        return viewmodel.ViewModelStoreLocals.currentOwner((U.Composer) composer, key, ownerKey, (U.Composer) same);
+    }
 }
