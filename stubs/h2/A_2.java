@@ -2,16 +2,14 @@
 package h2;
 
 import androidx.navigation.NavDestination;
-import java.util.ArrayList;
 import java.util.List;
 
-public class A_2 extends NavDestination {
+public class A_2 extends navigation.DestinationGraph {
     public static final int t = 0;
     public final String startDestinationRoute;
-    public final List<NavDestination> nodes = new ArrayList<>();
 
     public A_2(String startDestinationRoute, String route) {
-        super("navigation", route, null, null);
+        super(route);
         this.startDestinationRoute = startDestinationRoute;
     }
 
@@ -20,10 +18,5 @@ public class A_2 extends NavDestination {
         NavDestination d = new NavDestination("composable", route, arguments, content);
         nodes.add(d);
         return d;
-    }
-
-    public final NavDestination findNode(String route) {
-        for (NavDestination d : nodes) if (route.equals(d.m)) return d;
-        return null;
     }
 }

@@ -11,6 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class x_2 {
+    public static final int baseId = 0;
     /** Navigator name ("composable"), id (hash of the route) and route pattern such as "details/{id}" or "search?q={q}". */
     public final String a;
     public final int f;
@@ -25,7 +26,7 @@ public class x_2 {
     public x_2(String navigatorName, String route, List<? extends h> args, Object content) {
         this.a = navigatorName;
         this.m = route;
-        this.f = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.f = route == null ? 0 : navigation.Routes.createRoute(route).hashCode();
         this.content = content;
         if (args != null) for (h arg : args) arguments.put(arg.name, arg.a.b != null ? arg.a.b : arg.a.type);
         String p = route == null ? "" : route;
@@ -49,8 +50,14 @@ public class x_2 {
         this.path = Pattern.compile(re.toString());
     }
 
+    /** The match of a concrete route against this destination's pattern, or null. */
+    public final navigation.RouteMatch matchRoute(String route) {
+        Bundle args = matchArgs(route);
+        return args == null ? null : new navigation.RouteMatch(args);
+    }
+
     /** The arguments a concrete route gives this destination, or null when it does not match. */
-    public final Bundle matchRoute(String route) {
+    public final Bundle matchArgs(String route) {
         if (route == null || m == null) return null;
         if (route.equals(m)) return new Bundle();
         int qi = route.indexOf('?');

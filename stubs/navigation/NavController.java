@@ -30,8 +30,15 @@ public class NavController {
     public final MutableStateFlow<NavBackStackEntry> D = StateFlowKt.MutableStateFlow(null);
     public A_2 graph;
 
+    /** Kept for the inlined restore path of callers: navigator states, saved-state ids by destination id, saved states. */
+    public final LinkedHashMap<String, NavigatorState> navigatorStates = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Object> backStackStates = new LinkedHashMap<>();
+    public final ArrayDeque<NavBackStackEntry> backQueue = g;
+
     public NavController(Context context) {
         this.a = context;
+        navigatorStates.put("composable", new NavigatorState());
     }
 
     public void setGraph(A_2 graph) {
@@ -63,7 +70,7 @@ public class NavController {
         androidx.navigation.NavDestination dest = null;
         Bundle args = null;
         for (androidx.navigation.NavDestination d : graph.nodes) {
-            args = d.matchRoute(route);
+            args = d.matchArgs(route);
             if (args != null) { dest = d; break; }
         }
         if (dest == null) {
@@ -115,7 +122,7 @@ public class NavController {
         } else {
             for (int i = g.size() - 1; i >= 0 && target < 0; i--) {
                 x_2 d = g.get(i).b;
-                if (route != null ? (route.equals(d.m) || d.matchRoute(route) != null) : d.f == id) target = i;
+                if (route != null ? (route.equals(d.m) || d.matchArgs(route) != null) : d.f == id) target = i;
             }
         }
         if (target < 0) return false;
@@ -126,6 +133,39 @@ public class NavController {
             for (NavBackStackEntry e : popped) routeStates.put(e.b.m, popped);
         }
         return !popped.isEmpty();
+    }
+
+    public final x_2 currentDestination() { return getCurrentDestination(); }
+    public final DestinationGraph topGraph(Object backQueue) { return graph; }
+    public final void dispatchOnDestinationChanged() { changed(); }
+
+    public final boolean popBackStackInternal(String route, boolean inclusive, boolean saveState) {
+        return popUpTo(route, -1, inclusive, saveState);
+    }
+
+    /** Puts back the stack saved (saveState) for the destination with this id. */
+    public final boolean restoreStateById(int id, Object navOptions, Object navigatorExtras) {
+        for (Map.Entry<String, List<NavBackStackEntry>> e : routeStates.entrySet()) {
+            if (Routes.createRoute(e.getKey()).hashCode() == id) {
+                List<NavBackStackEntry> saved = e.getValue();
+                routeStates.values().removeIf(list -> list == saved);
+                return executeRestoreState(saved, navOptions, navigatorExtras);
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<NavBackStackEntry> instantiateBackStack(Object savedStates) {
+        return savedStates instanceof List ? (List<NavBackStackEntry>) savedStates : new ArrayList<>();
+    }
+
+    public final boolean executeRestoreState(Object entries, Object navOptions, Object navigatorExtras) {
+        List<NavBackStackEntry> list = instantiateBackStack(entries);
+        if (list.isEmpty()) return false;
+        g.addAll(list);
+        changed();
+        return true;
     }
 
     protected final void changed() {
