@@ -150,8 +150,8 @@ public abstract class HomeScreen {
 
         // ScreenLambda takes the extras in the order third, first, fourth, second, fifth. Keep
         // this order if either signature changes.
-        g2_2.b(fillMaxSize, scaffoldState, null, c0.b_2.c(-604270375, composer, new ScaffoldBarLambda(navController, visible, 0)), null,
-                c0.b_2.c(1290063511, composer, new ScaffoldBarLambda(visible, navController)), 2, true,
+        g2_2.b(fillMaxSize, scaffoldState, null, c0.b_2.c(-604270375, composer, new SearchBar(navController, visible, 0)), null,
+                c0.b_2.c(1290063511, composer, new SearchBar(visible, navController)), 2, true,
                 c0.b_2.c(57461156, composer, new DrawerContentLambda(userUiState, homeUiState, chatViewModel, userViewModel, navController, scaffoldState, homeViewModel)), drawerOpen, null, 0.0F,
                 0L, 0L, 0L, 0L, 0L, c0.b_2.c(-1187117599, composer, new ScreenLambda(navController, scaffoldState, homeViewModel, thirdExtra, firstExtra, fourthExtra, secondExtra, fifthExtra, 0)), composer,
                 113445894, 12582912, 130068);
