@@ -2,6 +2,6 @@
 package M;
 
 public class W_2 {
-    public W_2(z.P p0, Object p1, int p2) {}
+    public W_2(z.P p0, c0.a_2 p1, int p2) {}
     public W_2() {}
 }

@@ -2,5 +2,5 @@
 package M;
 
 public class Z_2 {
-    public static Object a;
+    public static U.S0_2 a;
 }

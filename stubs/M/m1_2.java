@@ -2,6 +2,6 @@
 package M;
 
 public class m1_2 {
-    public m1_2(Object p0, int p1) {}
+    public m1_2(c0.a_2 p0, int p1) {}
     public m1_2() {}
 }

@@ -2,5 +2,5 @@
 package f1;
 
 public class h {
-    public static Object a;
+    public static U.y_2 a;
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class Columns {
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, Object p2, int p3) { return new layout.ColumnMeasurePolicy(); }
-    public static layout.ColumnPolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, Object p2, int p3) { return new layout.ColumnPolicy(); }
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return new layout.ColumnMeasurePolicy(); }
+    public static layout.ColumnPolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return new layout.ColumnPolicy(); }
 }

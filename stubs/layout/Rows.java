@@ -2,5 +2,5 @@
 package layout;
 
 public class Rows {
-    public static layout.RowPolicy measurePolicy(java.lang.Object p0, ui.VerticalAlign p1, Object p2, int p3) { return new layout.RowPolicy(); }
+    public static layout.RowPolicy measurePolicy(java.lang.Object p0, ui.VerticalAlign p1, runtime.Composer p2, int p3) { return new layout.RowPolicy(); }
 }

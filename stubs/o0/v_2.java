@@ -2,7 +2,7 @@
 package o0;
 
 public class v_2 {
-    public Object a;
+    public U.j0_2 a;
     public static long b;
     public static long c;
     public static long d;

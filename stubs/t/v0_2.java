@@ -2,6 +2,6 @@
 package t;
 
 public class v0_2 {
-    public Object d;
+    public U.d0 d;
     public java.lang.Object f() { return null; }
 }

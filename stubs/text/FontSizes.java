@@ -2,5 +2,5 @@
 package text;
 
 public class FontSizes {
-    public static long fontSize(int p0, Object p1) { return 0; }
+    public static long fontSize(int p0, U.p_2 p1) { return 0; }
 }

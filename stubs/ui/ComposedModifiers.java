@@ -2,5 +2,5 @@
 package ui;
 
 public class ComposedModifiers {
-    public static ui.Modifier2 materialize(Object p0, java.lang.Object p1) { return uitree.Mods.of(p0, p1); }
+    public static ui.Modifier2 materialize(runtime.Composer p0, java.lang.Object p1) { return uitree.Mods.of(p0, p1); }
 }

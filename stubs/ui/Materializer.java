@@ -2,5 +2,5 @@
 package ui;
 
 public class Materializer {
-    public static ui.Modifier2 materialize(Object p0, ui.Modifier2 p1) { return uitree.Mods.of(p0, p1); }
+    public static ui.Modifier2 materialize(runtime.Composer p0, ui.Modifier2 p1) { return uitree.Mods.of(p0, p1); }
 }

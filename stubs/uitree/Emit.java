@@ -18,13 +18,22 @@ public final class Emit {
 
     /** One node named name holding the args' texts, handlers and modifier; composable args are its children. */
     public static void call(String name, Object composer, Object... args) {
-        // emits through the runtime composer once it lands
+        U.p_2 c = (U.p_2) composer;
+        c.Y();
+        if (c.O) c.l(G0.j_2.b); else c.h0();
+        U.d_2.W(c, NAMES.getOrDefault(name, name), PROPS);
+        U.d_2.W(c, args, ARGS);
+        for (Object a : args) {
+            if (a instanceof Function3 && !(a instanceof Function1)) ((Function3) a).invoke(null, c, 0);
+            else if (a instanceof Function2 && !(a instanceof Function1)) ((Function2) a).invoke(c, 0);
+        }
+        c.p(true);
     }
 
     static void apply(UiNode n, Object[] args) {
         n.text = null; n.onClick = null; n.onValueChange = null; n.value = null; n.checked = null;
         for (Object a : args) {
-            if (a == null) continue;
+            if (a == null || a instanceof U.p_2) continue;
             if (a instanceof CharSequence || a instanceof java.lang.Number && false) {
                 if (n.text == null) n.text = a.toString();
                 else if (n.description == null) n.description = a.toString();

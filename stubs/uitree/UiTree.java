@@ -9,6 +9,8 @@ public final class UiTree {
     /** Root of the composed screen (set by the runtime's composition); context resolves string resources. */
     public static UiNode root = new UiNode();
     public static Context context;
+    /** The running composition (kept so it is not collected). */
+    public static Object composition;
 
     private UiTree() {}
 

@@ -2,5 +2,5 @@
 package widgets;
 
 public class MaterialWidgets {
-    public static void divider(ui.Modifier2 p0, float p1, long p2, Object p3, int p4, int p5) { }
+    public static void divider(ui.Modifier2 p0, float p1, long p2, runtime.Composer p3, int p4, int p5) { }
 }

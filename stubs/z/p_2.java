@@ -3,5 +3,5 @@ package z;
 
 public class p_2 {
     public static E0.K_2 e(java.lang.Object p0, boolean p1) { return new E0.K_2(); }
-    public static z.r_2 f(java.lang.Object p0, boolean p1, Object p2, int p3) { return new z.r_2(); }
+    public static z.r_2 f(java.lang.Object p0, boolean p1, U.p_2 p2, int p3) { return new z.r_2(); }
 }

@@ -2,8 +2,8 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object a;
+    public static U.y_2 a;
     public static java.lang.Object b;
-    public static Object f;
+    public static U.S0_2 f;
     public static java.lang.Object getLocalContext() { return null; }
 }
