@@ -2,8 +2,8 @@
 package S;
 
 public class I0 {
-    public static java.lang.Object c(java.lang.Object p0, float p1, long p2, U.p_2 p3, int p4) { uitree.Emit.call("I0.c", p3, p0, p1, p2, p3, p4); return null; }
-    public static void e(java.lang.Object p0, float p1, java.lang.Object p2, U.p_2 p3, int p4, int p5) { uitree.Emit.call("I0.e", p3, p0, p1, p2, p3, p4, p5); }
+    public static java.lang.Object c(java.lang.Object p0, float p1, long p2, U.p_2 p3, int p4) { uitree.Emit.call("S.I0.c", p3, p0, p1, p2, p3, p4); return null; }
+    public static void e(java.lang.Object p0, float p1, java.lang.Object p2, U.p_2 p3, int p4, int p5) { uitree.Emit.call("S.I0.e", p3, p0, p1, p2, p3, p4, p5); }
     public static S.D1_2 o(java.lang.Object p0, U.p_2 p1) { return new S.D1_2(); }
     public static java.lang.String s(int p0, U.p_2 p1) { return null; }
     public static S.q1_2 t(int p0, int p1, U.p_2 p2, boolean p3) { return new S.q1_2(); }

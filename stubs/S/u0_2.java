@@ -2,5 +2,5 @@
 package S;
 
 public class u0_2 {
-    public static void a(u0.f_2 p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, U.p_2 p4, int p5, int p6) { uitree.Emit.call("u0_2.a", p4, p0, p1, p2, p3, p4, p5, p6); }
+    public static void a(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, U.p_2 p4, int p5, int p6) { uitree.Emit.call("S.u0_2.a", p4, p0, p1, p2, p3, p4, p5, p6); }
 }

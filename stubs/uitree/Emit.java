@@ -2,16 +2,29 @@
 package uitree;
 
 import java.util.Map;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class Emit {
     private Emit() {}
 
-    /** Readable kinds of the renamed composables; others show their renamed name. */
-    static final Map<String, String> NAMES = Map.of("w3_2.b", "Text");
+    /** Readable kinds of the renamed composables, as their call sites show them; others keep their renamed name. */
+    static final Map<String, String> NAMES = Map.ofEntries(
+            Map.entry("M.w3_2.b", "Text"), Map.entry("S.C1_2.b", "Text"),
+            Map.entry("M.b1_2.a", "Button"), Map.entry("material3.IconButtonKt.IconButton", "IconButton"),
+            Map.entry("S.a0_2.a", "Checkbox"), Map.entry("H.j_2.b", "TextField"),
+            Map.entry("M.e1_2.a", "Icon"), Map.entry("M.e1_2.b", "Icon"), Map.entry("S.u0_2.a", "Icon"),
+            Map.entry("b1.k_2.c", "Image"), Map.entry("S.I0.e", "Divider"), Map.entry("E0.a0_2.a", "Layout"),
+            Map.entry("lists.LazyColumns.lazyColumn", "LazyColumn"));
+    /** Composables whose text argument is an image's description. */
+    static final Set<String> IMAGES = Set.of("Icon", "Image");
+    /** Composables whose one-argument lambda fills a lazy list or grid. */
+    static final Set<String> LAZY = Set.of("LazyColumn");
 
     public static final G0.h PROPS = new G0.h((node, v) -> ((UiNode) node).kind = (String) v);
     public static final G0.h ARGS = new G0.h((node, v) -> apply((UiNode) node, (Object[]) v));
@@ -19,29 +32,52 @@ public final class Emit {
     /** One node named name holding the args' texts, handlers and modifier; composable args are its children. */
     public static void call(String name, Object composer, Object... args) {
         U.p_2 c = (U.p_2) composer;
+        String kind = NAMES.getOrDefault(name, name);
         c.Y();
         if (c.O) c.l(G0.j_2.b); else c.h0();
-        U.d_2.W(c, NAMES.getOrDefault(name, name), PROPS);
+        U.d_2.W(c, kind, PROPS);
         U.d_2.W(c, args, ARGS);
         for (Object a : args) {
-            if (a instanceof Function3 && !(a instanceof Function1)) ((Function3) a).invoke(null, c, 0);
-            else if (a instanceof Function2 && !(a instanceof Function1)) ((Function2) a).invoke(c, 0);
+            if (LAZY.contains(kind) && a instanceof Function1 && arity(a) == 1) {
+                Lazy scope = new B.j_2();
+                ((Function1) a).invoke(scope);
+                scope.compose(c);
+            } else content(a, null, c);
         }
         c.p(true);
     }
 
+    /** Runs a composable lambda argument (content, label, title...) in place. */
+    public static void content(Object a, Object scope, Object composer) {
+        if (!(a instanceof androidx.compose.runtime.internal.ComposableLambda)) return;
+        int n = arity(a);
+        if (n == 2) ((Function2) a).invoke(composer, 0);
+        else if (n == 3) ((Function3) a).invoke(scope, composer, 0);
+    }
+
+    static int arity(Object f) {
+        if (f instanceof c0.a_2) f = ((c0.a_2) f).b;
+        if (f instanceof FunctionBase) return ((FunctionBase) f).getArity();
+        if (f instanceof Function4) return 4;
+        if (f instanceof Function3) return 3;
+        if (f instanceof Function2) return 2;
+        if (f instanceof Function1) return 1;
+        return 0;
+    }
+
     static void apply(UiNode n, Object[] args) {
-        n.text = null; n.onClick = null; n.onValueChange = null; n.value = null; n.checked = null;
+        n.text = null; n.description = null; n.onClick = null; n.onValueChange = null; n.value = null; n.checked = null;
+        boolean image = IMAGES.contains(n.kind);
         for (Object a : args) {
             if (a == null || a instanceof U.p_2) continue;
-            if (a instanceof CharSequence || a instanceof java.lang.Number && false) {
-                if (n.text == null) n.text = a.toString();
-                else if (n.description == null) n.description = a.toString();
+            if (a instanceof CharSequence || a instanceof Text) {
+                if (image) n.description = a.toString();
+                else if (n.text == null) n.text = a.toString();
             } else if (a instanceof h0.q_2) n.setModifier(a);
+            else if (a instanceof androidx.compose.runtime.internal.ComposableLambda) continue;
             else if (a instanceof Function0) { if (n.onClick == null) n.onClick = (Function0) a; }
-            else if (a instanceof Function1 && !(a instanceof Function2)) { if (n.onValueChange == null) n.onValueChange = (Function1) a; }
+            else if (a instanceof Function1 && arity(a) == 1) { if (n.onValueChange == null) n.onValueChange = (Function1) a; }
             else if (a instanceof Boolean && n.checked == null) n.checked = (Boolean) a;
-            else if (a instanceof Text) n.text = a.toString();
         }
         if (n.onValueChange != null && n.text != null) { n.value = n.text; n.text = null; n.checked = null; }
         else if (n.onValueChange == null) n.checked = null;

@@ -3,5 +3,5 @@ package widgets;
 
 public class ButtonStyles {
     public static layout.ContentPadding contentPadding = new layout.ContentPadding();
-    public static java.lang.Object colors(java.lang.Object p0, runtime.Composer p1) { return null; }
+    public static java.lang.Object colors(java.lang.Object p0, runtime.Composer p1) { uitree.Emit.call("widgets.ButtonStyles.colors", p1, p0, p1); return null; }
 }

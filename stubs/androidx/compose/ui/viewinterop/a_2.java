@@ -2,5 +2,5 @@
 package androidx.compose.ui.viewinterop;
 
 public class a_2 {
-    public static void b(p7.k_2 p0, h0.q_2 p1, p7.k_2 p2, p7.k_2 p3, p7.k_2 p4, U.p_2 p5, int p6) { uitree.Emit.call("a_2.b", p5, p0, p1, p2, p3, p4, p5, p6); }
+    public static void b(p7.k_2 p0, h0.q_2 p1, p7.k_2 p2, p7.k_2 p3, p7.k_2 p4, U.p_2 p5, int p6) { uitree.Emit.call("androidx.compose.ui.viewinterop.a_2.b", p5, p0, p1, p2, p3, p4, p5, p6); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package H;
+
+public class k0_2 {
+    public java.lang.Object e(java.lang.Object p0) { return null; }
+}
