@@ -21,7 +21,7 @@ import app.authflow.AuthPayload;
 import app.backpress.LaunchedTarget;
 import app.chat.WarmUpJob;
 import kotlin.collections.CollectionsKt;
-import app.collections.MapsHelper;
+import kotlin.collections.MapsKt;
 import app.compose.activity.ArgumentLists;
 import app.compose.activity.CoroutineCallback;
 import app.compose.activity.GeometryUtils;
@@ -52,7 +52,7 @@ import app.errors.CoroutineError;
 import app.favourites.LambdaHolder;
 import app.firestore.DocumentCollection;
 import app.firestore.UserResult;
-import app.functions.ContentBlock;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.geometry.Bounds;
@@ -197,7 +197,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
     // --- Constructors ---
 
     // kind 15
-    public SwitchingSuspendLambda(ListingState scope, CreditsRepository dragState, ContentBlock onFinished) {
+    public SwitchingSuspendLambda(ListingState scope, CreditsRepository dragState, Function0 onFinished) {
         super(1);
         this.kind = 15;
         this.primary = scope;
@@ -582,7 +582,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
             String id = currentUser.getIdUser();
             String key = id != null ? id : "";
             Long clearedAt = 0L;
-            notifications.element = MapsHelper.mapOf(new Pair(key, clearedAt));
+            notifications.element = MapsKt.mapOf(new Pair(key, clearedAt));
         }
 
         String matchId = (String) this.tertiary;
@@ -1053,7 +1053,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         Job job = CoroutineLauncher.launch(scope, null, 0, work, 3);
 
         Lambda block = (Lambda) this.tertiary;
-        CreditsCompletion listener = new CreditsCompletion(repo, (ContentBlock) block, 1);
+        CreditsCompletion listener = new CreditsCompletion(repo, (Function0) block, 1);
         // The completion listener is attached after launch and receives both repo and onFinished.
         job.invokeOnCompletion(listener);
         return Unit.INSTANCE;
@@ -1117,11 +1117,11 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         // checkNotEmpty throws IllegalArgumentException when clientId is null or empty, before any
         // client is built.
         Preconditions.checkNotEmpty(clientId);
-        Preconditions.a(
+        com.google.android.gms.common.internal.H_2.a(
                 "two different server client ids provided",
                 server == null || server.equals(clientId));
         Preconditions.checkNotEmpty(clientId);
-        Preconditions.a(
+        com.google.android.gms.common.internal.H_2.a(
                 "two different server client ids provided",
                 clientId == null || clientId.equals(clientId));
 
@@ -1153,7 +1153,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(result, "result");
 
         SignInLogger logger = SignInLogs.logger;
-        Status canceled = Status.m;
+        Status canceled = Status.RESULT_CANCELED;
         Intent data = result.data;
         IntentSignInResult signInResult;
         // Missing result data gives the canceled status. Data without an account gives the status
@@ -1170,17 +1170,17 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
                 signInResult = new IntentSignInResult(null, s2);
             }
             else {
-                signInResult = new IntentSignInResult(account, Status.e);
+                signInResult = new IntentSignInResult(account, Status.RESULT_SUCCESS);
             }
         }
 
         Status s3 = signInResult.status;
         GoogleSignInAccount acc;
         Task<GoogleSignInAccount> task;
-        if (s3.j() && (acc = signInResult.account) != null) {
+        if (s3.isSuccess() && (acc = signInResult.account) != null) {
             task = Tasks.forResult(acc);
         } else {
-            task = Tasks.forException(Preconditions.m(s3));
+            task = Tasks.forException(new com.google.android.gms.common.api.j_2(s3));
         }
         Intrinsics.checkNotNullExpressionValue(task, "getSignedInAccountFromIntent(...)");
 
