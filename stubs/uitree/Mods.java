@@ -37,11 +37,11 @@ public class Mods implements h0.q_2 {
 
     /** materializerOf(modifier): a node-content lambda that sets the modifier on the node being emitted. */
     public static c0.a_2 materializer(Object modifier) {
-        return new c0.a_2(0, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+        return new c0.a_2(new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
             public Object invoke(Object updater, Object composer, Object changed) {
                 U.d_2.W(((U.w0_2) updater).a, modifier, G0.j_2.d);
                 return kotlin.Unit.INSTANCE;
             }
-        });
+        }, true, 0);
     }
 }
