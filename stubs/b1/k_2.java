@@ -8,5 +8,5 @@ public class k_2 {
     public static h0.q_2 n(java.lang.Object p0) { return uitree.Mods.of(p0); }
     public static kotlin.Pair u(h1.n_2 p0, U.W_2 p1, h1.s_2 p2, U.p_2 p3) { return null; }
     public static int w(Object p0, Object p1) { return 0; }
-    public static androidx.lifecycle.ViewModel z(java.lang.Class p0, java.lang.Object p1, Object p2, Object p3, U.p_2 p4) { return null; }
+    public static androidx.lifecycle.ViewModel z(java.lang.Class p0, java.lang.Object p1, K6.f_2 p2, Object p3, U.p_2 p4) { return null; }
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class ChatRestartLambda {
-    public ChatRestartLambda(Object p0, Object p1, java.lang.String p2, Object p3, material.DismissState p4, Object p5, int p6) {}
+    public ChatRestartLambda(navigation.NavController p0, co.mz.maisvendas.network.model.FireStoreUser p1, java.lang.String p2, Object p3, material.DismissState p4, Object p5, int p6) {}
     public ChatRestartLambda() {}
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class Scaffolds {
+    public static java.lang.Object scaffold(composables.ComposableBlock p0, androidx.compose.foundation.layout.FillElement p1, Object p2, boolean p3, shapes.CornerShape p4, float p5, long p6, long p7, long p8, c0.a_2 p9, runtime.Composer p10, int p11) { uitree.Emit.call("material.Scaffolds.scaffold", p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); return null; }
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class ScreenContentLambda {
-    public ScreenContentLambda(Object p0, Object p1, Object p2, int p3) {}
+    public ScreenContentLambda(Object p0, navigation.NavController p1, Object p2, int p3) {}
     public ScreenContentLambda() {}
 }

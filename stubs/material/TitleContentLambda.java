@@ -2,6 +2,6 @@
 package material;
 
 public class TitleContentLambda {
-    public TitleContentLambda(Object p0, int p1) {}
+    public TitleContentLambda(composelambda.ComposableLambda p0, int p1) {}
     public TitleContentLambda() {}
 }

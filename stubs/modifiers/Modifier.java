@@ -2,5 +2,5 @@
 package modifiers;
 
 public interface Modifier {
-    default java.lang.Object then(androidx.compose.ui.draw.ShadowGraphicsLayerElement p0) { return null; }
+    default modifiers.Modifier then(androidx.compose.ui.draw.ShadowGraphicsLayerElement p0) { return uitree.Mods.then(this, p0); }
 }

@@ -2,4 +2,5 @@
 package modifiers;
 
 public class ModifierHelper2 {
+    public static java.lang.Object clip(ui.ModifierCompanion p0, java.lang.Object p1) { return null; }
 }

@@ -2,7 +2,7 @@
 package n2;
 
 public class a_2 {
-    public static void A(A.j_2 p0, Object p1) { ((uitree.Lazy) p0).item(p1); }
+    public static void A(A.j_2 p0, composition.ComposableLambdaHolder p1) { ((uitree.Lazy) p0).item(p1); }
     public static int b(Object p0, E0.o_2 p1, java.util.List p2, int p3) { return 0; }
     public static int e(Object p0, E0.o_2 p1, java.util.List p2, int p3) { return 0; }
     public static int h(Object p0, E0.o_2 p1, java.util.List p2, int p3) { return 0; }

@@ -2,5 +2,5 @@
 package widgets;
 
 public class TopBar {
-    public static void render(Object p0, ui.Modifier p1, Object p2, Object p3, java.lang.Object p4, widgets.TopBarColors p5, runtime.Composer p6, int p7, int p8) { uitree.Emit.call("widgets.TopBar.render", p6, p0, p1, p2, p3, p4, p5, p6, p7, p8); }
+    public static void render(composables.ComposableLambda p0, ui.Modifier p1, composables.ComposableLambda p2, composables.ComposableLambda p3, java.lang.Object p4, widgets.TopBarColors p5, runtime.Composer p6, int p7, int p8) { uitree.Emit.call("widgets.TopBar.render", p6, p0, p1, p2, p3, p4, p5, p6, p7, p8); }
 }
