@@ -6,4 +6,5 @@ public class P {
     public boolean b;
 
     public boolean inclusive() { return a; }
+    public boolean saveState() { return b; }
 }

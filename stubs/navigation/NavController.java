@@ -80,7 +80,7 @@ public class NavController {
         NavigationBuilder options = new NavigationBuilder();
         if (builder != null) builder.invoke(options);
         if (options.popUpToRoute != null || options.popUpToId != -1) {
-            popUpTo(options.popUpToRoute, options.popUpToId, options.popUpTo.inclusive(), options.popUpTo.b);
+            popUpTo(options.popUpToRoute, options.popUpToId, options.popUpTo.inclusive(), options.popUpTo.saveState());
         }
         List<NavBackStackEntry> saved = options.restoreState() ? routeStates.get(dest.m) : null;
         if (saved != null) {

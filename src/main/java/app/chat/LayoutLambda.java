@@ -17,6 +17,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
     public static final LayoutLambda popUpToLambda = new LayoutLambda(1, 0);
     public static final LayoutLambda drawBehindLambda = new LayoutLambda(1, 1);
     public static final LayoutLambda constrainAsLambda = new LayoutLambda(1, 2);
+    public static final LayoutLambda POP_UP = popUpToLambda; // the names navigate lambdas use
     public final int index;
 
     public LayoutLambda(int arity, int index) {

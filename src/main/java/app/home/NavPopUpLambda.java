@@ -17,6 +17,7 @@ public final class NavPopUpLambda extends q7.n_2 implements p7.k_2 {
     public static final NavPopUpLambda instance1 = new NavPopUpLambda(1, 1);
     public static final NavPopUpLambda instance2 = new NavPopUpLambda(1, 2);
     public static final NavPopUpLambda instance3 = new NavPopUpLambda(1, 3);
+    public static final NavPopUpLambda FIRST_POP_UP = instance1, SECOND_POP_UP = instance2; // the names navigate lambdas use
     public final int kind;
 
     public NavPopUpLambda(int arity, int kind) {

@@ -27,6 +27,7 @@ public final class NavigationLambda extends q7.n_2 implements p7.k_2 {
     public static final NavigationLambda editAdDestination12 = new NavigationLambda(1, 12);
     public static final NavigationLambda editAdDestination13 = new NavigationLambda(1, 13);
     public static final NavigationLambda editAdDestination14 = new NavigationLambda(1, 14);
+    public static final NavigationLambda FIRST_POP_UP = editAdDestination3, SECOND_POP_UP = editAdDestination9, THIRD_POP_UP = editAdDestination14; // the names navigate lambdas use
     /** Selects which navigation option this lambda applies. */
     public final int variant;
 

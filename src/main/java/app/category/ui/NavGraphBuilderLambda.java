@@ -33,6 +33,7 @@ public final class NavGraphBuilderLambda extends q7.n_2 implements p7.k_2 {
     public static final NavGraphBuilderLambda constrainTwoSidesAlt = new NavGraphBuilderLambda(1, 23);
     public static final NavGraphBuilderLambda popUpToFallbackAlt = new NavGraphBuilderLambda(1, 24);
     public static final NavGraphBuilderLambda popUpToLast = new NavGraphBuilderLambda(1, 25);
+    public static final NavGraphBuilderLambda FIRST_POP_UP = popUpToInclusive, SECOND_POP_UP = popUpToInclusiveAlt, THIRD_POP_UP = popUpToDefault, FOURTH_POP_UP = popUpToDefaultAlt, FIFTH_POP_UP = popUpToFallbackAlt, SIXTH_POP_UP = popUpToLast; // the names navigate lambdas use
 
     /**
      * Every static instance passes arity 1, which matches the single-argument invoke.

@@ -57,6 +57,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
     public static final NavGraphLambda ENTER_TRANSITION = new NavGraphLambda(1, 7);
     public static final NavGraphLambda POP_EXIT_TRANSITION = new NavGraphLambda(1, 8);
     public static final NavGraphLambda STRING_ARGUMENT = new NavGraphLambda(1, 9);
+    public static final NavGraphLambda START_POP_UP = POP_UP_TO_INCLUSIVE; // the names navigate lambdas use
     // Selects which of the lambda bodies sharing this class runs.
     public final int variant;
 

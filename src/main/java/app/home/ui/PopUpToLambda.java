@@ -35,6 +35,7 @@ public final class PopUpToLambda extends Lambda implements Function1 {
 	public static final PopUpToLambda popUpToSheet7 = new PopUpToLambda(1, 7);
 
 	public static final PopUpToLambda popUpToSheet8 = new PopUpToLambda(1, 8);
+	public static final PopUpToLambda FIRST_POP_UP = popUpToSheet0, SECOND_POP_UP = popUpToSheet2, THIRD_POP_UP = popUpToSheet3, FOURTH_POP_UP = popUpToSheet4; // the names navigate lambdas use
 
 	@Override
 	public final Object invoke(Object arg) {

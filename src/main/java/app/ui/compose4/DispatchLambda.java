@@ -28,6 +28,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public static final DispatchLambda toggleSecond = new DispatchLambda(1, 4);
     public static final DispatchLambda itemFactory = new DispatchLambda(1, 5);
     public static final DispatchLambda textViewFactory = new DispatchLambda(1, 6);
+    public static final DispatchLambda FIRST_POP_UP = popUpToFirst, SECOND_POP_UP = popUpToSecond, THIRD_POP_UP = popUpToThird; // the names navigate lambdas use
     public final int kind;
     public DispatchLambda(int arity, int kind) { super(arity); this.kind = kind; }
     @Override public Object invoke(Object arg) {

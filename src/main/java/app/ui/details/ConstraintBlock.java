@@ -27,6 +27,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
     public static final ConstraintBlock secondPopUpToInclusive = new ConstraintBlock(1, 10);
     public static final ConstraintBlock ignoreText = new ConstraintBlock(1, 11);
     public static final ConstraintBlock fullLineSpan = new ConstraintBlock(1, 12);
+    public static final ConstraintBlock FIRST_POP_UP = popUpToInclusive, SECOND_POP_UP = secondPopUpToInclusive, DETAILS_NAV_OPTIONS = navigateOptions; // the names navigate lambdas use
 
     /**
      * A p0 of the wrong type for the chosen kind throws ClassCastException. Kinds 0 and 10 share a
