@@ -464,6 +464,10 @@ public abstract class ComposeScreensKt {
         }
     }
 
+    public static void registerPathHandler(NavController navController, String route, String param) {
+        navigateTo(navController, route, param);
+    }
+
     public static void registerHandler(NavController navController, String route) {
         // Passing an empty param navigates to the bare route with no suffix.
         navigateTo(navController, route, "");
