@@ -1,0 +1,25 @@
+// Stand-in for navigation-compose's NavHost: shows the destination of the controller's current entry, with its
+// arguments, through the content the graph registered for it; popping the entry (back) shows the one below.
+package navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import h2.A_2;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHost {
+    private NavHost() {}
+
+    /** scope is what the destinations' content lambdas receive as their AnimatedContentScope. */
+    public static void Content(NavHostController navController, A_2 graph, Object scope, Composer composer) {
+        if (navController.graph != graph) navController.setGraph(graph);
+        Object current = U.d_2.w(navController.D, null, null, composer, 0, 2).getValue();
+        NavBackStackEntry entry = current != null ? (NavBackStackEntry) current : navController.getCurrentBackStackEntry();
+        if (entry == null || !(entry.b.content instanceof Function4)) return;
+        // One group per entry, so each entry keeps its own remembered state.
+        composer.startReplaceableGroup(entry.id.hashCode());
+        ((Function4) entry.b.content).invoke(scope, entry, composer, 0);
+        composer.endReplaceableGroup();
+    }
+}
