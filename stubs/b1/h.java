@@ -2,6 +2,6 @@
 package b1;
 
 public class h {
-    public h(long p0) {}
+    public h(java.lang.Object p0) {}
     public h() {}
 }

@@ -20,7 +20,7 @@ public final class Emit {
             Map.entry("S.a0_2.a", "Checkbox"), Map.entry("H.j_2.b", "TextField"),
             Map.entry("M.e1_2.a", "Icon"), Map.entry("M.e1_2.b", "Icon"), Map.entry("S.u0_2.a", "Icon"),
             Map.entry("b1.k_2.c", "Image"), Map.entry("S.I0.e", "Divider"), Map.entry("E0.a0_2.a", "Layout"),
-            Map.entry("lists.LazyColumns.lazyColumn", "LazyColumn"));
+            Map.entry("lists.LazyColumns.lazyColumn", "LazyColumn"), Map.entry("j3.n_2.b", "Image"));
     /** Composables whose text argument is an image's description. */
     static final Set<String> IMAGES = Set.of("Icon", "Image");
     /** Composables whose one-argument lambda fills a lazy list or grid. */

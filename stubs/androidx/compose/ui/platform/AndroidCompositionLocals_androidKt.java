@@ -1,9 +1,19 @@
-// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+// Stand-in for Compose UI's Android composition locals: configuration, context and view of the running activity.
 package androidx.compose.ui.platform;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import uitree.UiTree;
+
 public class AndroidCompositionLocals_androidKt {
-    public static U.y_2 a;
-    public static java.lang.Object b;
-    public static U.S0_2 f;
-    public static java.lang.Object getLocalContext() { return null; }
+    /** LocalConfiguration */
+    public static final U.y_2<Object> a = new U.y_2<>(null, (kotlin.jvm.functions.Function0<Object>) () -> UiTree.context.getResources().getConfiguration());
+    /** LocalContext */
+    public static final U.y_2<Context> b = new U.y_2<>(null, (kotlin.jvm.functions.Function0<Context>) () -> UiTree.context);
+    /** LocalView */
+    public static final U.y_2<View> f = new U.y_2<>(null, (kotlin.jvm.functions.Function0<View>) () ->
+            UiTree.context instanceof Activity ? ((Activity) UiTree.context).getWindow().getDecorView() : new View(UiTree.context));
+
+    public static U.y_2<Context> getLocalContext() { return b; }
 }
