@@ -3,6 +3,7 @@ package S;
 
 public class I0 {
     public static java.lang.Object c(java.lang.Object p0, float p1, long p2, U.p_2 p3, int p4) { uitree.Emit.call("S.I0.c", p3, p0, p1, p2, p3, p4); return null; }
+    public static void d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, U.p_2 p7, int p8) { uitree.Emit.call("S.I0.d", p7, p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     public static void e(java.lang.Object p0, float p1, java.lang.Object p2, U.p_2 p3, int p4, int p5) { uitree.Emit.call("S.I0.e", p3, p0, p1, p2, p3, p4, p5); }
     public static void f(Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, c0.a_2 p5, U.p_2 p6, int p7, int p8) { uitree.Emit.call("S.I0.f", p6, p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     public static S.D1_2 o(java.lang.Object p0, U.p_2 p1) { return new S.D1_2(); }

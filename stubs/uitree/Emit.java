@@ -20,13 +20,17 @@ public final class Emit {
             Map.entry("S.a0_2.a", "Checkbox"), Map.entry("H.j_2.b", "TextField"),
             Map.entry("M.e1_2.a", "Icon"), Map.entry("M.e1_2.b", "Icon"), Map.entry("S.u0_2.a", "Icon"),
             Map.entry("b1.k_2.c", "Image"), Map.entry("S.I0.e", "Divider"), Map.entry("E0.a0_2.a", "Layout"),
-            Map.entry("lists.LazyColumns.lazyColumn", "LazyColumn"), Map.entry("j3.n_2.b", "Image"));
+            Map.entry("lists.LazyColumns.lazyColumn", "LazyColumn"), Map.entry("j3.n_2.b", "Image"),
+            Map.entry("S.I0.d", "DropdownMenu"));
     /** Composables whose text argument is an image's description. */
     static final Set<String> IMAGES = Set.of("Icon", "Image");
+    /** Composables shown only while their first boolean argument (expanded, visible) is true. */
+    static final Set<String> SHOWN_IF = Set.of("DropdownMenu");
     /** Composables whose one-argument lambda fills a lazy list or grid. */
     static final Set<String> LAZY = Set.of("LazyColumn");
 
     public static final G0.h PROPS = new G0.h((node, v) -> ((UiNode) node).kind = (String) v);
+    public static final G0.h HIDDEN = new G0.h((node, v) -> ((UiNode) node).hidden = (Boolean) v);
     public static final G0.h ARGS = new G0.h((node, v) -> apply((UiNode) node, (Object[]) v));
 
     /** One node named name holding the args' texts, handlers and modifier; composable args are its children. */
@@ -37,7 +41,9 @@ public final class Emit {
         if (c.O) c.l(G0.j_2.b); else c.h0();
         U.d_2.W(c, kind, PROPS);
         U.d_2.W(c, args, ARGS);
-        for (Object a : args) {
+        boolean hidden = SHOWN_IF.contains(kind) && Boolean.FALSE.equals(firstBoolean(args));
+        U.d_2.W(c, hidden, HIDDEN);
+        for (Object a : hidden ? new Object[0] : args) {
             if (LAZY.contains(kind) && a instanceof Function1 && arity(a) == 1) {
                 Lazy scope = new B.j_2();
                 ((Function1) a).invoke(scope);
@@ -53,6 +59,11 @@ public final class Emit {
         int n = arity(a);
         if (n == 2) ((Function2) a).invoke(composer, 0);
         else if (n == 3) ((Function3) a).invoke(scope, composer, 0);
+    }
+
+    static Object firstBoolean(Object[] args) {
+        for (Object a : args) if (a instanceof Boolean) return a;
+        return null;
     }
 
     static int arity(Object f) {
