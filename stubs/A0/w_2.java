@@ -2,5 +2,5 @@
 package A0;
 
 public class w_2 {
-    public java.lang.Object b;
+    public long b;
 }

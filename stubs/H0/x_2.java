@@ -2,5 +2,5 @@
 package H0;
 
 public class x_2 {
-    public java.lang.Object getSnapshotObserver() { return null; }
+    public G0.m0_2 getSnapshotObserver() { return new G0.m0_2(); }
 }

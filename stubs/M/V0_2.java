@@ -2,5 +2,5 @@
 package M;
 
 public class V0_2 {
-    public java.lang.Object a;
+    public float a;
 }

@@ -2,8 +2,8 @@
 package M;
 
 public class X_2 {
-    public java.lang.Object a() { return null; }
-    public java.lang.Object d() { return null; }
+    public long a() { return 0; }
+    public long d() { return 0; }
     public java.lang.Object f() { return null; }
-    public java.lang.Object h() { return null; }
+    public long h() { return 0; }
 }

@@ -3,5 +3,5 @@ package M;
 
 public class i2_2 {
     public java.lang.Object a;
-    public java.lang.Object b;
+    public M.o2_2 b;
 }

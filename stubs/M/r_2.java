@@ -2,5 +2,5 @@
 package M;
 
 public class r_2 {
-    public java.lang.Object a;
+    public M.u_2 a;
 }

@@ -2,7 +2,7 @@
 package M;
 
 public class x3_2 {
-    public java.lang.Object c;
-    public java.lang.Object d;
+    public Object c;
+    public Object d;
     public java.lang.Object i;
 }

@@ -2,5 +2,5 @@
 package S;
 
 public class b0_2 {
-    public java.lang.Object n_3;
+    public long n_3;
 }

@@ -2,6 +2,6 @@
 package V0;
 
 public class l_2 {
-    public java.lang.Object a;
+    public int a;
     public static boolean a(int p0, int p1) { return false; }
 }

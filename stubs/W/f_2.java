@@ -2,5 +2,5 @@
 package W;
 
 public class f_2 {
-    public java.lang.Object a_3;
+    public Object a_3;
 }

@@ -2,7 +2,7 @@
 package b1;
 
 public class a_2 {
-    public java.lang.Object a;
+    public long a;
     public a_2(long p0) {}
     public a_2() {}
     public static long a(long p0, int p1, int p2, int p3, int p4, int p5) { return 0; }

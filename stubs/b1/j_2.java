@@ -2,6 +2,6 @@
 package b1;
 
 public class j_2 {
-    public java.lang.Object a;
+    public long a;
     public static boolean a(java.lang.Object p0, long p1) { return false; }
 }

@@ -6,5 +6,5 @@ public class q_2 {
     public void addAll(java.util.Collection p0) { }
     public void clear() { }
     public java.lang.Object get(int p0) { return null; }
-    public java.lang.Object listIterator() { return null; }
+    public java.util.ListIterator listIterator() { return null; }
 }

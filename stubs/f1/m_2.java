@@ -2,5 +2,5 @@
 package f1;
 
 public class m_2 {
-    public java.lang.Object o;
+    public android.view.Window o;
 }

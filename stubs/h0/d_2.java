@@ -2,5 +2,5 @@
 package h0;
 
 public class d_2 {
-    public java.lang.Object a(long p0, long p1, b1.l_2 p2) { return null; }
+    public long a(long p0, long p1, b1.l_2 p2) { return 0; }
 }

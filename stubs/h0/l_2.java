@@ -2,7 +2,7 @@
 package h0;
 
 public class l_2 {
-    public java.lang.Object c;
+    public q7.n_2 c;
     public l_2(z.h0_2 p0) {}
     public l_2() {}
 }

@@ -2,5 +2,5 @@
 package layoutnodes;
 
 public class DelegatingNode extends modifiers.ModifierNode {
-    public java.lang.Object delegate;
+    public modifiers.ModifierNode delegate;
 }

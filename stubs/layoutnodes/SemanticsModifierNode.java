@@ -2,5 +2,5 @@
 package layoutnodes;
 
 public interface SemanticsModifierNode {
-    default java.lang.Object mergesDescendants() { return null; }
+    default boolean mergesDescendants() { return false; }
 }

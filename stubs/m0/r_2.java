@@ -2,5 +2,5 @@
 package m0;
 
 public class r_2 {
-    public java.lang.Object v0() { return null; }
+    public m0.j_2 v0() { return new m0.j_2(); }
 }

@@ -5,5 +5,5 @@ public class ModifierNode {
     public java.lang.Object aggregateChildKindSet;
     public modifiers.ModifierNode child;
     public java.lang.Object kindSet;
-    public java.lang.Object node;
+    public modifiers.ModifierNode node;
 }

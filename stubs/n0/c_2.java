@@ -2,7 +2,7 @@
 package n0;
 
 public class c_2 {
-    public java.lang.Object a;
+    public long a;
     public c_2(long p0) {}
     public c_2() {}
     public static java.lang.Object c(long p0, long p1) { return null; }

@@ -2,7 +2,7 @@
 package n0;
 
 public class f_2 {
-    public java.lang.Object a;
+    public long a;
     public f_2(long p0) {}
     public f_2() {}
     public static java.lang.Object a(java.lang.Object p0, long p1) { return null; }

@@ -2,5 +2,5 @@
 package sheets;
 
 public class ColorScheme {
-    public java.lang.Object sheetContentColor;
+    public long sheetContentColor;
 }

@@ -2,5 +2,5 @@
 package w;
 
 public class b0_2 {
-    public java.lang.Object a(float p0) { return null; }
+    public float a(float p0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package w;
 
 public class z0_2 {
-    public java.lang.Object a;
+    public w.C0_2 a;
 }
