@@ -84,7 +84,7 @@ public class p_2 extends runtime.Composer implements Composer {
     /** Runs one composition pass of content over the kept groups, then applies nodes and effects. */
     @SuppressWarnings("unchecked")
     void compose(Function2<Object, Object, Object> content) {
-        Frame top = new Frame(root, false, 0, g0_2.a);
+        Frame top = new Frame(root, false, 0, composition.parent instanceof Context ? ((Context) composition.parent).locals : g0_2.a);
         top.emitted = new ArrayList<>();
         frames.clear();
         frames.add(top);
@@ -231,12 +231,17 @@ public class p_2 extends runtime.Composer implements Composer {
         return null;
     }
 
+    /** Index of the frame opened by the last startNode (createNode/useNode bind the node to it). */
+    private int nodeFrame = -1;
+
     private void beginNode(Object node) {
-        Frame f = top();
+        int at = nodeFrame >= 0 && nodeFrame < frames.size() ? nodeFrame : frames.size() - 1;
+        nodeFrame = -1;
+        Frame f = frames.get(at);
         f.group.node = node;
         // the node belongs to the nearest node above this group
         ArrayList<Object> out = null;
-        for (int i = frames.size() - 2; i >= 0; i--) {
+        for (int i = at - 1; i >= 0; i--) {
             if (frames.get(i).emitted != null) {
                 out = frames.get(i).emitted;
                 break;
@@ -319,6 +324,7 @@ public class p_2 extends runtime.Composer implements Composer {
     /** startReusableNode. */
     public void Y() {
         startGroup(125, null);
+        nodeFrame = frames.size() - 1;
     }
 
     /** changed(int). */
@@ -369,7 +375,7 @@ public class p_2 extends runtime.Composer implements Composer {
 
     /** useNode. */
     public void h0() {
-        beginNode(top().group.node);
+        beginNode(frames.get(nodeFrame >= 0 && nodeFrame < frames.size() ? nodeFrame : frames.size() - 1).group.node);
     }
 
     /** consume(local). */
@@ -456,7 +462,23 @@ public class p_2 extends runtime.Composer implements Composer {
     }
     @Override public void endProviders() { endGroup(); }
     @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { sideEffects.add(effect); }
-    @Override public CompositionContext buildContext() { return r0_2.w; }
+    /** The context handed to a subcomposition: the locals in force where it was built (updated every pass). */
+    public static final class Context extends CompositionContext {
+        public g0_2 locals = g0_2.a;
+    }
+
+    @Override public CompositionContext buildContext() {
+        g0_2 locals = top().locals;
+        startGroup(206, null);
+        Object slot = K();
+        if (!(slot instanceof Context)) {
+            slot = new Context();
+            e0(slot);
+        }
+        ((Context) slot).locals = locals;
+        endGroup();
+        return (Context) slot;
+    }
 
     // ---- runtime.Composer (descriptive copies) ----
 

@@ -11,7 +11,15 @@ public class t_2 implements androidx.compose.runtime.Composition {
     private boolean disposed;
     private boolean composing;
 
+    /** The parent context (a subcomposition takes its locals), or null. */
+    final androidx.compose.runtime.CompositionContext parent;
+
     public t_2(Applier<?> applier) {
+        this(applier, null);
+    }
+
+    public t_2(Applier<?> applier, androidx.compose.runtime.CompositionContext parent) {
+        this.parent = parent;
         this.composer = new p_2(this, applier);
     }
 

@@ -264,5 +264,9 @@ interface Composition {
     val hasInvalidations: Boolean
 }
 
-fun Composition(applier: Applier<*>, parent: CompositionContext): Composition = U.t_2(applier)
+fun Composition(applier: Applier<*>, parent: CompositionContext): Composition = U.t_2(applier, parent)
+
+/** The context for a subcomposition here: it sees the composition locals in force at this point. */
+@Composable
+fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()
 fun Composition(applier: Applier<*>): Composition = U.t_2(applier)
