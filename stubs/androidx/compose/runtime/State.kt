@@ -86,6 +86,14 @@ fun <T> snapshotFlowOf(block: () -> T): SnapshotFlow<T> = SnapshotFlow(callbackF
 class SnapshotFlow<T>(private val flow: Flow<T>) : Flow<T> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<T>) = flow.collect(collector)
     suspend fun d(collector: kotlinx.coroutines.flow.FlowCollector<T>) = flow.collect(collector)
+
+    /** d called with its continuation (compiled-form callers). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("dWithContinuation")
+    fun d(collector: kotlinx.coroutines.flow.FlowCollector<T>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val collect: suspend (kotlinx.coroutines.flow.FlowCollector<T>) -> Unit = { flow.collect(it) }
+        return (collect as (kotlinx.coroutines.flow.FlowCollector<T>, kotlin.coroutines.Continuation<*>) -> Any?)(collector, continuation)
+    }
 }
 
 /** The LaunchedEffect block of collectAsState: writes each value of flow into state. */

@@ -62,7 +62,7 @@ class ListingItemActions(
                 val creditsRepository = this.repository as CreditsRepository
                 viewModelScope.launch {
                     // The scope that launches the job is also passed into it.
-                    PublishListingJob(index, viewModelScope, creditsRepository, isShowPlanModal, viewModel, null, original)
+                    PublishListingJob(index, viewModelScope, creditsRepository, isShowPlanModal as runtime.MutableBooleanState, viewModel, null, original)
                 }
                 return Unit
             }
@@ -79,7 +79,7 @@ class ListingItemActions(
                 val creditsRepository = this.repository as CreditsRepository
                 // This is launched, not awaited, so the caller gets Unit at once.
                 viewModelScope.launch {
-                    MoveItemDownContinuation(index, viewModelScope, creditsRepository, isShowPlanModal, viewModel, null, original)
+                    MoveItemDownContinuation(index, viewModelScope, creditsRepository, isShowPlanModal as runtime.MutableBooleanState, viewModel, null, original)
                 }
                 return Unit
             }
@@ -94,7 +94,7 @@ class ListingItemActions(
                 val index = this.index
                 val creditsRepository = this.repository as CreditsRepository
                 viewModelScope.launch {
-                    MoveItemUpContinuation(index, viewModelScope, creditsRepository, isShowPlanModal, viewModel, null, original)
+                    MoveItemUpContinuation(index, viewModelScope, creditsRepository, isShowPlanModal as runtime.MutableBooleanState, viewModel, null, original)
                 }
                 return Unit
             }
@@ -109,7 +109,7 @@ class ListingItemActions(
                 val index = this.index
                 val creditsRepository = this.repository as CreditsRepository
                 viewModelScope.launch {
-                    MoveItemToTopContinuation(index, viewModelScope, creditsRepository, isShowPlanModal, viewModel, null, original)
+                    MoveItemToTopContinuation(index, viewModelScope, creditsRepository, isShowPlanModal as runtime.MutableBooleanState, viewModel, null, original)
                 }
                 return Unit
             }
