@@ -2,8 +2,9 @@
 package composestate;
 
 public final class StateHelpers {
-    /** StateFlow.collectAsState(). */
-    public static U.R0_2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
-        return U.d_2.w(flow, flow.getValue(), null, composer, 0, 0);
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
+    public static U.R0_2 collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        return U.d_2.w(flow, initial, null, composer, 0, 0);
     }
 }
