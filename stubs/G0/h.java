@@ -10,6 +10,9 @@ public class h implements Function2<Object, Object, Unit> {
 
     public h(BiConsumer<Object, Object> set) { this.set = set; }
 
+    /** A setter that changes nothing (the composite key hash). */
+    public h() { this((n, v) -> {}); }
+
     public Unit invoke(Object node, Object value) {
         set.accept(node, value);
         return Unit.INSTANCE;

@@ -5,11 +5,11 @@ public class z_2 {
     public static java.lang.Object b;
     public static java.lang.Object c;
     public static java.lang.Object d;
-    public static java.lang.Object e;
+    public static U0.z_2 e = new U0.z_2();
     public static U0.z_2 f = new U0.z_2();
     public static U0.z_2 m = new U0.z_2();
     public static U0.z_2 n_3 = new U0.z_2();
-    public static Object o;
+    public static U0.z_2 o = new U0.z_2();
     public static U0.z_2 p = new U0.z_2();
     public static U0.z_2 r = new U0.z_2();
     public static U0.z_2 s = new U0.z_2();

@@ -2,5 +2,5 @@
 package modifiers;
 
 public class ModifierCompanion {
-    public static java.lang.Object INSTANCE;
+    public static modifiers.ModifierCompanion INSTANCE = new modifiers.ModifierCompanion();
 }

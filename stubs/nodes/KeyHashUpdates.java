@@ -2,5 +2,5 @@
 package nodes;
 
 public class KeyHashUpdates {
-    public static void updateKeyHash(int p0, runtime.Composer p1, int p2, uinode.KeyHashUpdater p3) { uitree.Emit.call("nodes.KeyHashUpdates.updateKeyHash", p1, p0, p1, p2, p3); }
+    public static void updateKeyHash(int p0, runtime.Composer p1, int p2, uinode.KeyHashUpdater p3) { ((androidx.compose.runtime.Composer) p1).apply(p0, (kotlin.jvm.functions.Function2) p3); }
 }

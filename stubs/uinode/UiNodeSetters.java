@@ -4,7 +4,7 @@ package uinode;
 public class UiNodeSetters {
     public static uinode.NodeConstructor constructor = new uinode.NodeConstructor();
     public static uinode.KeyHashSetter setCompositeKeyHash = new uinode.KeyHashSetter();
-    public static java.lang.Object setLocals;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setModifier;
+    public static java.lang.Object setLocals = G0.j_2.e;
+    public static java.lang.Object setMeasurePolicy = G0.j_2.f;
+    public static java.lang.Object setModifier = G0.j_2.d;
 }

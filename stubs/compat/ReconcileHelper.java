@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package compat;
+
+public class ReconcileHelper {
+    public static void updateKeyHash(int p0, runtime.Composer p1, int p2, node.NodeUpdater p3) { ((androidx.compose.runtime.Composer) p1).apply(p0, (kotlin.jvm.functions.Function2) p3); }
+}
