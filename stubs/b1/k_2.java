@@ -2,7 +2,7 @@
 package b1;
 
 public class k_2 {
-    public static void c(Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, o0.m_2 p6, U.p_2 p7, int p8, int p9) { uitree.Emit.call("b1.k_2.c", p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+    public static void c(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, U.p_2 p7, int p8, int p9) { uitree.Emit.call("b1.k_2.c", p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static void i(h0.q_2 p0, c0.a_2 p1, U.p_2 p2, int p3) { uitree.Emit.call("b1.k_2.i", p2, p0, p1, p2, p3); }
     public static h0.q_2 m(java.lang.Object p0, java.lang.Object p1) { return uitree.Mods.of(p0, p1); }
     public static h0.q_2 n(java.lang.Object p0) { return uitree.Mods.of(p0); }

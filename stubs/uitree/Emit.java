@@ -21,7 +21,7 @@ public final class Emit {
             Map.entry("M.e1_2.a", "Icon"), Map.entry("M.e1_2.b", "Icon"), Map.entry("S.u0_2.a", "Icon"),
             Map.entry("b1.k_2.c", "Image"), Map.entry("S.I0.e", "Divider"), Map.entry("E0.a0_2.a", "Layout"),
             Map.entry("lists.LazyColumns.lazyColumn", "LazyColumn"), Map.entry("j3.n_2.b", "Image"),
-            Map.entry("S.I0.d", "DropdownMenu"));
+            Map.entry("S.I0.d", "DropdownMenu"), Map.entry("k5.b_2.e", "Loading"));
     /** Composables whose text argument is an image's description. */
     static final Set<String> IMAGES = Set.of("Icon", "Image");
     /** Composables shown only while their first boolean argument (expanded, visible) is true. */
