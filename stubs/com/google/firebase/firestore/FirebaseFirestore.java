@@ -114,6 +114,7 @@ public class FirebaseFirestore {
             if (raw == Integer.class || raw == int.class) return ((Number) value).intValue();
             if (raw == Double.class || raw == double.class) return ((Number) value).doubleValue();
             if (raw == Float.class || raw == float.class) return ((Number) value).floatValue();
+            if (raw == Boolean.class || raw == boolean.class) return (Boolean) value;
             if (raw == String.class) return value.toString();
             if (raw == Date.class) return ((Timestamp) value).toDate();
             if (Timestamp.class.isAssignableFrom(raw)) {
