@@ -4,7 +4,7 @@ import app.di.DatabaseHolder;
 
 import c.p_2;
 
-import c5.e_2;
+import dbstatement.SharedStatement;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Deletes listings through the DAO's prepared delete statement; it takes no input, so create
  * always rebuilds it with arity 2.
  */
-public final class ClearFavouritesCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFavouritesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ClearFavouritesCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -49,24 +49,24 @@ public final class ClearFavouritesCoroutine extends SuspendLambda implements Fun
         ListingsDao listingsDao = (ListingsDao) DatabaseHolder.listingsDao.getValue();
         AppDatabase appDatabase = listingsDao.database;
         // Runs before the statement is obtained, so a throw here leaves nothing to release.
-        appDatabase.b();
-        e_2 statement = listingsDao.__preparedStmtOfDeleteListings;
-        y2.h sqlStatement = statement.a();
+        appDatabase.assertNotMainThread();
+        SharedStatement statement = listingsDao.deleteListings;
+        sqlite.SqlStatement sqlStatement = statement.acquire();
         // Run the shared statement inside a transaction, then hand it back
         try {
-            appDatabase.d();
+            appDatabase.beginTransaction();
             try {
-                sqlStatement.e();
+                sqlStatement.executeUpdateDelete();
                 // Reached only if e() returns normally; if e() throws, this is skipped and m()
                 // below still runs.
-                appDatabase.p();
+                appDatabase.setTransactionSuccessful();
             } finally {
-                appDatabase.m();
+                appDatabase.endTransaction();
             }
         } finally {
             // Runs even when the transaction calls throw, so the statement from a() always reaches
             // k().
-            statement.k(sqlStatement);
+            statement.release(sqlStatement);
         }
         return Unit.INSTANCE;
     }

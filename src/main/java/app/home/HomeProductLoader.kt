@@ -2,9 +2,9 @@ package app.home
 
 import app.account2.BannersRequest
 import co.mz.maisvendas.ui.views.home.HomeViewModel
-import I8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import k5.ListingDetail
-import L8.collectLatest
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Collects the banners flow of the home screen.

@@ -4,23 +4,23 @@ import activityresult.ResultChecks;
 
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the view model to load data for the stored text; it does no suspending
  * work itself and finishes in one step.
  */
-public final class EditListingLoadAction extends SuspendLambda implements Function2 {
+public final class EditListingLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditListingViewModel viewModel;
     public final String text;
 
@@ -40,7 +40,7 @@ public final class EditListingLoadAction extends SuspendLambda implements Functi
         // Both arguments are cast, so anything but a scope and a continuation throws
         // ClassCastException.
         EditListingLoadAction action = (EditListingLoadAction) create((CoroutineScope) value, (Continuation) value1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs at once, and Unit is always returned whatever invokeSuspend yields.
         action.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class EditListingLoadAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object value) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(value);
         EditListingViewModel viewModel = this.viewModel;
         String s = this.text;
@@ -56,6 +56,6 @@ public final class EditListingLoadAction extends SuspendLambda implements Functi
         if (s == null) s = "";
         EditListingCall call = new EditListingCall(viewModel, s, 5);
         viewModel.launchRequest(viewModel.emailState, call);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.solvivo;
 
-import L8.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.helpers.SuccessResult;
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel;
 import kotlin.ResultKt;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends a request keyed by the selected image's ad id, then marks priceState as a success.
  */
-public final class InitAdIdCoroutine extends SuspendLambda implements Function2 {
+public final class InitAdIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditListingViewModel $viewModel;
 
     public InitAdIdCoroutine(EditListingViewModel editListingViewModel, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class InitAdIdCoroutine extends SuspendLambda implements Function2 
         // Written as soon as executeRequest returns. Nothing here waits on or checks that
         // request's outcome.
         SuccessResult successResult = new SuccessResult(null);
-        q0_2 stateFlow = $viewModel.priceState;
+        MutableStateFlow stateFlow = $viewModel.priceState;
         stateFlow.n(null, successResult);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final boolean flag;
     public final int changed;
 
-    public ComposableLambda(h0.q_2 modifier, Object value, boolean flag, c7.c_2 content, int changed, int variant) {
+    public ComposableLambda(h0.q_2 modifier, Object value, boolean flag, kotlin.Function content, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

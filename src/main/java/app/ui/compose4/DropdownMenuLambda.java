@@ -4,14 +4,14 @@ import boxlayout.DropdownMenuScope;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -40,7 +40,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         this.color = color;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DropdownMenuScope scope = (DropdownMenuScope) obj;
         Composer composer = (Composer) obj2;

@@ -2,8 +2,8 @@ package app.ui.compose4;
 
 import android.graphics.Bitmap;
 import co.mz.maisvendas.network.model.InputField;
-import common.ExceptionUtils;
-import coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +19,7 @@ import java.io.File;
  * Coroutine that saves the current bitmap to a file, then hands the field caption and that file to
  * onSubmit.
  */
-public final class SendCaptionedImage extends SuspendLambda implements Function2 {
+public final class SendCaptionedImage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final InputField field;
     public final MutableBooleanState imageResult;
@@ -49,7 +49,7 @@ public final class SendCaptionedImage extends SuspendLambda implements Function2
         String caption;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result.
-        ExceptionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing is submitted when disabled, when the field has no caption, when no bitmap is
         // held, or when saving returns null.
         if (this.enabled && (caption = this.field.getCaption()) != null) {

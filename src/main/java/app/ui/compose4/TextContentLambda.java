@@ -4,18 +4,18 @@ import colors.ColorTokens;
 
 import components.TextWrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.AppDispatchers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import imageloading.CachePolicy;
 import imageloading.ImageRequestBuilder;
 
 import imageview.CoilImage;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.ContentScales;
 
@@ -41,7 +41,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -353,7 +353,7 @@ abstract class ImageHelpers {
                 return null
             }
             return x0_2.k(descriptor)
-                ?: throw I8.F_2(
+                ?: throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError(
                     "Class object for the class " + descriptor.name + " cannot be found (classId=" +
                             k8.d_2.f(descriptor as F7.h) + ")"
                 )
@@ -701,7 +701,7 @@ abstract class ImageHelpers {
             try {
                 return inlineClass.getDeclaredMethod("unbox-impl")
             } catch (e: NoSuchMethodException) {
-                throw I8.F_2("No unbox method found in inline class: $inlineClass (calling $descriptor)")
+                throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No unbox method found in inline class: $inlineClass (calling $descriptor)")
             }
         }
 
