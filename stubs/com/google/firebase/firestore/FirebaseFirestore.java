@@ -21,6 +21,14 @@ public class FirebaseFirestore {
     final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
     /** Live listeners: a path (a collection's or a document's) and what to run when it changes. */
     final List<Object[]> listeners = new ArrayList<>();
+    /** The client provider; an in-memory database needs no client. */
+    public final ClientProvider i = new ClientProvider();
+
+    public static final class ClientProvider extends A0.e_2 {
+        /** ensureClientConfigured. */
+        public void r() {
+        }
+    }
 
     public static FirebaseFirestore getInstance() {
         return getInstance(FirebaseApp.getInstance());
