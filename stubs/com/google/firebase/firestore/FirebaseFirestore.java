@@ -21,6 +21,14 @@ public class FirebaseFirestore {
     final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
     /** Live listeners: a path (a collection's or a document's) and what to run when it changes. */
     final List<Object[]> listeners = new ArrayList<>();
+    /** The client provider; an in-memory database needs no client. */
+    public final ClientProvider i = new ClientProvider();
+
+    public static final class ClientProvider extends A0.e_2 {
+        /** ensureClientConfigured. */
+        public void r() {
+        }
+    }
 
     public static FirebaseFirestore getInstance() {
         return getInstance(FirebaseApp.getInstance());
@@ -114,6 +122,7 @@ public class FirebaseFirestore {
             if (raw == Integer.class || raw == int.class) return ((Number) value).intValue();
             if (raw == Double.class || raw == double.class) return ((Number) value).doubleValue();
             if (raw == Float.class || raw == float.class) return ((Number) value).floatValue();
+            if (raw == Boolean.class || raw == boolean.class) return (Boolean) value;
             if (raw == String.class) return value.toString();
             if (raw == Date.class) return ((Timestamp) value).toDate();
             if (Timestamp.class.isAssignableFrom(raw)) {
