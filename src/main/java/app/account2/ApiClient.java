@@ -59,8 +59,8 @@ public abstract class ApiClient {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         HttpUrl.Companion.getClass();
-        // The system property maisvendas.baseUrl points the app at another server (the start and the tests use it).
-        HttpUrl baseUrl = HttpUrl.get(System.getProperty("maisvendas.baseUrl", "https://www.listings.example/"));
+        // The system property app.baseUrl points the app at another server (the start and the tests use it).
+        HttpUrl baseUrl = HttpUrl.get(System.getProperty("app.baseUrl", "https://www.listings.example/"));
         List pathSegments = baseUrl.pathSegments();
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             String message = "baseUrl must end in /: " + baseUrl;

@@ -8,7 +8,7 @@ import co.mz.maisvendas.di.AppDatabase;
 
 /** Builds the app's Room database and keeps the one instance in AppDatabase.instance. */
 public final class DatabaseFactory {
-    public static final String NAME = "maisvendas_database";
+    public static final String NAME = "app_database";
 
     private DatabaseFactory() {
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.content.Context;
 
 
@@ -16,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The listing details' contact buttons (job 5) show a label and an icon from the app's resources. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContactOptionResourcesTest {
     @Test
     public void eachContactButtonHasItsOwnLabelAndIcon() {
