@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The look of the account options sheet; the sheet reads nothing from it. */
+public final class SheetStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed toolkit class that the login root reads from the theme settings; no members called.
+package I4;
+
+public class E_2 {
+}
