@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public final class l_2 implements SuccessContinuation<Object, Void> {
+public final class l_2 implements SuccessContinuation<com.google.firebase.messaging.FirebaseMessaging, Void> {
     public final int a;
 
     public l_2(int kind) {
@@ -13,7 +13,7 @@ public final class l_2 implements SuccessContinuation<Object, Void> {
     }
 
     @Override
-    public Task<Void> then(Object subscriber) {
+    public Task<Void> then(com.google.firebase.messaging.FirebaseMessaging subscriber) {
         return Tasks.forResult(null);
     }
 }
