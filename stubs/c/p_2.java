@@ -7,4 +7,7 @@ public final class p_2 {
 
     /** ResultKt.throwOnFailure(result): rethrows a failed Result's exception. */
     public static void L(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** FirebaseAuth.getInstance(). */
+    public static com.google.firebase.auth.FirebaseAuth u() { return com.google.firebase.auth.FirebaseAuth.getInstance(); }
 }
