@@ -10,6 +10,19 @@ public class b_2 extends CollectionReference {
         super(path.a, firestore);
     }
 
+    /** The collection's parent reference, as ClearPersistenceJob reads its firestore (b). */
+    public Parent a() {
+        return new Parent(firestore);
+    }
+
+    public static final class Parent {
+        public final FirebaseFirestore b;
+
+        Parent(FirebaseFirestore firestore) {
+            b = firestore;
+        }
+    }
+
     /** document(id). */
     public DocumentReference b(String id) {
         return document(id);

@@ -25,6 +25,10 @@ public class FirebaseFirestore {
     public final ClientProvider i = new ClientProvider();
 
     public static final class ClientProvider extends A0.e_2 {
+        ClientProvider() {
+            d = new c6.f_2();
+        }
+
         /** ensureClientConfigured. */
         public void r() {
         }
@@ -54,6 +58,11 @@ public class FirebaseFirestore {
 
     public DocumentReference document(String path) {
         return new DocumentReference(path, this);
+    }
+
+    /** Drops every document. */
+    public synchronized void clearPersistence() {
+        documents.clear();
     }
 
     /** Runs the listeners of a document and of its collection after a write. */
