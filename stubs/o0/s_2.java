@@ -2,4 +2,7 @@
 package o0;
 
 public class s_2 {
+    /** translate(dx, dy): no drawing in the stand-in. */
+    public void m(float dx, float dy) {
+    }
 }
