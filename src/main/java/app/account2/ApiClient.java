@@ -2,7 +2,7 @@ package app.account2;
 
 import co.mz.maisvendas.MyApp;
 
-import app.ui.util.ComposeHelpers;
+import security.SecurePrefsKt;
 
 import java.net.CookieManager;
 import java.util.ArrayDeque;
@@ -30,7 +30,7 @@ public abstract class ApiClient {
         MyApp myApp = MyApp.context;
         q7.l_2.f(myApp, "getContext(...)");
         // Read only once, with null as the default, and never refreshed afterwards.
-        firebaseToken = ComposeHelpers.getSecureString(myApp, "PREF_FIREBASE_TOKEN", null);
+        firebaseToken = SecurePrefsKt.getSecureString(myApp, "PREF_FIREBASE_TOKEN", null);
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.cookieJar(new CookieManagerJar(cookieManager));

@@ -25,6 +25,10 @@ public final class FirebaseAuth {
 
     /** signOut. */
     public void e() {
+        signOut();
+    }
+
+    public void signOut() {
         currentUser = null;
     }
 
