@@ -39,7 +39,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.storage.DatabaseFactory;
 
-import app.util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +60,7 @@ public final class ServiceProvider implements javax.inject.Provider {
         switch (index) {
             case 0:
                 {
-                    FirebaseFirestore firestore = AppUtils.getDefaultFirestore();
+                    FirebaseFirestore firestore = FirebaseFirestore.getInstance();
                     // Both Firestore cases call firestore.i.r() before taking the collection
                     // reference. Case 0 uses "users" and case 1 uses "messages".
                     firestore.i.r();
@@ -69,7 +68,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                 }
             case 1:
                 {
-                    FirebaseFirestore firestore = AppUtils.getDefaultFirestore();
+                    FirebaseFirestore firestore = FirebaseFirestore.getInstance();
                     firestore.i.r();
                     return new S5.b_2(Y5.m_2.l("messages"), firestore);
                 }
