@@ -1,4 +1,6 @@
 @file:JvmName("ComposeHelpers")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(ExperimentalStdlibApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.ui.util
 
@@ -380,7 +382,7 @@ fun setRel(spannable: Spannable, localeList: LocaleList?, start: Int, end: Int) 
  */
 fun <R, T> (suspend R.() -> T).startCoroutineCancellable(receiver: R, completion: Continuation<T>) {
     try {
-        createCoroutineUnintercepted(receiver, completion).intercepted().resumeCancellableWith(Result.success(Unit), null)
+        createCoroutineUnintercepted(receiver, completion).intercepted().resumeCancellableWith(Result.success(Unit))
     } catch (th: Throwable) {
         completion.resumeWith(Result.failure(th))
         throw th
