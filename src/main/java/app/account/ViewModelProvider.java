@@ -14,7 +14,7 @@ import app.account2.ListingsRepository;
 
 import app.api.ListingEditApi;
 
-import app.chat.ChatRepository;
+import app.api.ChatRepository;
 import app.dispatch.ApiHolder;
 import app.data.DataHelper;
 
