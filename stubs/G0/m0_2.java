@@ -2,5 +2,5 @@
 package G0;
 
 public class m0_2 {
-    public void a(G0.e0_2 p0, java.lang.Object p1, A.p_2 p2) { }
+    public void a(G0.e0_2 p0, java.lang.Object p1, Object p2) { }
 }
