@@ -2,5 +2,5 @@
 package H0;
 
 public class a_2 {
-    public java.lang.Object a(int p0, U.p_2 p1) { uitree.Emit.call("H0.a_2.a", p1, p0, p1); return null; }
+    public java.lang.Object a(int p0, U.p_2 p1) { return null; }
 }

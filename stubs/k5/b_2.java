@@ -7,6 +7,6 @@ public class b_2 {
     public static void a(java.util.List p0, h2.D_2 p1, U.p_2 p2, int p3) { uitree.Emit.call("k5.b_2.a", p2, p0, p1, p2, p3); }
     public static void e(androidx.compose.foundation.layout.FillElement p0, U.p_2 p1, int p2) { uitree.Emit.call("k5.b_2.e", p1, p0, p1, p2); }
     public static java.lang.Object s() { return null; }
-    public static java.lang.Object w(U.p_2 p0) { uitree.Emit.call("k5.b_2.w", p0, p0); return null; }
-    public static java.lang.Object y(U.p_2 p0) { uitree.Emit.call("k5.b_2.y", p0, p0); return null; }
+    public static java.lang.Object w(U.p_2 p0) { return null; }
+    public static java.lang.Object y(U.p_2 p0) { return null; }
 }

@@ -21,7 +21,7 @@ public final class Emit {
             Map.entry("M.e1_2.a", "Icon"), Map.entry("M.e1_2.b", "Icon"), Map.entry("S.u0_2.a", "Icon"),
             Map.entry("b1.k_2.c", "Image"), Map.entry("S.I0.e", "Divider"), Map.entry("E0.a0_2.a", "Layout"),
             Map.entry("lists.LazyColumns.lazyColumn", "LazyColumn"), Map.entry("j3.n_2.b", "Image"),
-            Map.entry("S.I0.d", "DropdownMenu"), Map.entry("k5.b_2.e", "Loading"));
+            Map.entry("S.I0.d", "DropdownMenu"), Map.entry("k5.b_2.e", "Loading"), Map.entry("z.c_2.b", "Spacer"));
     /** Composables whose text argument is an image's description. */
     static final Set<String> IMAGES = Set.of("Icon", "Image");
     /** Composables shown only while their first boolean argument (expanded, visible) is true. */
@@ -35,6 +35,7 @@ public final class Emit {
 
     /** One node named name holding the args' texts, handlers and modifier; composable args are its children. */
     public static void call(String name, Object composer, Object... args) {
+        if (!(composer instanceof U.p_2)) return;
         U.p_2 c = (U.p_2) composer;
         String kind = NAMES.getOrDefault(name, name);
         c.Y();
