@@ -21,7 +21,12 @@ public final class Emit {
             Map.entry("M.e1_2.a", "Icon"), Map.entry("M.e1_2.b", "Icon"), Map.entry("S.u0_2.a", "Icon"),
             Map.entry("b1.k_2.c", "Image"), Map.entry("S.I0.e", "Divider"), Map.entry("E0.a0_2.a", "Layout"),
             Map.entry("lists.LazyColumns.lazyColumn", "LazyColumn"), Map.entry("j3.n_2.b", "Image"),
-            Map.entry("S.I0.d", "DropdownMenu"), Map.entry("k5.b_2.e", "Loading"), Map.entry("z.c_2.b", "Spacer"));
+            Map.entry("S.I0.d", "DropdownMenu"), Map.entry("k5.b_2.e", "Loading"), Map.entry("z.c_2.b", "Spacer"),
+            Map.entry("M.F_2.c", "TopAppBar"), Map.entry("widgets.TopBar.render", "TopAppBar"),
+            Map.entry("sheets.ScreenLayout.topAppBar", "TopAppBar"), Map.entry("material.Scaffolds.scaffold", "Scaffold"),
+            Map.entry("M.I_2.b", "BadgedBox"), Map.entry("Q.e_2.a", "PullRefreshIndicator"),
+            Map.entry("widgets.IconHost.icon", "Icon"), Map.entry("widgets.MaterialWidgets.divider", "Divider"),
+            Map.entry("androidx.compose.ui.viewinterop.a_2.b", "AndroidView"));
     /** Composables whose text argument is an image's description. */
     static final Set<String> IMAGES = Set.of("Icon", "Image");
     /** Composables shown only while their first boolean argument (expanded, visible) is true. */
