@@ -82,7 +82,7 @@ public final class Emit {
         return 0;
     }
 
-    static void apply(UiNode n, Object[] args) {
+    public static void apply(UiNode n, Object[] args) {
         n.text = null; n.description = null; n.onClick = null; n.onValueChange = null; n.value = null; n.checked = null;
         boolean image = IMAGES.contains(n.kind);
         for (Object a : args) {
