@@ -15,7 +15,8 @@ public class Lazy {
     /** count items: content(itemScope, index, composer, changed). */
     public void items(int count, Object content) { entries.add(new Object[] {count, content}); }
 
-    void compose(U.p_2 composer) {
+    public void compose(Object c) {
+        U.p_2 composer = (U.p_2) c;
         for (Object[] e : entries) {
             int count = (Integer) e[0];
             if (count < 0) ((Function3) e[1]).invoke(this, composer, 0);
