@@ -19,7 +19,12 @@ fun Color.compositeOver(background: Color): Color = if ((this ushr 24) and 0xFF 
 
 interface Shape
 object RectangleShape : Shape
-open class Brush
+open class Brush {
+    companion object {
+        fun horizontalGradient(colors: List<Color>): Brush = Brush()
+        fun verticalGradient(colors: List<Color>): Brush = Brush()
+    }
+}
 class SolidColor(val value: Color) : Brush()
 
 class ImageBitmap(val bitmap: android.graphics.Bitmap)
