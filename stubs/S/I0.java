@@ -7,6 +7,7 @@ public class I0 {
     public static void e(java.lang.Object p0, float p1, java.lang.Object p2, U.p_2 p3, int p4, int p5) { uitree.Emit.call("S.I0.e", p3, p0, p1, p2, p3, p4, p5); }
     public static void f(Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, c0.a_2 p5, U.p_2 p6, int p7, int p8) { uitree.Emit.call("S.I0.f", p6, p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     public static S.D1_2 o(java.lang.Object p0, U.p_2 p1) { return new S.D1_2(); }
+    public static S.X_2 p(long p0, U.p_2 p1) { return new S.X_2(); }
     public static java.lang.String s(int p0, U.p_2 p1) { return uitree.UiTree.context.getString(p0); }
     public static S.q1_2 t(int p0, int p1, U.p_2 p2, boolean p3) { return new S.q1_2(); }
 }

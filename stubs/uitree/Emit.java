@@ -21,7 +21,7 @@ public final class Emit {
             Map.entry("M.e1_2.a", "Icon"), Map.entry("M.e1_2.b", "Icon"), Map.entry("S.u0_2.a", "Icon"),
             Map.entry("b1.k_2.c", "Image"), Map.entry("S.I0.e", "Divider"), Map.entry("E0.a0_2.a", "Layout"),
             Map.entry("lists.LazyColumns.lazyColumn", "LazyColumn"), Map.entry("j3.n_2.b", "Image"),
-            Map.entry("S.I0.d", "DropdownMenu"), Map.entry("k5.b_2.e", "Loading"), Map.entry("z.c_2.b", "Spacer"),
+            Map.entry("S.I0.d", "DropdownMenu"), Map.entry("k5.b_2.e", "Loading"), Map.entry("z.c_2.b", "Spacer"), Map.entry("widgets.TextComposable.text", "Text"),
             Map.entry("M.F_2.c", "TopAppBar"), Map.entry("widgets.TopBar.render", "TopAppBar"),
             Map.entry("sheets.ScreenLayout.topAppBar", "TopAppBar"), Map.entry("material.Scaffolds.scaffold", "Scaffold"),
             Map.entry("M.I_2.b", "BadgedBox"), Map.entry("Q.e_2.a", "PullRefreshIndicator"),
@@ -40,6 +40,7 @@ public final class Emit {
 
     /** One node named name holding the args' texts, handlers and modifier; composable args are its children. */
     public static void call(String name, Object composer, Object... args) {
+        if (!(composer instanceof U.p_2)) for (Object a : args) if (a instanceof U.p_2) composer = a;
         if (!(composer instanceof U.p_2)) return;
         U.p_2 c = (U.p_2) composer;
         String kind = NAMES.getOrDefault(name, name);

@@ -10,4 +10,5 @@ public class a_2 {
     public static void f(h2.D_2 p0, java.lang.Object p1, U.p_2 p2, int p3) { uitree.Emit.call("y4.a_2.f", p2, p0, p1, p2, p3); }
     public static java.lang.Object h(int p0, java.lang.Object p1) { return null; }
     public static void j(java.lang.Iterable p0, int p1, kotlin.jvm.functions.Function1 p2, h0.q_2 p3, U.p_2 p4, int p5) { uitree.Emit.call("y4.a_2.j", p4, p0, p1, p2, p3, p4, p5); }
+    public static M.t0_2 r(long p0, U.p_2 p1, int p2) { return new M.t0_2(); }
 }

@@ -10,7 +10,7 @@ public class c_2 {
     public static h0.q_2 i(java.lang.Object p0, float p1) { return uitree.Mods.of(p0, p1); }
     public static h0.q_2 j(java.lang.Object p0, int p1, int p2) { return uitree.Mods.of(p0, p1, p2); }
     public static h0.q_2 l(h0.q_2 p0, float p1, float p2, float p3, int p4) { return uitree.Mods.of(p0, p1, p2, p3, p4); }
-    public static java.lang.Object m(java.lang.Object p0, int p1) { return null; }
+    public static java.lang.Object m(java.lang.Object p0, int p1) { uitree.Emit.call("androidx.compose.foundation.layout.c_2.m", p0, p0, p1); return null; }
     public static ui.Modifier2 o(java.lang.Object p0, java.lang.Object p1, int p2) { return uitree.Mods.of(p0, p1, p2); }
     public static h0.q_2 p(java.lang.Object p0, java.lang.Object p1, int p2) { return uitree.Mods.of(p0, p1, p2); }
     public static java.lang.Object q(h0.q_2 p0) { return null; }
