@@ -2,7 +2,7 @@
 package G0;
 
 public class H_2 {
-    public Object a;
+    public q0.b_2 a;
     public java.lang.Object a() { return null; }
     public java.lang.Object getLayoutDirection() { return null; }
 }

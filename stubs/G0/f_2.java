@@ -2,5 +2,5 @@
 package G0;
 
 public class f_2 {
-    public static java.lang.Object i(Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object i(u.L_2 p0, java.lang.Object p1) { return null; }
 }

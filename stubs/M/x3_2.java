@@ -2,7 +2,7 @@
 package M;
 
 public class x3_2 {
-    public Object c;
-    public Object d;
+    public P0.J_2 c;
+    public P0.J_2 d;
     public java.lang.Object i;
 }

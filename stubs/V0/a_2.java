@@ -2,6 +2,6 @@
 package V0;
 
 public class a_2 extends V0.i_2 {
-    public a_2(Object p0, int p1) {}
+    public a_2(P0.f_2 p0, int p1) {}
     public a_2() {}
 }

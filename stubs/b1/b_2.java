@@ -3,5 +3,5 @@ package b1;
 
 public class b_2 {
     public java.lang.Object J(java.lang.Object p0) { return null; }
-    public float w(float p0) { return 0; }
+    public float w(java.lang.Object p0) { return 0; }
 }

@@ -4,7 +4,7 @@ package k2;
 public class c_2 {
     public java.lang.Object b(int p0) { return null; }
     public int c() { return 0; }
-    public Object d() { return null; }
+    public j2.j_2 d() { return new j2.j_2(); }
     public void e() { }
     public void f() { }
 }

@@ -2,4 +2,5 @@
 package o0;
 
 public class s_2 {
+    public void m(float p0, java.lang.Object p1) { }
 }

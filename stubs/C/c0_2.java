@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package C;
+
+public class c0_2 {
+    public java.lang.Object b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package F;
+
+public class a_2 {
+    public static java.lang.Object a;
+}

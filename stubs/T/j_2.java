@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package T;
+
+public class j_2 {
+    public static java.lang.Object e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package e0;
+
+public class o_2 {
+    public static Object a;
+}

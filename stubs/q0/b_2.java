@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package q0;
+
+public class b_2 {
+    public Object b;
+    public long P() { return 0; }
+}
