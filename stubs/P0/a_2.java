@@ -1,15 +1,9 @@
-// Stand-in for a renamed Compose UI text class (AndroidParagraph); the stand-in toolkit draws nothing.
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
 package P0;
 
 public class a_2 {
-    public float height;
-
-    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode): no drawing here. */
-    public void g(o0.s_2 canvas, o0.q_2 brush, float alpha, o0.P shadow, a1.j_2 decoration, q0.e_2 drawStyle, int blendMode) {
-    }
-
-    /** The paragraph's height. */
-    public float b() {
-        return height;
-    }
+    public Object d;
+    public java.lang.CharSequence e;
+    public java.lang.Object b() { return null; }
+    public void g(o0.s_2 p0, o0.q_2 p1, float p2, o0.P p3, a1.j_2 p4, q0.e_2 p5, int p6) { }
 }

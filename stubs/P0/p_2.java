@@ -1,10 +1,8 @@
-// Stand-in for a renamed Compose UI text class (ParagraphInfo): a_3 is the paragraph.
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
 package P0;
 
-public final class p_2 {
-    public final a_2 a_3;
-
-    public p_2(a_2 paragraph) {
-        this.a_3 = paragraph;
-    }
+public class p_2 {
+    public P0.a_2 a_3;
+    public java.lang.Object f;
+    public int b(int p0) { return 0; }
 }

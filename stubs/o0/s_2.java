@@ -2,7 +2,5 @@
 package o0;
 
 public class s_2 {
-    /** translate(dx, dy): no drawing in the stand-in. */
-    public void m(float dx, float dy) {
-    }
+    public void m(float p0, java.lang.Object p1) { }
 }

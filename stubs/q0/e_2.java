@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose UI class (DrawStyle); drawscope.DrawStyle is the same class under its other name.
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
 package q0;
 
-public abstract class e_2 {
+public class e_2 extends q0.h {
 }
