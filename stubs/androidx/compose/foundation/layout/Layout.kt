@@ -26,6 +26,8 @@ object Arrangement {
     val SpaceAround: HorizontalOrVertical = Value()
     val SpaceEvenly: HorizontalOrVertical = Value()
     fun spacedBy(space: Dp): HorizontalOrVertical = Value()
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Value()
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Value()
 }
 
 interface ColumnScope {
