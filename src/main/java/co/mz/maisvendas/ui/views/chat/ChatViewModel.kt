@@ -7,7 +7,7 @@ import app.chat.FriendsListTask
 import app.chat.UserLookupFlowTask
 import co.mz.maisvendas.network.model.FireStoreUser
 import kotlinx.coroutines.launch
-import messaging.ChatRepository
+import app.api.ChatRepository
 import app.ui.helpers.Loading
 
 class ChatViewModel (private val chatRepository:  ChatRepository?) : ViewModel() {
