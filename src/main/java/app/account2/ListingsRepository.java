@@ -16,7 +16,7 @@ public final class ListingsRepository {
         this.listingsService = paramSearchApi;
     }
 
-    public final Flow searchListings(String category, String currency, String keyword, String provincia, String priceLow, String priceHigh, String order, String orderWay, Map<String, String> query) {
+    public final Flow<androidx.paging.PagingData<co.mz.maisvendas.network.model.AD>> searchListings(String category, String currency, String keyword, String provincia, String priceLow, String priceHigh, String order, String orderWay, Map<String, String> query) {
         q7.l_2.g(category, "category");
         q7.l_2.g(currency, "currency");
         q7.l_2.g(keyword, "keyword");
