@@ -28,7 +28,7 @@ public final class CategoryLoadCoroutine extends i7.j_2 implements p7.n_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         CategoryLoadCoroutine coroutine = (CategoryLoadCoroutine) this.create((LoginUiState) value, (kotlin.coroutines.Continuation) continuation);
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         // The result of invokeSuspend is dropped and unit is returned, so this call never reports
         // suspension.
         coroutine.invokeSuspend(unit);
@@ -44,7 +44,7 @@ public final class CategoryLoadCoroutine extends i7.j_2 implements p7.n_2 {
         // Any exception from errorFlow.m is logged under the tag getAllCategories and not
         // rethrown. A null message is logged as an empty string.
         try {
-            this.homeViewModel.errorFlow.m(state);
+            this.homeViewModel.getErrorFlow().setValue(state);
         } catch (Exception e) {
             String message = e.getMessage();
             Log.e("getAllCategories", message == null ? "" : message);

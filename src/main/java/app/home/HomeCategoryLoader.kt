@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.collectLatest
 fun HomeViewModel.loadHomeCategories(): suspend CoroutineScope.() -> Unit = {
     val repository = categoriesRepository
     ListingDetail.flowFrom(CategoriesRequest(repository, null))
-        .collectLatest(CategoryLoadCoroutine(this@loadHomeCategories, null))
+        .collectLatest(CategoryLoadCoroutine(this@loadHomeCategories, null) as suspend (Any?) -> Unit)
 }
