@@ -1,7 +1,11 @@
 package base
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** The app's view model base: a query-running flag (MainActivity keeps the splash while the search one is set). */
 open class BaseViewModel : ViewModel() {
@@ -11,6 +15,17 @@ open class BaseViewModel : ViewModel() {
     fun clearQuery() {
         stateHolder.flow.value = false
     }
+
+    /** Runs action off the main thread; when it gives a flow, each value it emits becomes state's value. */
+    fun <T> runAction(state: MutableStateFlow<T>, action: () -> Any?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            (action() as? Flow<T>)?.collect { state.value = it }
+        }
+    }
+
+    /** runAction under the name the favourites' loaders call. */
+    fun <T> observeState(state: MutableStateFlow<T>, loader: () -> Any?) = runAction(state, loader)
 }
 
 class QueryState {

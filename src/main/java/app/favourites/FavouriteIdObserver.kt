@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 public fun FavouriteViewModel.observeFavouriteId(favouriteId: String): suspend CoroutineScope.() -> Unit = {
     val repository = favouritesRepository
-    ListingDetail.flowFrom(FetchPagesRequest(repository, favouriteId, null))
-        .collectLatest(FavouriteObserveCoroutine(this@observeFavouriteId, null))
+    ListingDetail.flowFrom(FetchPagesRequest(repository, favouriteId)::invoke)
+        .collectLatest(FavouriteObserveCoroutine(this@observeFavouriteId, null) as suspend (Any?) -> Unit)
 }

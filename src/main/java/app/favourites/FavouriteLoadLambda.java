@@ -35,11 +35,11 @@ public final class FavouriteLoadLambda extends Lambda implements Function0 {
                 favouriteViewModel.observeState(favouriteViewModel.favouritesState, new FavouriteLoadLambda(favouriteViewModel, 1));
                 return Unit.INSTANCE;
             default:
-                FavouriteRepository favouriteRepository = favouriteViewModel.favouritesRepository;
+                FavouriteRepository favouriteRepository = favouriteViewModel.getFavouritesRepository();
                 // getClass() throws NullPointerException on a null repository before the request
                 // is built.
                 favouriteRepository.getClass();
-                return RequestBuilder.build(new ListPagesRequest(favouriteRepository, null));
+                return RequestBuilder.build(new ListPagesRequest(favouriteRepository));
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import base.DispatcherHolder
-import app.favourites.FavouriteIdObserver
+import app.favourites.observeFavouriteId
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +21,7 @@ constructor(favouritesRepo:FavouriteRepository) : BaseViewModel() {
     private val favouritesDispatcher :DispatcherHolder = DispatcherHolder(
         CoroutineExceptionHandler.Key, 3)
     // Starts at Loading so collectors see progress before the first favourites result.
-    private val favouritesState  = MutableStateFlow<FavoritesState<out List<FirestoreListing>>>(Loading)
+    @JvmField val favouritesState  = MutableStateFlow<FavoritesState<out List<FirestoreListing>>>(Loading)
     val favouritesLiveData = favouritesState.asStateFlow()
     init {
         MutableLiveData<Any>()
@@ -32,7 +32,7 @@ constructor(favouritesRepo:FavouriteRepository) : BaseViewModel() {
         // Runs on IO with favouritesDispatcher added. The observer gets the whole view model and
         // the id as given.
         viewModelScope.launch(Dispatchers.IO + favouritesDispatcher){
-            FavouriteIdObserver(model = this@FavouriteViewModel, id = id)
+            observeFavouriteId(id)(this)
         }
 
     }
