@@ -17,14 +17,14 @@ suspend fun fetchProductsCoroutine(
     priceHigh: String,
     order: String,
     orderWay: String,
-    query: Map<String, String>
+    query: Map<String, String?>
 ) {
     // flowOn moves only the upstream query work to IO; collection stays in the caller's context.
     // collectLatest cancels an unfinished searchCoroutine2 when a newer value arrives, so only the
     // latest result is applied.
     FlowOperator(
-            listingsQuery = ListingsQuery(
-                listingRepository = searchViewModel.listingsRepository,
+            ListingsQuery(
+                listingRepository = searchViewModel.listingsRepo,
                 category = category,
                 currency = currency,
                 keyword = keyword,
@@ -36,5 +36,5 @@ suspend fun fetchProductsCoroutine(
                 query = query
             )
         ).flowOn(Dispatchers.IO)
-        .collectLatest { searchCoroutine2(searchViewModel, it) }
+        .collectLatest { searchCoroutine2(searchViewModel, it as app.ui.helpers.LoginUiState) }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 class SearchViewModel(
-    private val listingsRepo: ListingsRepository,
+    val listingsRepo: ListingsRepository,
 ) : BaseViewModel() {
     private var pagingState: Flow<*>? = null
 
@@ -26,7 +26,7 @@ class SearchViewModel(
         .cachedIn(viewModelScope)
         .flowOn(Dispatchers.IO)
 
-    val queryState = MutableStateFlow<String?>(null)
+    val queryState = MutableStateFlow<Any?>(null)
 
     fun search(
         category: String = "",
@@ -47,7 +47,7 @@ class SearchViewModel(
             .flowOn(Dispatchers.IO)
 
         // Runs alongside paging with the same nine filter arguments, in the same order.
-        viewModelScope.launch { fetchProductsCoroutine(category, currency, keyword, provincia, price_low, price_high, order, order_way, query) }
+        viewModelScope.launch { fetchProductsCoroutine(this@SearchViewModel, category, currency, keyword, provincia, price_low, price_high, order, order_way, query) }
     }
 
     val queryFlow = queryState.asStateFlow()

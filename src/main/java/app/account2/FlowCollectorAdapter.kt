@@ -1,0 +1,18 @@
+package app.account2
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The collector FlowOperator hands upstream: passes each value on to the downstream collector. */
+class FlowCollectorAdapter(private val downstream: FlowCollector<Any?>, @Suppress("unused") val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = downstream.emit(value)
+}
+
+/** Passes the first value on, keeps it in ref and stops the upstream (the abort FlowOperator catches). */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun abortingCollectorAdapter(@Suppress("UNUSED_PARAMETER") kind: Int, downstream: FlowCollector<Any?>, ref: Ref.ObjectRef<Any?>) =
+    FlowCollector<Any?> { value ->
+        ref.element = value
+        downstream.emit(value)
+        throw kotlinx.coroutines.flow.internal.AbortFlowException(downstream)
+    }
