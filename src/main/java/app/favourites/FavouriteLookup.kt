@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 public fun FavouriteViewModel.lookupFavourite(favouriteId: String): suspend CoroutineScope.() -> Unit = {
     val repository = favouritesRepository
-    ListingDetail.flowFrom(CountPagesRequest(repository, favouriteId, null))
-        .collectLatest(FavouriteRefreshCoroutine(this@lookupFavourite, null))
+    ListingDetail.flowFrom(CountPagesRequest(repository, favouriteId)::invoke)
+        .collectLatest(FavouriteRefreshCoroutine(this@lookupFavourite, null) as suspend (Any?) -> Unit)
 }
