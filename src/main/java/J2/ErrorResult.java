@@ -1,7 +1,7 @@
 // The error state under its J2 name, its text as message (and as a); app.ui.helpers.ErrorResult extends it.
 package J2;
 
-public class ErrorResult extends b_2 implements LoginUiState {
+public class ErrorResult extends state.ErrorState implements LoginUiState {
     public final String message;
 
     public ErrorResult(String message) {

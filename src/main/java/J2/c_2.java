@@ -1,5 +1,5 @@
 // The loading state (renamed name; app.ui.helpers.Loading extends it through J2.Loading).
 package J2;
 
-public class c_2 implements e_2 {
+public class c_2 extends state.LoadingState implements e_2 {
 }

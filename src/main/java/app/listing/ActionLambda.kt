@@ -274,7 +274,7 @@ class ActionLambda(
       val userState = userRef as U.W_2
       val sheetState = modelRef as q1_2
       val extraState = extraRef as U.W_2
-      val ok = listingRef as SuccessResult?
+      val ok = listingRef as SuccessResult<*>?
       val flowState = flowRef as U.W_2
       (stateRef as N8.e_2).launch(
         block = CreditCheckAction(hasCredit, ok, sheetState, flowState, userState, extraState)

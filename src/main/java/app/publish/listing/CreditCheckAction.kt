@@ -9,7 +9,7 @@ import java.math.BigDecimal
 
 suspend fun CreditCheckAction(
     enabled: Boolean,
-    adDetails: SuccessResult,
+    adDetails: SuccessResult<*>,
     source: CreditsRepository,
     credits: MutableState<BigDecimal>,
     enabledFlag: MutableState<Boolean>,

@@ -116,8 +116,8 @@ fun ColumnScope.FilterSheetContent(
             val fieldsState = listingsState
             // Only a SuccessResult draws the dynamic fields. Loading, error and any other state
             // skip this whole block.
-            if (fieldsState !is Loading && fieldsState !is ErrorResult) {
-                if (fieldsState is SuccessResult) {
+            if (fieldsState !is Loading && fieldsState !is ErrorResult<*>) {
+                if (fieldsState is SuccessResult<*>) {
                     // A null response or a null fields list draws no fields.
                     val response = fieldsState.value as ListingsResponse?
                     var modelValues =  response?.fields
@@ -232,7 +232,7 @@ fun ColumnScope.FilterSheetContent(
                                                         // fetched last. Loading and error states draw
                                                         // nothing here.
                                                         when(modelsState){
-                                                            is SuccessResult -> {
+                                                            is SuccessResult<*> -> {
                                                                 val modelsResponse = modelsState.value as ModelResponse?
                                                                 if (modelsResponse != null) {
                                                                     val models = modelsResponse.values as MutableList<Model>
@@ -252,7 +252,7 @@ fun ColumnScope.FilterSheetContent(
                                                                     }
                                                                 }
                                                             }
-                                                            is ErrorResult -> {}
+                                                            is ErrorResult<*> -> {}
                                                             is Loading -> {}
                                                         }
 
