@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-suspend fun friendsListTask(viewModel: ChatViewModel, itens: Map<String, String>?) {
+suspend fun friendsListTask(viewModel: ChatViewModel, itens: Map<String, Any>?) {
     Log.d("getFriendsList", itens.toString())
     // A null map only logs; no repository call is made and the collector is never invoked.
     itens?.let {
@@ -17,6 +17,6 @@ suspend fun friendsListTask(viewModel: ChatViewModel, itens: Map<String, String>
             emit(repository.getFriendsList(it))
         }
         flow.flowOn(Dispatchers.IO)
-            .collectLatest(FriendsListCollector(viewModel))
+            .collectLatest(FriendsListLogJob(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

@@ -3,14 +3,14 @@ package co.mz.maisvendas.ui.views.chat
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.chat.FriendsListTask
-import app.chat.UserLookupFlowTask
+import app.chat.friendsListTask
+import app.chat.userLookupFlowTask
 import co.mz.maisvendas.network.model.FireStoreUser
 import kotlinx.coroutines.launch
 import app.api.ChatRepository
 import app.ui.helpers.Loading
 
-class ChatViewModel (private val chatRepository:  ChatRepository?) : ViewModel() {
+class ChatViewModel (val repository:  ChatRepository) : ViewModel() {
 
 
 
@@ -18,11 +18,11 @@ class ChatViewModel (private val chatRepository:  ChatRepository?) : ViewModel()
      * Starts as a default FireStoreUser, so getUser returns a non-null user even before any
      * lookup.
      */
-    private val userState = mutableStateOf(FireStoreUser())
+    val userState = mutableStateOf(FireStoreUser())
 
     private val loadingState = mutableStateOf(Loading)
 
-    private val errorState = mutableStateOf(Loading)
+    @JvmField val errorState = mutableStateOf<app.ui.helpers.LoginUiState>(Loading)
 
     private val messagesState = mutableStateOf(arrayListOf<MyMessageBody>())
 
@@ -32,14 +32,14 @@ class ChatViewModel (private val chatRepository:  ChatRepository?) : ViewModel()
         // No dispatcher is given, so this starts on viewModelScope's main dispatcher and is
         // cancelled when the view model is cleared.
         viewModelScope.launch {
-            FriendsListTask(model =this@ChatViewModel, body = message)
+            friendsListTask(this@ChatViewModel, message)
         }
     }
 
     fun loadMessages(userId:String){
         viewModelScope.launch {
 
-            UserLookupFlowTask(model = this@ChatViewModel, userId = userId)
+            userLookupFlowTask(this@ChatViewModel, userId)
 
         }
     }
