@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.collectLatest
 fun HomeViewModel.loadHomeBanners(): suspend CoroutineScope.() -> Unit = {
     val repository = bannersRepository
     ListingDetail.flowFrom(BannersRequest(repository, null))
-        .collectLatest(LoadBannersCoroutine(this@loadHomeBanners, null))
+        .collectLatest(LoadBannersCoroutine(this@loadHomeBanners, null) as suspend (Any?) -> Unit)
 }

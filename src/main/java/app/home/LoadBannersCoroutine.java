@@ -47,7 +47,7 @@ public final class LoadBannersCoroutine extends SuspendLambda implements Functio
         LoginUiState LoginUiState = (LoginUiState) this.state;
         try {
             // Publishes the received LoginUiState unchanged to categoriesState.
-            this.viewModel.categoriesState.setValue(LoginUiState);
+            this.viewModel.categoriesState.setValue((app.ui.helpers.UiState) LoginUiState);
         } catch (Exception e) {
             Log.e("getBanners", e.getMessage() == null ? "" : e.getMessage());
         }

@@ -53,7 +53,7 @@ constructor(recentAdsRepo: RecentAdsRepository, featuredAdsRepo: FeaturedReposit
         ),
     ).flow.cachedIn(viewModelScope).flowOn(Dispatchers.IO)
     // Starts as a success with an empty list rather than a loading state.
-    private val categoriesState = MutableStateFlow<Resource<List<Category>>>(
+    @JvmField val categoriesState = MutableStateFlow<Resource<List<Category>>>(
         SuccessResult(emptyList()))
 
     val errorFlow = StateFlows.of<FirebaseError?>(null)
