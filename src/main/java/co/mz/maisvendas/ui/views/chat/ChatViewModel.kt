@@ -20,13 +20,13 @@ class ChatViewModel (val repository:  ChatRepository) : ViewModel() {
      */
     val userState = mutableStateOf(FireStoreUser())
 
-    private val loadingState = mutableStateOf(Loading)
+    @JvmField val loadingState = mutableStateOf<app.ui.common.UiState>(Loading)
 
     @JvmField val errorState = mutableStateOf<app.ui.helpers.LoginUiState>(Loading)
 
-    private val messagesState = mutableStateOf(arrayListOf<MyMessageBody>())
+    @JvmField val messagesState = mutableStateOf<List<MyMessageBody>>(arrayListOf())
 
-    private val typingState = mutableStateOf(Loading)
+    @JvmField val typingState = mutableStateOf<app.ui.helpers.LoginUiState>(Loading)
 
     fun sendMessage(message: Map<String,Any>? )  {
         // No dispatcher is given, so this starts on viewModelScope's main dispatcher and is
