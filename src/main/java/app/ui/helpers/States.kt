@@ -9,7 +9,10 @@ interface UiState<out T> : LoginUiState
 
 object Loading : J2.Loading(), UiState<Nothing>
 
-class SuccessResult<out T>(data: T) : J2.SuccessResult(data), UiState<T>
+class SuccessResult<out T>(data: T) : J2.SuccessResult(data), UiState<T> {
+    @JvmField
+    val value: Any? = data
+}
 
 class ErrorResult<out T>(message: String) : J2.ErrorResult(message), UiState<T> {
     @JvmField

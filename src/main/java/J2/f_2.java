@@ -1,0 +1,30 @@
+// The app's shared composables under a renamed holder: app.ui.helpers.UiHelpers (error panel j) and the few small ones called here.
+package J2;
+
+public class f_2 extends app.ui.helpers.UiHelpers {
+    /** The full-line grid span. */
+    public static long k(Object spanScope) {
+        return toGridSpan(spanScope);
+    }
+
+    /** An icon button running onClick, with its icon content. */
+    public static void t(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        uitree.Emit.call("IconButton", composer, onClick, modifier, content);
+    }
+
+    /** A line of text. */
+    public static void d(String text, Object composer, int changed) {
+        uitree.Emit.call("Text", composer, text);
+    }
+
+    /** A field's name and its value. */
+    public static void c(String name, String value, Object composer, int changed) {
+        uitree.Emit.call("Text", composer, name);
+        uitree.Emit.call("Text", composer, value);
+    }
+
+    /** Sets a shown/hidden flag. */
+    public static void u(Object state, boolean value) {
+        ((U.W_2) state).setValue(value);
+    }
+}
