@@ -98,10 +98,10 @@ public final class SearchQueryCoroutine extends SuspendLambda implements kotlin.
                     String priceLow = (String) this.priceLowState.getValue();
                     // On this path the fallback goes in the first query slot with null as the
                     // keyword, and the last argument is 260.
-                    SearchViewModel.searchWithDefaults(this.viewModel, fallbackQuery,
-                            (String) this.priceHighState.getValue(), null, priceLow,
+                    this.viewModel.search(fallbackQuery,
+                            (String) this.priceHighState.getValue(), "", priceLow,
                             (String) this.sortOrderState.getValue(), (String) this.categoryState.getValue(),
-                            (String) this.conditionState.getValue(), (String) this.brandState.getValue(), 260);
+                            (String) this.conditionState.getValue(), (String) this.brandState.getValue(), java.util.Collections.emptyMap());
                 }
             } else {
                 String keyword =
@@ -109,10 +109,10 @@ public final class SearchQueryCoroutine extends SuspendLambda implements kotlin.
                 String priceLow = (String) this.priceLowState.getValue();
                 // On this path null goes in the first slot, the keyword goes third, and the last
                 // argument is 257.
-                SearchViewModel.searchWithDefaults(this.viewModel, null,
+                this.viewModel.search("",
                         (String) this.priceHighState.getValue(), keyword, priceLow,
                         (String) this.sortOrderState.getValue(), (String) this.categoryState.getValue(),
-                        (String) this.conditionState.getValue(), (String) this.brandState.getValue(), 257);
+                        (String) this.conditionState.getValue(), (String) this.brandState.getValue(), java.util.Collections.emptyMap());
                 // queryState changes only on the keyword path. The fallback path leaves it
                 // untouched.
                 this.queryState.setValue(String.valueOf(this.query));

@@ -19,6 +19,13 @@ public class UiHelpers {
         ActionButtonBar(modifier, onRetry, composer, changed, defaults);
     }
 
+    /** A home section's header: its title and subtitle, and a labelled button running onClick while enabled. */
+    public static void sectionHeader(int titleRes, int subtitleRes, String label, boolean enabled, String hint, Object navController, Function0 onClick, Object composer, int changed, int defaults) {
+        uitree.Emit.call("Text", composer, s7.a_2.Z(titleRes, composer));
+        if (subtitleRes != 0) uitree.Emit.call("Text", composer, s7.a_2.Z(subtitleRes, composer));
+        uitree.Emit.call("TextButton", composer, label, enabled ? onClick : null);
+    }
+
     /** A grid item's span across the whole line (the stand-in grid has one column per line). */
     public static long toGridSpan(Object spanScope) {
         return 1L;
