@@ -1,4 +1,4 @@
-// The error state with its message a (renamed name; app.ui.helpers.ErrorResult extends it through J2.ErrorResult).
+// The error state with its message a (renamed name; state.ErrorState, J2.ErrorResult and app.ui.helpers.ErrorResult extend it).
 package J2;
 
 public class b_2 implements e_2 {

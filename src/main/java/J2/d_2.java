@@ -1,4 +1,4 @@
-// The success state with its value a (renamed name; app.ui.helpers.SuccessResult extends it through J2.SuccessResult).
+// The success state with its value a (renamed name; state.SuccessState, J2.SuccessResult and app.ui.helpers.SuccessResult extend it).
 package J2;
 
 public class d_2 implements e_2 {
