@@ -26,14 +26,15 @@ class FavouriteViewModelTest {
 
         viewModel.addFavourite("3")
 
-        var state: Any? = viewModel.favouritesState.value
+        // Every state of the add request (loading, then done) reloads the list; the last reload has it.
+        var ids: List<String>? = null
         for (i in 0 until 100) {
-            if (state is SuccessResult<*>) break
             shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.favouritesState.value
+            ids = ((state as? SuccessResult<*>)?.value as? ListingsResponse)?.listings_array?.map { it.id }
+            if (ids == listOf("3")) break
             Thread.sleep(50)
-            state = viewModel.favouritesState.value
         }
-        val response = (state as SuccessResult<*>).value as ListingsResponse
-        assertEquals(listOf("3"), response.listings_array.map { it.id })
+        assertEquals(listOf("3"), ids)
     }
 }
