@@ -1,5 +1,5 @@
 // Stand-in for a renamed facade merging kotlin-stdlib (CoroutineContext.plus, lazy) with other libraries' helpers;
-// Kotlin members hand on to kotlin-stdlib. Offset packing (b) is plain arithmetic; BackHandler (a) belongs to the UI stand-ins.
+// Kotlin members hand on to kotlin-stdlib. Offset packing (b) is plain arithmetic; BackHandler (a) hands on to the activity-compose stand-in.
 package c;
 
 import kotlin.Lazy;
@@ -24,4 +24,9 @@ public final class g_2 {
 
     /** lazy(mode, initializer). */
     public static Lazy u(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, Object onBack, U.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.ComponentActivityKt.BackHandler(enabled, (Function0<kotlin.Unit>) onBack, composer, changed, defaults);
+    }
 }

@@ -2,5 +2,6 @@
 package e0;
 
 public class o_2 {
-    public static Object a;
+    /** autoSaver(): keeps the value as it is. */
+    public static com.google.android.gms.common.internal.m_2 a = new com.google.android.gms.common.internal.m_2(0, null, null);
 }
