@@ -1,5 +1,5 @@
 // Stand-in for a renamed kotlin-stdlib facade (string building helpers); plain Java string concatenation.
-// Its Compose member e (modifier with parent data) belongs to the UI stand-ins.
+// Its Compose member e (a modifier carrying parent data) keeps the modifier: the stand-in UI tree lays nothing out.
 package V7;
 
 public final class b_2 {
@@ -25,4 +25,7 @@ public final class b_2 {
 
     /** Appends the Kotlin class of jClass to the message. */
     public static String w(q7.z_2 factory, Class jClass, StringBuilder message) { return message.append(factory.b(jClass)).toString(); }
+
+    /** modifier.then(parent data element holding data). */
+    public static h0.q_2 e(G0.V_2 modifier, Object data) { return (h0.q_2) (Object) modifier; }
 }
