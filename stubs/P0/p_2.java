@@ -3,6 +3,6 @@ package P0;
 
 public class p_2 {
     public P0.a_2 a_3;
-    public java.lang.Object f;
+    public float f;
     public int b(int p0) { return 0; }
 }
