@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class Lazy {
+public class Lazy implements androidx.compose.foundation.lazy.LazyItemScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     /** One item: content(itemScope, composer, changed). */

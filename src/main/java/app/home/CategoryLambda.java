@@ -35,7 +35,7 @@ public final class CategoryLambda extends q7.n_2 implements p7.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         // With changed = 2 the masked value is 2, and the body is skipped if composer.B() allows
         // it. With changed = 3 it is 3, and the body always runs.
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.ui.compose5.SheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import navigation.PopUpToBuilder;
 
@@ -51,10 +51,10 @@ public final class PopUpToLambda extends Lambda implements Function1 {
 				return unit;
 			case 1:
 				// Variant 1 is a predicate on a sheet value rather than a popUpTo setup.
-				SheetValue sheetValue = (SheetValue) arg;
+				ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) arg;
 				Intrinsics.checkNotNullParameter(sheetValue, "it");
 				// False only for HalfExpanded, and true for every other sheet value.
-				return Boolean.valueOf(sheetValue != SheetValue.HalfExpanded);
+				return Boolean.valueOf(sheetValue != ModalBottomSheetValue.HalfExpanded);
 			case 2:
 				PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) arg;
 				Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import foundation.Spacers;
 

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import app.ui.compose4.ListingForm;
 
-import app.ui.compose5.ScreenText;
+import widgets.TextComposable;
 
 import runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class TitleTextLambda extends Lambda implements Function2 {
 		} else {
 			// Draws the title from a string resource at 18 sp, with every other parameter left at
 			// its default.
-			ScreenText.text(StringResources.stringResource(2131689694, composer), null, 0L, ListingForm.sizeInSp(18, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+			TextComposable.text(StringResources.stringResource(2131689694, composer), null, 0L, ListingForm.sizeInSp(18, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
 		}
 		return Unit.INSTANCE;
 	}

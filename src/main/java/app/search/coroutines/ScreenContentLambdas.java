@@ -101,7 +101,7 @@ public final class ScreenContentLambdas extends kotlin.jvm.internal.Lambda imple
                             "Back",
                             null,
                             ((X_2) composer.k(Z_2.a)).d(),
-                            composer, 48, 4);
+                            (U.p_2) composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
