@@ -5,4 +5,6 @@ public class q1_2 {
     public java.lang.Object c;
     public java.lang.Object d;
     public java.lang.Object d() { return null; }
+    /** show(): the stand-in sheet is shown while its caller composes it, so nothing moves here. */
+    public java.lang.Object b() { return kotlin.Unit.INSTANCE; }
 }

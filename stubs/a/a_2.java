@@ -4,6 +4,8 @@ package a;
 public class a_2 {
     public static u0.f_2 a = new u0.f_2();
     public static u0.f_2 b = new u0.f_2();
+    /** rememberPullRefreshState(refreshing, onRefresh): no gestures here, so the state only stands in. */
+    public static Q.k_2 R(boolean refreshing, Object onRefresh, U.p_2 composer) { return new Q.k_2(); }
     public java.lang.Object G() { return null; }
     public java.lang.Object H() { return null; }
     public static java.lang.Boolean I(L.M_2 p0, boolean p1) { return null; }

@@ -129,9 +129,9 @@ public abstract class SearchScreenHost {
         composer.p(false);
         SearchViewModel viewModel = (SearchViewModel) revisedViewModel3;
 
-        k2.c_2 pagingItems = k2.h.a(viewModel.e, composer);
+        k2.c_2 pagingItems = k2.h.a(viewModel.getPagedResults(), composer);
 
-        J2.e_2 searchListState = (J2.e_2) y0.c_2.v(viewModel.g, composer).getValue();
+        J2.e_2 searchListState = (J2.e_2) y0.c_2.v(viewModel.getQueryFlow(), composer).getValue();
 
         // The same z_2 test picks the loading branch in ListingsContent, so this flag and that
         // branch always agree.
@@ -222,8 +222,8 @@ public abstract class SearchScreenHost {
         composer.p(false);
         // The loading effect receives every filter state and the query, so it sees the same values
         // the bar and the sheet edit.
-        U.d_2.e(composer, 1, new SetLoadingCoroutine(pagingItems, keyword, viewModel, startCategory, minPriceState,
-                maxPriceState, locationState, sortOrderState, filterState, categoryState, queryState, null));
+        U.d_2.e(composer, 1, new SearchQueryCoroutine(pagingItems, keyword, viewModel, startCategory, (U.MutableState) minPriceState,
+                (U.MutableState) maxPriceState, (U.MutableState) locationState, (U.MutableState) sortOrderState, (U.MutableState) filterState, (U.MutableState) categoryState, (U.MutableState) queryState, null));
 
         // ListingsContent receives searchListState, not the listingsState read from
         // listingViewModel, which only the sheet gets.
