@@ -2,4 +2,12 @@
 package M;
 
 public class P0_2 {
+    /** The drawer's anchored-draggable state. */
+    public final Anchored a = new Anchored();
+
+    /** Current value (a drawer value) and last velocity (k); no dragging here. */
+    public static class Anchored {
+        public final U.Z_2 k = new U.Z_2(0f);
+        public Object current;
+    }
 }

@@ -2,5 +2,5 @@
 package M;
 
 public class Q0_2 {
-    public static java.lang.Object Open;
+    public static java.lang.Object Open = "Open";
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-class c_2(val flow: Flow<PagingData<Any>>) : RememberObserver {
+class c_2(val flow: Flow<PagingData<Any>>) : paging.PagingItems(), RememberObserver {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var data: PagingData<Any>? = null
     private val items = mutableStateOf<List<Any>>(emptyList())
@@ -52,6 +52,10 @@ class c_2(val flow: Flow<PagingData<Any>>) : RememberObserver {
 
     /** refresh */
     fun e() { data?.let { scope.launch { it.refresh() } } }
+
+    override fun getItemCount(): Int = c()
+    override fun get(index: Int): Any? = b(index)
+    override fun refresh() = e()
 
     /** retry */
     fun f() { data?.let { scope.launch { it.loadNext() } } }

@@ -1,0 +1,8 @@
+// Stand-in for paging-compose's LazyPagingItems under its real-name members; k2.c_2 (the renamed one) is its one implementation.
+package paging
+
+abstract class PagingItems {
+    abstract fun getItemCount(): Int
+    abstract fun get(index: Int): Any?
+    abstract fun refresh()
+}
