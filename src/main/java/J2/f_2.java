@@ -12,6 +12,11 @@ public class f_2 extends app.ui.helpers.UiHelpers {
         uitree.Emit.call("IconButton", composer, onClick, modifier, content);
     }
 
+    /** pullRefresh(state): no gestures here, so the modifier adds nothing. */
+    public static h0.q_2 O(Object pullRefreshState) {
+        return h0.n_2.a;
+    }
+
     /** A line of text. */
     public static void d(String text, Object composer, int changed) {
         uitree.Emit.call("Text", composer, text);

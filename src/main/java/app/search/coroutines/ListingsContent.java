@@ -150,7 +150,7 @@ public final class ListingsContent extends q7.n_2 implements p7.o_2 {
                     q1_2 sheetState = actionScope;
                     // The button action gets navigator, actionScope and selectionState, the same
                     // three values the host's sheet handler receives.
-                    J2.f_2.t(new U2.u_2(scope, sheetState, sheetOpenState, 10), null, null, null, null, LambdaHolders.filterIconContent, composer, 805306368, 510);
+                    J2.f_2.t(new U2.u_2(scope, sheetState, sheetOpenState, 10), null, null, null, null, LambdaHolders.textButtonLambda, composer, 805306368, 510);
                     // Closes the header row. The category row is opened only after this.
                     composer.p(true);
                     String category_path = response.getCategory_path();
@@ -214,7 +214,7 @@ public final class ListingsContent extends q7.n_2 implements p7.o_2 {
             } else if (localPagingItems.d().a instanceof z_2) {
                 composer.U(-1054242614);
                 a.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.o(companion,
-                        null, 3), g3.b_2.d), 1.0F), 0, LambdaHolders.loadingContent, composer, 384, 2);
+                        null, 3), g3.b_2.d), 1.0F), 0, LambdaHolders.loadingLambda, composer, 384, 2);
                 composer.p(false);
             } else {
                 composer.U(-1053681917);
@@ -225,7 +225,7 @@ public final class ListingsContent extends q7.n_2 implements p7.o_2 {
                 Q_2 contentPadding2 = new Q_2(contentPadding, contentPadding, contentPadding, contentPadding);
                 FavouriteViewModel favouritesViewModel = this.favouritesViewModel;
                 D_2 navigationController = this.navigationController;
-                A4.h.j(grid, size, lazyGridState, contentPadding2, false, null, null, null, false, new X2.h(localPagingItems, navigationController, favouritesViewModel, 2), composer, 48, 496);
+                A4.h.j(grid, size, lazyGridState, contentPadding2, false, null, null, null, false, new S7.p_2(9, localPagingItems, navigationController), composer, 48, 496);
                 composer.p(false);
             }
             // Added after the content so the indicator sits above it in the box. It shares
