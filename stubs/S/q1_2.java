@@ -7,4 +7,6 @@ public class q1_2 {
     public java.lang.Object d() { return null; }
     /** show(): the stand-in sheet is shown while its caller composes it, so nothing moves here. */
     public java.lang.Object b() { return kotlin.Unit.INSTANCE; }
+    /** hide(): likewise nothing moves; the caller's shown flag takes the sheet away. */
+    public java.lang.Object hide() { return kotlin.Unit.INSTANCE; }
 }

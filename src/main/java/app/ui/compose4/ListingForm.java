@@ -9,4 +9,6 @@ public final class ListingForm {
     public static long fontSize(int n, Object composer) { return I2.O.o(n, composer); }
     public static long scaledSp(int n, Object composer) { return I2.O.o(n, composer); }
     public static long textSize(int n, Object composer) { return I2.O.o(n, composer); }
+    /** The same size for Kotlin callers, as a TextUnit (sp). */
+    public static float textSize(int n) { return n; }
 }
