@@ -2,4 +2,6 @@
 package A0;
 
 public class D_2 {
+    public D_2() { }
+    public D_2(kotlin.ranges.IntRange range, Object provider) { }
 }

@@ -2,7 +2,13 @@
 package A4;
 
 public class h {
-    public static void D(android.view.View p0) { }
+    /** The pooling-container listeners kept for a view (its tag). */
+    public static Listeners D(android.view.View p0) {
+        Object tag = p0.getTag(0x7f0b0001);
+        if (!(tag instanceof Listeners)) { tag = new Listeners(); p0.setTag(0x7f0b0001, tag); }
+        return (Listeners) tag;
+    }
+    public static class Listeners { public final java.util.ArrayList<Object> a = new java.util.ArrayList<>(); }
     public static void d(int p0, U.p_2 p1) { uitree.Emit.call("A4.h.d", p1, p0, p1); }
     public static void e(h2.D_2 p0, java.lang.String p1, U.p_2 p2, int p3) { uitree.Emit.call("A4.h.e", p2, p0, p1, p2, p3); }
     public static java.lang.Object h(h0.q_2 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, U.p_2 p9, int p10, int p11) { uitree.Emit.call("A4.h.h", p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); return null; }

@@ -2,8 +2,10 @@
 package G0;
 
 public class F_2 {
-    public java.lang.Object C;
-    public java.lang.Object D;
+    public Chain C;
+    public G0.N D;
     public java.lang.Object n() { return null; }
     public W.d_2 v() { return new W.d_2(); }
+    /** The node chain: d is its inner coordinator. */
+    public static class Chain { public java.lang.Object d; }
 }

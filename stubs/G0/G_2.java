@@ -2,6 +2,6 @@
 package G0;
 
 public class G_2 {
-    public java.lang.Object d;
-    public java.lang.Object e;
+    public boolean d;
+    public boolean e;
 }

@@ -5,8 +5,8 @@ public class K_2 {
     public G0.N D;
     public int m;
     public int n;
-    public java.lang.Object o;
+    public int o;
     public G0.G_2 w;
     public void e0() { }
-    public Object j() { return null; }
+    public G0.e0_2 j() { return new G0.e0_2(); }
 }

@@ -4,4 +4,5 @@ package G0;
 public class N {
     public G0.F_2 a;
     public java.lang.Object j;
+    public G0.K_2 s;
 }

@@ -7,4 +7,5 @@ public class e0_2 {
     public java.lang.Object r;
     public G0.Q_2 C0() { return new G0.Q_2(); }
     public java.lang.Object y0(o0.s_2 p0, Object p1) { return null; }
+    public G0.Q_2 Q;
 }

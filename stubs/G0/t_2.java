@@ -2,5 +2,6 @@
 package G0;
 
 public class t_2 {
-    public java.lang.Object n0() { return null; }
+    public G0.t_2 n0() { return this; }
+    public void p() { }
 }

@@ -2,7 +2,9 @@
 package S;
 
 public class q1_2 {
-    public java.lang.Object c;
+    public Confirm c;
     public java.lang.Object d;
     public java.lang.Object d() { return null; }
+    /** Holds the check (c_3) that a new sheet value is accepted. */
+    public static class Confirm { public java.lang.Object c_3; }
 }

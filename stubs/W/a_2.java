@@ -2,6 +2,6 @@
 package W;
 
 public class a_2 {
-    public java.lang.Object a;
+    public W.d_2 a = new W.d_2();
     public java.lang.Object get(int p0) { return null; }
 }

@@ -8,4 +8,6 @@ public class f_2 {
     public java.lang.Object e;
     public java.lang.Object f;
     public java.lang.Object g;
+    public f_2() { }
+    public f_2(java.lang.Object id) { this.b = new java.util.ArrayList<p7.k_2>(); }
 }

@@ -2,6 +2,8 @@
 package h1;
 
 public class l_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public Ref a;
+    public p7.k_2 b;
+    /** The reference's key: a is the id a new scope starts from. */
+    public static class Ref { public java.lang.Object a; }
 }

@@ -3,5 +3,5 @@ package h1;
 
 public class p_2 {
     public java.lang.Object d;
-    public java.lang.Object f;
+    public java.util.List f = new java.util.ArrayList();
 }

@@ -8,4 +8,5 @@ public class d_2 {
     public java.lang.Object d;
     public long a() { return 0; }
     public java.lang.Object f(n0.d_2 p0) { return null; }
+    public n0.d_2 h(long p0) { return this; }
 }

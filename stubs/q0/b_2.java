@@ -2,6 +2,8 @@
 package q0;
 
 public class b_2 {
-    public Object b;
+    public DrawContext b = new DrawContext();
     public long P() { return 0; }
+    /** The draw context: I() is the size being drawn (packed, 0 here). */
+    public static class DrawContext { public long I() { return 0; } }
 }

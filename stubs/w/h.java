@@ -2,6 +2,6 @@
 package w;
 
 public class h {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public p7.a_2 a;
+    public kotlin.coroutines.Continuation b;
 }

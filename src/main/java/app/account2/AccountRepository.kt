@@ -6,6 +6,7 @@ import database.UserDao
 import app.ui.helpers.ErrorResult
 import app.ui.helpers.SuccessResult
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AccountRepository(
     val loginService: UserAccountApi,
@@ -31,5 +32,8 @@ class AccountRepository(
         }
         return logOutEvents
     }
+
+    /** Reloads the signed-in account (getAccountInfo "2") as a flow of states for userState. */
+    fun refreshLogin(userState: MutableStateFlow<*>) = k5.ListingDetail.flowFrom { FetchSessionAction(this)().body() }
 
 }

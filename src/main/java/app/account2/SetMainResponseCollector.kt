@@ -25,7 +25,7 @@ class SetMainResponseCollector(
         } catch (e: Exception) {
             // Logged under setAsMainResponse; the collector gets the same text.
             Log.e("setAsMainResponse", e.toString())
-            collectorScope.emit(ErrorResult(e.toString()))
+            collectorScope.emit(ErrorResult<Any>(e.toString()))
         }
     }
 }

@@ -5,8 +5,8 @@ import G0.e0_2;
 
 import I8.O;
 
-import L2.u0_2;
-import L2.v0_2;
+import app.account2.AccountRepository;
+import app.account2.UploadVideoAction;
 
 import L8.c0_2;
 
@@ -223,7 +223,7 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
                 }
                 return Boolean.TRUE;
             case 7: {
-                S2.e_2 action = new S2.e_2((UserViewModel) this.$other, null);
+                app.account.recovery.RefreshUserCoroutine action = new app.account.recovery.RefreshUserCoroutine((UserViewModel) this.$other, null);
                 I8.G_2.y((N8.e_2) this.$X, null, 0, action, 3);
                 ((W_2) this.$Y).setValue(Boolean.FALSE);
                 return unit;
@@ -233,10 +233,10 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
                 // Only key names are logged, never the map's values.
                 Log.v("updateAccountPassword", map.keySet().toString());
                 UserViewModel model = (UserViewModel) this.$Y;
-                MultipartBody body = P2.h.a(map);
+                MultipartBody body = multipart.MultipartBodies.fromFields(map);
                 String token = (String) this.$other;
-                v0_2 repository = model.d;
-                return k5.b_2.i(new u0_2(repository, body, token, null));
+                AccountRepository repository = model.userManager;
+                return k5.ListingDetail.flowFrom(c -> new UploadVideoAction(repository, body, token).invoke(c));
             }
             case 9: {
                 S7.B_2 owner = (S7.B_2) this.$X;
@@ -260,7 +260,7 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
                     // StringBuilder appends the text "null".
                     StringBuilder builder = new StringBuilder("chat_messages/");
                     n.B_2.D(builder, (String) this.$Y, "/", idUser, "/");
-                    navController.q(builder.append(currentId).toString(), new G2.B_2(navController, 14));
+                    navController.q(builder.append(currentId).toString(), new app.account.NavigateLambda(navController, 14));
                 } else {
                     // With no signed-in user id, navigation goes to "login" instead of the chat.
                     h2.D_2.r(navController, "login", null, 6);
@@ -268,13 +268,13 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
                 return unit;
             }
             case 11: {
-                T2.k_2 action = new T2.k_2((ChatViewModel) this.$Y, null, (Map) this.$other);
+                app.chat.ChatMapSendJob action = new app.chat.ChatMapSendJob((ChatViewModel) this.$Y, null, (Map) this.$other);
                 I8.G_2.y((N8.e_2) this.$X, null, 0, action, 3);
                 return unit;
             }
             case 12: {
                 String id = ((Details) this.$Y).getListing().getId();
-                ((FavouriteViewModel) this.$X).f(id);
+                ((FavouriteViewModel) this.$X).addFavourite(id);
                 ((W_2) this.$other).setValue(Boolean.TRUE);
                 return unit;
             }
@@ -282,44 +282,44 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
                 DetailsViewModel model = (DetailsViewModel) this.$X;
                 // String.valueOf turns a null id into the text "null", not an empty string.
                 String id = String.valueOf((String) this.$Y);
-                R7.a_2 request = new R7.a_2(11, model, id);
-                model.e(model.e, request);
-                ((HomeViewModel) this.$other).g();
+                app.resolve.DeferredAction request = new app.resolve.DeferredAction(11, model, id);
+                model.runAction(model.detailsState, request);
+                ((HomeViewModel) this.$other).loadRecentAds();
                 return unit;
             }
             case 14: {
                 DetailsViewModel model = (DetailsViewModel) this.$X;
-                MultipartBody body = P2.h.a((LinkedHashMap) this.$Y);
-                L2.s_2 repository = model.d;
+                MultipartBody body = multipart.MultipartBodies.fromFields((LinkedHashMap) this.$Y);
+                app.account2.DetailsRepository repository = model.detailsRepository;
                 String token = (String) this.$other;
-                return k5.b_2.i(new L2.r_2(repository, body, token, null));
+                return k5.ListingDetail.flowFrom(c -> new app.account2.UploadMediaByIdAction(repository, body, token).invoke(c));
             }
             case 15: {
                 HomeViewModel homeModel = (HomeViewModel) this.$X;
                 EditListingViewModel model = (EditListingViewModel) this.$Y;
-                homeModel.g();
+                homeModel.loadRecentAds();
                 String string = (String) this.$other;
                 // A null id becomes "" before the request is built. Branches 17 and 20 do the
                 // same.
                 if (string == null) {
                     string = "";
                 }
-                V2.c_2 request = new V2.c_2(model, string, 8);
-                model.e(model.k, request);
+                app.solvivo.EditActionsLambda request = new app.solvivo.EditActionsLambda(model, string, 8);
+                model.runAction(model.priceState, request);
                 return unit;
             }
             case 16: {
                 EditListingViewModel model = (EditListingViewModel) this.$X;
                 // Nothing is uploaded or launched when model.i() is false.
-                if (model.i()) {
+                if (model.hasSelectedImage()) {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    String picture = model.f().getPicture();
+                    String picture = model.getSelectedImage().getPicture();
                     if (picture == null) {
                         picture = "";
                     }
                     // A null picture is sent under "setMain" as an empty string.
                     linkedHashMap.put("setMain", picture);
-                    V2.o_2 upload = new V2.o_2(model, linkedHashMap, null);
+                    app.solvivo.SaveOrderCoroutine upload = new app.solvivo.SaveOrderCoroutine(model, linkedHashMap, null);
                     N8.e_2 scope = (N8.e_2) this.$Y;
                     I8.G_2.y(scope, null, 0, upload, 3);
                     I8.G_2.y(scope, null, 0, new V2.p_2((H1_2) this.$other, null), 3);
@@ -335,24 +335,24 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
                 // Reuses this class with id 18, carrying the model, the action "delete" and the
                 // listing id.
                 MultiActionLambda request = new MultiActionLambda(model, "delete", string2, 18);
-                model.e(model.i, request);
+                model.runAction(model.statusState, request);
                 ((W_2) this.$X).setValue(Boolean.FALSE);
                 return unit;
             }
             case 18: {
-                A_2 repository = ((EditListingViewModel) this.$X).d;
+                ApiHolder repository = ((EditListingViewModel) this.$X).listingStore;
                 String action = (String) this.$Y;
                 String id = (String) this.$other;
-                L2.u_2 update = new L2.u_2(repository, "listing", action, id, null);
+                app.account2.GetActionListingAdAction update = new app.account2.GetActionListingAdAction(repository, "listing", action, id);
                 // Branch 18 is built by branches 17 and 20, with $X as the model, $Y as the action
                 // text and $other as the id.
-                return c0_2.r(new L2.i_2(update), O.b);
+                return c0_2.r(kotlinx.coroutines.flow.FlowKt.flow((collector, c) -> update.invoke(collector, c)), O.b);
             }
             case 19: {
-                A_2 repository = ((EditListingViewModel) this.$X).d;
-                MultipartBody body = P2.h.a((Map) this.$Y);
+                ApiHolder repository = ((EditListingViewModel) this.$X).listingStore;
+                MultipartBody body = multipart.MultipartBodies.fromFields((Map) this.$Y);
                 String token = (String) this.$other;
-                return k5.b_2.i(new L2.C_2(repository, body, token, "2", null));
+                return k5.ListingDetail.flowFrom(c -> new app.account2.UploadMultipartRequest(repository, body, token, "2").invoke(c));
             }
             case 20: {
                 EditListingViewModel model = (EditListingViewModel) this.$X;
@@ -364,11 +364,11 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
                     string4 = "";
                 }
                 MultiActionLambda request = new MultiActionLambda(model, string3, string4, 18);
-                model.e(model.i, request);
+                model.runAction(model.statusState, request);
                 return unit;
             }
             case 21: {
-                V2.c0_2 action = new V2.c0_2((EditListingViewModel) this.$Y, (String) this.$other, null);
+                app.solvivo.EditListingLoadAction action = new app.solvivo.EditListingLoadAction((EditListingViewModel) this.$Y, (String) this.$other, null);
                 I8.G_2.y((N8.e_2) this.$X, null, 0, action, 3);
                 return unit;
             }

@@ -1,8 +1,7 @@
 package app.solvivo
 
 import app.account2.GetPageRequest
-import app.detail.ListingDetail
-import app.flow.collect
+import k5.ListingDetail
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel
 
 /**
@@ -12,6 +11,6 @@ class DependencyFetcher(private val viewModel: EditListingViewModel, private val
     suspend operator fun invoke() {
         val request = GetPageRequest(viewModel.listingStore, dependency, token)
         // Returns only after the collector has handled every emitted result.
-        ListingDetail.fetch(request).collect(DependencyCollector(viewModel))
+        ListingDetail.flowFrom(request::invoke).collect(DependencyCollector(viewModel))
     }
 }

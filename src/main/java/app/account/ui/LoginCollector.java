@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import app.ui.util.ComposeHelpers;
+import security.SecurePrefsKt;
 
 /**
  * Collects login UI states for username and password login. The credentials captured at
@@ -43,7 +43,7 @@ public final class LoginCollector extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each emitted state gets a fresh instance carrying the same credentials, with the state
         // placed in result for invokeSuspend to read.
         LoginCollector loginCollector = new LoginCollector(this.viewModel, this.$credentials, continuation);
@@ -59,7 +59,7 @@ public final class LoginCollector extends SuspendLambda implements Function2<Obj
         boolean isLoading = loginUiState instanceof Loading;
         UserResponse userResponse;
         if (isLoading) {
-            this.viewModel.profileState.m(loginUiState);
+            this.viewModel.profileState.setValue(loginUiState);
         } else if (loginUiState instanceof SuccessResult) {
             boolean loggedIn;
             LoginState loginState = LoginState.INSTANCE;
@@ -83,24 +83,24 @@ public final class LoginCollector extends SuspendLambda implements Function2<Obj
                     // The clear must run before the puts, or it would erase the values just
                     // written. Running it first means nothing from an earlier login outlives this
                     // one.
-                    ComposeHelpers.clearSecurePrefs(context);
+                    SecurePrefsKt.clearSecurePrefs(context);
                     context = MyApp.instance;
-                    ComposeHelpers.putSecureString(context, "PREF_USERNAME", this.$credentials.getUsername());
+                    SecurePrefsKt.putSecureString(context, "PREF_USERNAME", this.$credentials.getUsername());
                     context = MyApp.instance;
-                    ComposeHelpers.putSecureString(context, "PREF_PASSWORD", this.$credentials.getPassword());
+                    SecurePrefsKt.putSecureString(context, "PREF_PASSWORD", this.$credentials.getPassword());
                     context = MyApp.instance;
-                    ComposeHelpers.putSecureString(context, "LOGIN_TYPE", "NORMAL");
+                    SecurePrefsKt.putSecureString(context, "LOGIN_TYPE", "NORMAL");
                     context = MyApp.instance;
-                    ComposeHelpers.setUserLoggedIn(context);
+                    SecurePrefsKt.setUserLoggedIn(context);
                     loginState.setLoggedInType(LOGINTYPE.NORMAL);
                     FirebaseAuth.getInstance().e();
-                    this.viewModel.profileState.m(loginUiState);
+                    this.viewModel.profileState.setValue(loginUiState);
                 }
             }
         } else if (loginUiState instanceof ErrorResult) {
             // Errors reach profileState without touching LoginState, so the earlier logged-in flag
             // is kept.
-            this.viewModel.profileState.m(loginUiState);
+            this.viewModel.profileState.setValue(loginUiState);
         }
         return Unit.INSTANCE;
     }

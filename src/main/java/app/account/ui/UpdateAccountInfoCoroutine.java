@@ -55,7 +55,7 @@ public final class UpdateAccountInfoCoroutine extends SuspendLambda implements F
         mutableStateFlow.getClass();
         // The new state is written before refreshUser is called, so it is already in place when
         // the refresh starts.
-        mutableStateFlow.n(null, loginUiState);
+        mutableStateFlow.setValue(loginUiState);
         userViewModel.refreshUser();
         return Unit.INSTANCE;
     }

@@ -30,9 +30,9 @@ import java.util.LinkedHashMap
 
 class UserViewModel
 constructor(userRepo: AccountRepository) : BaseViewModel() {
-    private val userManager: AccountRepository = userRepo
+    @JvmField val userManager: AccountRepository = userRepo
 
-    private val profileState = StateFlows.of<GetUserResponse?>(null)
+    @JvmField val profileState = StateFlows.of<GetUserResponse?>(null)
     val profileLiveData = profileState.asStateFlow()
 
     private val loginState = StateFlows.of<UserLoginResponse?>(null)
@@ -57,7 +57,7 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
         "USER_THEME", Context.MODE_PRIVATE)
 
 
-    private val passwordState = StateFlows.of<Theme?>(null)
+    @JvmField val passwordState = StateFlows.of<Theme?>(null)
     val passwordLiveData = passwordState.asStateFlow()
 
     private val infoState = StateFlows.of<AccountInfoUpdateResponse?>(null)
@@ -124,8 +124,8 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
                 loginWithCredentials(UserCredentials(username = username ?: "", password= password ?: ""))
             } "GOOGLE_SIGN" -> {
                 loginWithGoogle(GoogleSignCredentials(
-                    googleAccountId = id ?: "", displayName = name ?: "",
-                    googleAccountEmail = email ?: ""))
+                    id ?: "", name ?: "",
+                    email ?: ""))
             }
         }
 

@@ -9,7 +9,7 @@ class DetailsViewModel
 constructor(detailsRepo: DetailsRepository ) : BaseViewModel() {
     val detailsRepository: DetailsRepository = detailsRepo
     // Null means no details response has arrived yet.
-    private val detailsState  = StateFlows.of<ListingDetailsResponse?>(null)
+    @JvmField val detailsState  = StateFlows.of<ListingDetailsResponse?>(null)
     val detailsLiveData = detailsState.asStateFlow()
 
     private val reviewsState = StateFlows.of<ReviewResponse?>(null)

@@ -12,8 +12,8 @@ import app.dispatch.MultiActionLambda
 import java.util.LinkedHashMap
 
 class EditListingViewModel
-constructor(apiHolder:ApiHolder?) : BaseViewModel() {
-    val listingStore = apiHolder
+constructor(apiHolder:ApiHolder) : BaseViewModel() {
+    @JvmField val listingStore = apiHolder
 
     private lateinit var selectedImage: Image
 
@@ -31,14 +31,14 @@ constructor(apiHolder:ApiHolder?) : BaseViewModel() {
 
 
     // Null until the dependency data has been received.
-    private val yearState  = StateFlows.of<Dados?>(null)
+    @JvmField val yearState  = StateFlows.of<Dados?>(null)
     val yearLiveData = yearState.asStateFlow()
 
 
     private val saveState  = StateFlows.of<BasicResponse?>(null)
     val saveLiveData = saveState.asStateFlow()
 
-     fun submitListing(imageIds:LinkedHashMap<String,Any?>?,id :String?){
+     fun submitListing(imageIds:Map<String,Any?>?,id :String?){
          // When listingStore is null, the safe call skips the submit entirely.
          runAction(saveState){listingStore?.submitMyListing(
              body =imageIds,
@@ -51,13 +51,13 @@ constructor(apiHolder:ApiHolder?) : BaseViewModel() {
     private val deleteState  = StateFlows.of<BasicResponse?>(null)
     val deleteLiveData = deleteState.asStateFlow()
 
-    private val statusState  = StateFlows.of<BasicResponse?>(null)
+    @JvmField val statusState  = StateFlows.of<BasicResponse?>(null)
     val statusLiveData = statusState.asStateFlow()
 
     private val titleState  = StateFlows.of<BasicResponse?>(null)
     val titleLiveData = titleState.asStateFlow()
 
-    private val priceState  = StateFlows.of<BasicResponse?>(null)
+    @JvmField val priceState  = StateFlows.of<BasicResponse?>(null)
     val priceLiveData = priceState.asStateFlow()
 
     private val descriptionState  = StateFlows.of<BasicResponse?>(null)
