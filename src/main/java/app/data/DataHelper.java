@@ -130,10 +130,10 @@ import app.ui.imaging.ReflectionSupport;
 
 import app.geo.GeoPointProto;
 
-import app.schema.Column;
-import app.schema.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo;
 
-import app.validation.ValidationResult;
+import androidx.room.RoomOpenHelper.ValidationResult;
 
 import app.sqlite.SupportDatabase;
 

@@ -23,6 +23,8 @@ public class FirebaseFirestore {
     final List<Object[]> listeners = new ArrayList<>();
     /** The client provider; an in-memory database needs no client. */
     public final ClientProvider i = new ClientProvider();
+    /** This instance's database (project and database id). */
+    public final app.model.DatabaseRef c = new app.model.DatabaseRef("default", "(default)");
 
     public static final class ClientProvider extends A0.e_2 {
         ClientProvider() {

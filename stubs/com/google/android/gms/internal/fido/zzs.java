@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.fido;
 
 public interface zzs extends android.os.IInterface {
-    void zzc(Object callback, Object callbacks) throws android.os.RemoteException;
+    void zzc(Object callback, Object callbacks);
 }
