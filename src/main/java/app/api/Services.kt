@@ -77,6 +77,7 @@ interface NewListingApi {
         @Body requestBody: RequestBody, @Query("name") name: String, @Query("type") type: String, @Query("id") id: String,
     ): Response<ImageUploadResponse>
     @POST("publishListingFromUrl") suspend fun publishListingFromUrl(@Query("id") id: String): Response<PublishResponse>
+    @GET("getModelsByDependency") suspend fun getModelsByDependency(@Query("dependency") dependency: String, @Query("value") value: String): ModelResponse
 }
 
 interface ListingEditApi {

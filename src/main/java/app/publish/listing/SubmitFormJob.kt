@@ -5,7 +5,7 @@ import app.data.ListingDetail
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun submitFormJob(viewModel: NewListingViewModel, fields: LinkedHashMap<String, String>) {
+suspend fun submitFormJob(viewModel: NewListingViewModel, fields: LinkedHashMap<String, Any?>) {
   val repo = viewModel.repository
   val body = buildMultipartBody(fields)
   // Every form submission sends the same fixed "4", and callers have no parameter to vary it.

@@ -12,5 +12,5 @@ suspend fun uploadImagesJob(vm: NewListingViewModel, body: MultipartBody) {
   val job = ImageUploadJob(vm.repository, body)
   // flowOn moves the upload's emission onto the IO dispatcher, while the handler keeps running in
   // the caller's context.
-  FlowOperator(job).flowOn(Dispatchers.IO).collectLatest(UploadImagesHandler())
+  FlowOperator { job(this) }.flowOn(Dispatchers.IO).collectLatest(UploadImagesHandler())
 }

@@ -16,14 +16,14 @@ import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 
 class NewListingViewModel(
-    private val repository: DataHelper?
+    val repository: DataHelper
 ) : ViewModel(){
 
     /**
      * Each private MutableStateFlow is written only inside this model; outside code sees the
      * read-only StateFlow paired with it.
      */
-    private val submitStatus = MutableStateFlow<Any?>(null)
+    val submitStatus = MutableStateFlow<Any?>(null)
 
     val submitStatusFlow = submitStatus.asStateFlow()
 
@@ -35,7 +35,7 @@ class NewListingViewModel(
 
     val priceFlow = priceState.asStateFlow()
 
-    private val categoryState = MutableStateFlow<Any?>(null)
+    val categoryState = MutableStateFlow<Any?>(null)
 
     val categoryFlow = categoryState.asStateFlow()
 
@@ -53,13 +53,13 @@ class NewListingViewModel(
     fun submitMultipart(partMapx : MultipartBody?) {
         // Returns at once; the upload continues in viewModelScope and is cancelled if the model is
         // cleared.
-        viewModelScope.launch { uploadImagesJob(partMapx) }
+        viewModelScope.launch { uploadImagesJob(this@NewListingViewModel, partMapx ?: return@launch) }
     }
 
     fun submitListing(body: LinkedHashMap<String, Any?>) {
         Log.v("postNewListingAdSubmit",body.toString())
         // The body is logged first, so the logged map is what gets submitted.
-        viewModelScope.launch { submitFormJob(body) }
+        viewModelScope.launch { submitFormJob(this@NewListingViewModel, body) }
     }
 
     private val contactState = MutableStateFlow<Any?>(null)
