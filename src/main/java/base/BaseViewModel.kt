@@ -24,6 +24,9 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
+    /** runAction under the name the edit and recovery screens' jobs call. */
+    fun <T> launchRequest(state: MutableStateFlow<T>, action: () -> Any?) = runAction(state, action)
+
     /** runAction under the name the favourites' loaders call. */
     fun <T> observeState(state: MutableStateFlow<T>, loader: () -> Any?) = runAction(state, loader)
 }

@@ -23,7 +23,7 @@ import android.view.View;
 
 import androidx.lifecycle.S_2;
 
-import app.publish.listing.j0_2;
+import app.publish.listing.NewListingScreen;
 
 import co.mz.maisvendas.network.model.Details;
 import co.mz.maisvendas.network.model.FireStoreUser;
@@ -392,7 +392,7 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
             }
             case 24: {
                 String text = (String) this.$other;
-                j0_2.d((NewListingViewModel) this.$X, (String) this.$Y, text);
+                NewListingScreen.reloadListing((NewListingViewModel) this.$X, (String) this.$Y, text);
                 return unit;
             }
             case 25: {

@@ -1,6 +1,6 @@
 package app.solvivo;
 
-import activityresult.ResultChecks;
+import kotlin.ResultKt;
 
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel;
 
@@ -25,9 +25,9 @@ public final class EditListingLoadAction extends SuspendLambda implements Functi
     public final String text;
 
     public EditListingLoadAction(EditListingViewModel viewModel, String text, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.text = text;
-        super(2, continuation);
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class EditListingLoadAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         EditListingViewModel viewModel = this.viewModel;
         String s = this.text;
         // A null text is sent as "", so EditListingCall never receives null from here.
         if (s == null) s = "";
-        EditListingCall call = new EditListingCall(viewModel, s, 5);
+        EditActionsLambda call = new EditActionsLambda(viewModel, s, 5);
         viewModel.launchRequest(viewModel.emailState, call);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.account2.DetailsRepository
 
 class DetailsViewModel
 constructor(detailsRepo: DetailsRepository ) : BaseViewModel() {
-    val detailsRepository: DetailsRepository = detailsRepo
+    @JvmField val detailsRepository: DetailsRepository = detailsRepo
     // Null means no details response has arrived yet.
     @JvmField val detailsState  = StateFlows.of<ListingDetailsResponse?>(null)
     val detailsLiveData = detailsState.asStateFlow()

@@ -76,7 +76,7 @@ constructor(apiHolder:ApiHolder) : BaseViewModel() {
     val phoneLiveData = phoneState.asStateFlow()
 
 
-    private val emailState  = StateFlows.of<BasicResponse?>(null)
+    @JvmField val emailState  = StateFlows.of<BasicResponse?>(null)
     val emailLiveData = emailState.asStateFlow()
 
 
