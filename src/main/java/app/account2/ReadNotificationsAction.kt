@@ -77,5 +77,5 @@ suspend fun readNotificationsAction(
     // Success is emitted even when no update ran, and it carries the user read for `to`.
     emit.emit(SuccessResult(fromFirestore))
 } catch (e: FirebaseException) {
-    emit.emit(ErrorResult(e.toString()))
+    emit.emit(ErrorResult<Nothing>(e.toString()))
 }

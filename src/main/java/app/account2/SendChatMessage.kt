@@ -40,6 +40,6 @@ suspend fun sendChatMessage(
 
         if (isSent) emit.emit(SuccessResult(comittedMessage))
     } catch (e: FirebaseException) {
-        emit.emit(ErrorResult(e.toString()))
+        emit.emit(ErrorResult<Nothing>(e.toString()))
     }
 }

@@ -27,5 +27,5 @@ suspend fun updateUserInfo(
     // Success is emitted without waiting for the write; the listeners handle its outcome.
     emit.emit(SuccessResult(fireStoreUser))
 } catch (e: FirebaseException) {
-    emit.emit(ErrorResult(e.toString()))
+    emit.emit(ErrorResult<Nothing>(e.toString()))
 }

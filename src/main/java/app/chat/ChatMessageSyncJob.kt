@@ -11,5 +11,5 @@ private suspend fun chatMessageSyncJob(chatViewModel: ChatViewModel, message: Fc
     // collectLatest cancels handling of an earlier result as soon as a newer one is emitted.
     chatViewModel.repository
         .sendChatMessage(message)
-        .collectLatest(SendNotificationSuspend(2, null))
+        .collectLatest(SendNotificationSuspend(2, null) as suspend (Any?) -> Unit)
 }

@@ -21,6 +21,6 @@ private suspend fun pushTokenUpdateJob(
         .updatePushToken(
             token = currentToken,
             deviceId = deviceId
-        ).flowOn(O.b).collectLatest(ChatStateUpdater(chatViewModel, null))
+        ).flowOn(O.b).collectLatest(ChatStateUpdater(chatViewModel, null) as suspend (Any?) -> Unit)
 
 }

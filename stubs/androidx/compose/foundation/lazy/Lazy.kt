@@ -14,7 +14,10 @@ typealias LazyListScope = A.j_2
 
 interface LazyItemScope
 
-class LazyListState(var firstVisibleItemIndex: Int = 0)
+class LazyListState(var firstVisibleItemIndex: Int = 0) {
+    /** No scrolling is drawn: the first visible item becomes index at once. */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
+}
 
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(content)
 

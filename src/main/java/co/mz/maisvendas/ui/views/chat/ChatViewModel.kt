@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import app.api.ChatRepository
 import app.ui.helpers.Loading
 
-class ChatViewModel (val repository:  ChatRepository) : ViewModel() {
+class ChatViewModel (@JvmField val repository:  ChatRepository) : ViewModel() {
 
 
 
