@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+// Stand-in for a Compose UI toolkit class (renamed or real name): the swipe-to-dismiss values.
 package M;
 
-public class y0_2 {
-    public static java.lang.Object DismissedToEnd;
-    public static java.lang.Object DismissedToStart;
+public enum y0_2 {
+    Default, DismissedToEnd, DismissedToStart
 }

@@ -13,3 +13,9 @@ private suspend fun chatMessageSyncJob(chatViewModel: ChatViewModel, message: Fc
         .sendChatMessage(message)
         .collectLatest(SendNotificationSuspend(2, null) as suspend (Any?) -> Unit)
 }
+
+/** The job under the name its launcher starts: launch(block = ChatMessageSyncJob(chatViewModel, message)). */
+class ChatMessageSyncJob(private val chatViewModel: ChatViewModel, private val message: FcmMessage) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = chatMessageSyncJob(chatViewModel, message)
+}

@@ -24,3 +24,11 @@ private suspend fun pushTokenUpdateJob(
         ).flowOn(O.b).collectLatest(ChatStateUpdater(chatViewModel, null) as suspend (Any?) -> Unit)
 
 }
+
+/** The job under the name its launcher starts: launch(new PushTokenUpdateJob(userId, pushToken, chatViewModel, null)). */
+class PushTokenUpdateJob(
+    private val currentToken: String?, private val deviceId: String?, private val chatViewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pushTokenUpdateJob(currentToken, deviceId, chatViewModel)
+}

@@ -12,3 +12,11 @@ suspend fun saveChatDataTask(viewModel: ChatViewModel, regId: String, _id_: Stri
     flow.flowOn(Dispatchers.IO)
         .collectLatest(SaveChatDataCollector(viewModel))
 }
+
+/** The task under the name its launcher starts: launch(new SaveChatDataTask(viewModel, to, from, chatId, null)). */
+class SaveChatDataTask(
+    private val viewModel: ChatViewModel, private val regId: String, private val id: String, private val notId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveChatDataTask(viewModel, regId, id, notId)
+}

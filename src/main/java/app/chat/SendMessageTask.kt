@@ -15,7 +15,7 @@ suspend fun sendMessageTask(
     val repository = viewModel.repository
     // sendMessageInChat runs only once this flow is collected, on IO via flowOn; the task returns
     // when it finishes.
-    val flow = flow {
+    val flow = flow<Any?> {
         repository.sendMessageInChat(chat_id, message)
     }
     flow.flowOn(Dispatchers.IO)
