@@ -4,6 +4,6 @@ package h1;
 public class g_2 {
     public h1.j_2 b;
     public h1.i_2 c;
-    public java.lang.Object d;
+    public h1.j_2 d;
     public h1.i_2 e;
 }

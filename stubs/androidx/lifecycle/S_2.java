@@ -9,8 +9,8 @@ public final class S_2 {
     private S_2() {
     }
 
-    public static CoroutineScope l(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static d2.a_2 l(ViewModel viewModel) {
+        return new d2.a_2(ViewModelKt.getViewModelScope(viewModel));
     }
 
     public static ViewModelStoreOwner i(View view) {

@@ -47,7 +47,7 @@ public final class NotificationsSyncJob extends i7.j_2 implements p7.n_2 {
         Map<String, Long> notifications;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
-        A0.e_2 chatRepository = this.viewModel.repository;
+        app.api.ChatRepository chatRepository = this.viewModel.repository;
         chatRepository.getClass();
         FireStoreUser user = this.user;
         FireStoreUser fireStoreUser = LoginState.INSTANCE.getFireStoreUser();
