@@ -12,4 +12,5 @@ public class b_2 {
     public static h0.h r = new h0.h();
     public static h0.g_2 s = new h0.g_2();
     public static h0.g_2 t = new h0.g_2();
+    public static h0.g_2 u = new h0.g_2();
 }

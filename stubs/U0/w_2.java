@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+package U0;
+
+/** A font synthesis value. */
+public class w_2 {
+    public int a;
+}
