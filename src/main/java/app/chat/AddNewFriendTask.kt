@@ -20,3 +20,9 @@ suspend fun addNewFriendTask(user: FireStoreUser, viewModel: ChatViewModel, frie
     flow.flowOn(Dispatchers.IO)
         .collectLatest(AddFriendCollector(viewModel))
 }
+
+/** The task under the name its launcher starts: launch(block = AddNewFriendTask(friend, chatViewModel, senderId)). */
+class AddNewFriendTask(private val user: FireStoreUser, private val viewModel: ChatViewModel, private val friendId: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = addNewFriendTask(user, viewModel, friendId)
+}

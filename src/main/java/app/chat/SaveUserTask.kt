@@ -14,3 +14,11 @@ suspend fun saveUserTask(viewModel: ChatViewModel, userData: FireStoreUser) {
     flow.flowOn(Dispatchers.IO)
         .collectLatest(SaveUserCollector(viewModel))
 }
+
+/** The task under the name its launcher starts: launch(new SaveUserTask(chatViewModel, user, null)). */
+class SaveUserTask(
+    private val viewModel: ChatViewModel, private val userData: FireStoreUser,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveUserTask(viewModel, userData)
+}

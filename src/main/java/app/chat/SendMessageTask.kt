@@ -21,3 +21,9 @@ suspend fun sendMessageTask(
     flow.flowOn(Dispatchers.IO)
         .collectLatest(SendMessageCollector(viewModel))
 }
+
+/** The task under the name its launcher starts: launch(block = SendMessageTask(chatViewModel, chatId, message)). */
+class SendMessageTask(private val viewModel: ChatViewModel, private val chatId: String, private val message: FireStoreMessage) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendMessageTask(viewModel, chatId, message)
+}
