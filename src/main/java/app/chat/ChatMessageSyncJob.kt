@@ -11,5 +11,11 @@ private suspend fun chatMessageSyncJob(chatViewModel: ChatViewModel, message: Fc
     // collectLatest cancels handling of an earlier result as soon as a newer one is emitted.
     chatViewModel.repository
         .sendChatMessage(message)
-        .collectLatest(SendNotificationSuspend(2, null))
+        .collectLatest(SendNotificationSuspend(2, null) as suspend (Any?) -> Unit)
+}
+
+/** The job under the name its launcher starts: launch(block = ChatMessageSyncJob(chatViewModel, message)). */
+class ChatMessageSyncJob(private val chatViewModel: ChatViewModel, private val message: FcmMessage) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = chatMessageSyncJob(chatViewModel, message)
 }
