@@ -2,5 +2,6 @@
 package i3;
 
 public class o_2 {
-    public java.lang.Object e;
+    /** The image loader's scope, where prefetches are launched. */
+    public kotlinx.coroutines.CoroutineScope e = kotlinx.coroutines.GlobalScope.INSTANCE;
 }

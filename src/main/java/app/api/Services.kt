@@ -56,7 +56,7 @@ interface SearchApi {
 
 interface ListingDetailsApi {
     @GET("getListingDetails") suspend fun getListingDetails(@Query("id") id: String): Details
-    @POST("reportListing") suspend fun reportListing(@Body body: MultipartBody, @Query("id") id: String): EditPayServicesResponse
+    @POST("reportListing") suspend fun reportListing(@Body body: MultipartBody, @Query("id") id: String): co.mz.maisvendas.network.response.UserResponse
 }
 
 interface FavouriteApi {

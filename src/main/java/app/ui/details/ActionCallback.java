@@ -5,9 +5,9 @@ public final class ActionCallback extends q7.n_2 implements p7.a_2 {
     public final k2.c_2 state;
 
     public ActionCallback(k2.c_2 state, int index) {
+        super(0);
         this.index = index;
         this.state = state;
-        super(0);
     }
 
     @Override

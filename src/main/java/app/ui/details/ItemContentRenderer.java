@@ -9,9 +9,9 @@ public final class ItemContentRenderer extends q7.n_2 implements p7.o_2 {
     public final int index;
 
     public ItemContentRenderer(k2.c_2 state, int index) {
+        super(3);
         this.index = index;
         this.state = state;
-        super(3);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class PreviewRenderer extends q7.n_2 implements p7.n_2 {
     public final int index;
 
     public PreviewRenderer(h2.D_2 state, String text, int flags, int index) {
+        super(2);
         this.index = index;
         this.state = state;
         this.text = text;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class SearchBarContent extends q7.n_2 implements p7.o_2 {
     public final h2.D_2 onSearch;
 
     public SearchBarContent(Q.k_2 shape, k2.c_2 searchState, boolean enabled, h2.D_2 onSearch) {
+        super(3);
         this.shape = shape;
         this.searchState = searchState;
         this.enabled = enabled;
         this.onSearch = onSearch;
-        super(3);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class SearchLaunchCoroutine extends i7.j_2 implements p7.n_2 {
     public final String query;
 
     public SearchLaunchCoroutine(k2.c_2 state, SearchViewModel viewModel, String query, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.viewModel = viewModel;
         this.query = query;
-        super(2, continuation);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class TextButtonContent extends q7.n_2 implements p7.o_2 {
     public final int index;
 
     public TextButtonContent(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class ToolbarContent extends q7.n_2 implements p7.n_2 {
      * invoke.
      */
     public ToolbarContent(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override

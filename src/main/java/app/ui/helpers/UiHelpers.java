@@ -30,4 +30,24 @@ public class UiHelpers {
     public static long toGridSpan(Object spanScope) {
         return 1L;
     }
+
+    /**
+     * The report sheet's send: marks an empty name or message in errors (keyed by field name), else
+     * sends name, contact and message for the listing through the view model.
+     */
+    public static void sendMessage(java.util.LinkedHashMap errors, Object scope, U.W_2 name, U.W_2 contact, U.W_2 message,
+            co.mz.maisvendas.ui.views.details.DetailsViewModel viewModel, co.mz.maisvendas.network.model.AdDetails details) {
+        errors.clear();
+        String n = name.getValue() == null ? "" : String.valueOf(name.getValue());
+        String c = contact.getValue() == null ? "" : String.valueOf(contact.getValue());
+        String m = message.getValue() == null ? "" : String.valueOf(message.getValue());
+        if (n.trim().isEmpty()) errors.put("your_name", true);
+        if (m.trim().isEmpty()) errors.put("message", true);
+        if (!errors.isEmpty()) return;
+        java.util.Map<String, String> fields = new java.util.LinkedHashMap<>();
+        fields.put("your_name", n);
+        fields.put("contact", c);
+        fields.put("message", m);
+        viewModel.reportListing(details.getId(), fields);
+    }
 }

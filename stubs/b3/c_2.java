@@ -1,0 +1,9 @@
+// Stand-in for a renamed kotlin-reflect class (KClasses); hands on to kotlin.reflect.full.KClasses.
+package b3;
+
+public class c_2 {
+    /** A class's member properties, as a list. */
+    public static java.util.ArrayList x(kotlin.reflect.KClass k) {
+        return new java.util.ArrayList(kotlin.reflect.full.KClasses.getMemberProperties(k));
+    }
+}
