@@ -3,5 +3,5 @@ package E0;
 
 public class i_2 {
     public static E0.O a = new E0.O();
-    public static java.lang.Object b;
+    public static E0.O b = new E0.O();
 }

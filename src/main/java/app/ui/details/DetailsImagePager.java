@@ -119,9 +119,9 @@ public final class DetailsImagePager extends q7.n_2 implements p7.p_2 {
                     }
                     composer.p(false);
                     // The returned pair holds the measure policy in a and the content in b.
-                    c7.j_2 constraintLayoutContent = b1.k_2.u(layoutScope, (W_2) flagSlot, measurer, composer);
-                    K_2 measurePolicy = (K_2) constraintLayoutContent.a;
-                    p7.a_2 content = (p7.a_2) constraintLayoutContent.b;
+                    kotlin.Pair constraintLayoutContent = b1.k_2.u(layoutScope, (W_2) flagSlot, measurer, composer);
+                    K_2 measurePolicy = (K_2) constraintLayoutContent.getFirst();
+                    p7.a_2 content = (p7.a_2) constraintLayoutContent.getSecond();
                     // This branch uses variant 11; the thumbnail branch uses 12 and passes 1
                     // instead of 0 to ImagePageContent.
                     h0.q_2 layoutModifier = N0.l_2.a(modifierCompanion, false, new MeasurerLambda(measurer, 11));
@@ -130,7 +130,7 @@ public final class DetailsImagePager extends q7.n_2 implements p7.p_2 {
                     O3.t_2 pagerScope = this.pagerState;
                     a0_2.a(layoutModifier, c0.b_2.b(
                             -819894182, composer,
-                            new ImagePageContent(layoutScope, content, imageUrl, adDetails, page, pagerScope, selectedIndex, nextPage, 0)), measurePolicy, composer, 48);
+                            new ImagePagerLambda(layoutScope, content, imageUrl, adDetails, page, pagerScope, selectedIndex, nextPage, 0)), measurePolicy, composer, 48);
                     composer.p(false);
                     composer.p(true);
                 }
@@ -200,16 +200,16 @@ public final class DetailsImagePager extends q7.n_2 implements p7.p_2 {
                         composer.e0(flagSlot);
                     }
                     composer.p(false);
-                    c7.j_2 constraintLayoutContent = b1.k_2.u(layoutScope, (W_2) flagSlot, measurer, composer);
-                    K_2 measurePolicy = (K_2) constraintLayoutContent.a;
-                    p7.a_2 content = (p7.a_2) constraintLayoutContent.b;
+                    kotlin.Pair constraintLayoutContent = b1.k_2.u(layoutScope, (W_2) flagSlot, measurer, composer);
+                    K_2 measurePolicy = (K_2) constraintLayoutContent.getFirst();
+                    p7.a_2 content = (p7.a_2) constraintLayoutContent.getSecond();
                     h0.q_2 layoutModifier = N0.l_2.a(modifierCompanion, false, new MeasurerLambda(measurer, 12));
                     W_2 selectedIndex = this.selectedIndex;
                     Details adDetails = this.details;
                     O3.t_2 pagerScope = this.pagerState;
                     a0_2.a(layoutModifier, c0.b_2.b(
                             -819894182, composer,
-                            new ImagePageContent(layoutScope, content, imageUrl, adDetails, page, pagerScope, selectedIndex, nextPage, 1)), measurePolicy, composer, 48);
+                            new ImagePagerLambda(layoutScope, content, imageUrl, adDetails, page, pagerScope, selectedIndex, nextPage, 1)), measurePolicy, composer, 48);
                     composer.p(false);
                     composer.p(true);
                 }

@@ -112,14 +112,14 @@ public final class ImagePagerLambda extends q7.n_2 implements p7.n_2 {
                         j3.n_2.b(request, picture,
                                 h1.n_2.a(androidx.compose.foundation.a_2.d(zoomable, false, null, onImageClick, 7)
                                 .b(androidx.compose.foundation.layout.c_2.c), imageRef,
-                                        ImagePagerConstraints.zoomableImage), E0.i_2.b, composer, 1572872);
+                                        ConstraintBlock.topCenter), E0.i_2.b, composer, 1572872);
                         h0.i_2 alignment = h0.b_2.e;
                         h0.q_2 wrapped = androidx.compose.foundation.layout.c_2.p(modifier, alignment, 2);
                         float smallSize = 6;
                         // The counter uses the 6 radius shape and 0.7F. The button below uses
                         // g3.b_2.e as its radius.
                         h0.q_2 counterModifier = h1.n_2.a(c.p_2.f(b1.k_2.m(wrapped, G.g_2.a(smallSize)), 0.7F),
-                                counterRef, ImagePagerConstraints.zoomableCounter);
+                                counterRef, ConstraintBlock.topEnd);
                         long cardColor = o0.v_2.c;
                         a.a_2.b(counterModifier, null, cardColor, null, 0.0F,
                                 c0.b_2.c(1839109104, composer, new ImageCounterLambda(pageNumber, details, 0)), composer,
@@ -135,13 +135,13 @@ public final class ImagePagerLambda extends q7.n_2 implements p7.n_2 {
                         p7.a_2 onButtonClick = (p7.a_2) buttonClickValue;
                         composer.p(false);
                         a.a_2.b(h1.n_2.a(androidx.compose.foundation.a_2.d(buttonModifier, false, null, onButtonClick, 7),
-                                buttonRef, ImagePagerConstraints.zoomableButton), null, cardColor, null, 0.0F,
+                                buttonRef, ConstraintBlock.topStart), null, cardColor, null, 0.0F,
                                 ImagePagerComposables.buttonContent, composer, 1573248, 58);
                         composer.U(1705370746);
                         // The page indicator is shown only when there is more than one image.
                         if (details.getListing().getImages().size() > 1) {
                             h0.q_2 indicatorModifier = h1.n_2.a(modifier, indicatorRef,
-                                    ImagePagerConstraints.zoomableIndicator);
+                                    ConstraintBlock.bottomCenter);
                             long activeColor = Q2.b_2.c;
                             long inactiveColor = o0.v_2.d;
                             G.f_2 indicatorShape = G.g_2.a;
@@ -194,18 +194,18 @@ public final class ImagePagerLambda extends q7.n_2 implements p7.n_2 {
                         // ImagePagerConstraints.image instead of zoomableImage.
                         j3.n_2.b(request, picture,
                                 h1.n_2.a(androidx.compose.foundation.a_2.d(modifier, false, null, onImageClick, 7)
-                                .b(androidx.compose.foundation.layout.c_2.c), imageRef, ImagePagerConstraints.image),
+                                .b(androidx.compose.foundation.layout.c_2.c), imageRef, ConstraintBlock.secondTopCenter),
                                 E0.i_2.a, composer, 1572872);
                         h0.q_2 wrapped = androidx.compose.foundation.layout.c_2.p(modifier, h0.b_2.e, 2);
                         float smallSize = 6;
                         a.a_2.b(h1.n_2.a(c.p_2.f(b1.k_2.m(wrapped, G.g_2.a(smallSize)), 0.7F), counterRef,
-                                ImagePagerConstraints.counter), null, o0.v_2.c, null, 0.0F,
+                                ConstraintBlock.secondTopEnd), null, o0.v_2.c, null, 0.0F,
                                 c0.b_2.c(2047368941, composer, new ImageCounterLambda(pageNumber, details, 1)), composer,
                                 1573248, 58);
                         composer.U(1705533876);
                         // The page indicator is shown only when there is more than one image.
                         if (details.getListing().getImages().size() > 1) {
-                            h0.q_2 indicatorModifier = h1.n_2.a(modifier, indicatorRef, ImagePagerConstraints.indicator);
+                            h0.q_2 indicatorModifier = h1.n_2.a(modifier, indicatorRef, ConstraintBlock.secondBottomCenter);
                             long activeColor = Q2.b_2.c;
                             long inactiveColor = o0.v_2.d;
                             G.f_2 indicatorShape = G.g_2.a;
