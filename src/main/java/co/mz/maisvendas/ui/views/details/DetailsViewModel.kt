@@ -17,7 +17,7 @@ import okhttp3.MultipartBody
 
 class DetailsViewModel
 constructor(detailsRepo: DetailsRepository ) : BaseViewModel() {
-    val detailsRepository: DetailsRepository = detailsRepo
+    @JvmField val detailsRepository: DetailsRepository = detailsRepo
     // Null means no details response has arrived yet.
     @JvmField val detailsState  = StateFlows.of<ListingDetailsResponse?>(null)
     val detailsLiveData = detailsState.asStateFlow()
