@@ -9,4 +9,6 @@ public class b_2 {
     public static java.lang.Object s() { return null; }
     public static java.lang.Object w(U.p_2 p0) { return null; }
     public static java.lang.Object y(U.p_2 p0) { return null; }
+    /** A request (a suspend block) as a flow of screen states: Loading, then its result or its error. */
+    public static kotlinx.coroutines.flow.Flow i(kotlin.jvm.functions.Function1 request) { return k5.ListingDetail.flowFrom(request); }
 }
