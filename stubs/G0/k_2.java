@@ -1,8 +1,7 @@
-// Stand-in for Compose UI's ComposeUiNode (renamed): its Companion h, of which the calls read only h.getClass().
+// Stand-in for a Compose UI toolkit class (a layout node's companion); called members only.
 package G0;
 
-public final class k_2 {
-    public static final Object h = new Object();
-
-    private k_2() {}
+public class k_2 {
+    /** The companion the compiled code null-checks before it builds a node. */
+    public static final k_2 h = new k_2();
 }

@@ -56,7 +56,7 @@ interface SearchApi {
 
 interface ListingDetailsApi {
     @GET("getListingDetails") suspend fun getListingDetails(@Query("id") id: String): Details
-    @POST("reportListing") suspend fun reportListing(@Body body: MultipartBody, @Query("id") id: String): EditPayServicesResponse
+    @POST("reportListing") suspend fun reportListing(@Body body: MultipartBody, @Query("id") id: String): co.mz.maisvendas.network.response.UserResponse
 }
 
 interface FavouriteApi {
@@ -77,6 +77,7 @@ interface NewListingApi {
         @Body requestBody: RequestBody, @Query("name") name: String, @Query("type") type: String, @Query("id") id: String,
     ): Response<ImageUploadResponse>
     @POST("publishListingFromUrl") suspend fun publishListingFromUrl(@Query("id") id: String): Response<PublishResponse>
+    @GET("getModelsByDependency") suspend fun getModelsByDependency(@Query("dependency") dependency: String, @Query("value") value: String): ModelResponse
 }
 
 interface ListingEditApi {

@@ -15,9 +15,15 @@ suspend fun sendMessageTask(
     val repository = viewModel.repository
     // sendMessageInChat runs only once this flow is collected, on IO via flowOn; the task returns
     // when it finishes.
-    val flow = flow {
+    val flow = flow<Any?> {
         repository.sendMessageInChat(chat_id, message)
     }
     flow.flowOn(Dispatchers.IO)
         .collectLatest(SendMessageCollector(viewModel))
+}
+
+/** The task under the name its launcher starts: launch(block = SendMessageTask(chatViewModel, chatId, message)). */
+class SendMessageTask(private val viewModel: ChatViewModel, private val chatId: String, private val message: FireStoreMessage) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendMessageTask(viewModel, chatId, message)
 }
