@@ -157,7 +157,7 @@ public abstract class SearchScreenHost {
 
         composer.p(false);
         // Starts false through DefaultFalseState, so the filter sheet is closed on entry.
-        W_2 isSheetOpen = (W_2) b3.c_2.C(new Object[0], null, DefaultFalseState.instance, composer, 3080, 6);
+        W_2 isSheetOpen = (W_2) saveable.Saveables.rememberSaveable(new Object[0], null, DefaultFalseState.instance, composer, 3080, 6);
 
         q1_2 actionScope = I0.t(6, 2, composer, true);
 
