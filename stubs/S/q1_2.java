@@ -5,6 +5,10 @@ public class q1_2 {
     public Confirm c;
     public java.lang.Object d;
     public java.lang.Object d() { return null; }
+    /** show(): the stand-in sheet is shown while its caller composes it, so nothing moves here. */
+    public java.lang.Object b() { return kotlin.Unit.INSTANCE; }
+    /** hide(): likewise nothing moves; the caller's shown flag takes the sheet away. */
+    public java.lang.Object hide() { return kotlin.Unit.INSTANCE; }
     /** Holds the check (c_3) that a new sheet value is accepted. */
     public static class Confirm { public java.lang.Object c_3; }
 }
