@@ -6,6 +6,6 @@ import java.util.Locale;
  * Supplies locale data and looks up a Locale from a string.
  */
 public interface LocaleResolver {
-    LocaleData getLocaleData();
+    LocaleList getLocaleData();
     Locale findLocale(String locale);
 }
