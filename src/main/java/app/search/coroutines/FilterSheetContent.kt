@@ -193,7 +193,7 @@ fun ColumnScope.FilterSheetContent(
                                             // recomposition, so "Outro" is appended once per pass
                                             // and always ends up last. If elements is null,
                                             // nothing is added and no make dropdown is shown.
-                                            dependingData.elements?.add(make)
+                                            (dependingData.elements as? MutableList<Make>)?.add(make)
                                             // The chosen make and model live only in this
                                             // composition and are reset when the field leaves it.
                                             val selectedMake = remember { mutableStateOf("") }
@@ -220,7 +220,7 @@ fun ColumnScope.FilterSheetContent(
                                                         onItemSelected = { selectedItem ->
                                                             selectedMake.value = selectedItem
                                                             selectedModel.value = ""
-                                                            callback.launch { viewModel.getModels(selectedItem) }
+                                                            callback.launch { NewListingViewModel.launchDependency(viewModel, selectedItem) }
                                                         }
                                                     )
                                                     // The match is on the display name only, so any
@@ -380,15 +380,14 @@ fun ColumnScope.FilterSheetContent(
             us_action = {
                 callback.launch { searchParams.hide() }
                 searchViewModel.search(
-                    searchText,
-                    unitLabel,
-                    selectedProvinceState.value,
-                    categoryState.value,
-                    priceState.value,
-                    maxPriceState.value,
-                    maxValueState.value,
-                    sortState.value,
-                    filterState.value
+                    keyword = searchText,
+                    currency = priceState.value,
+                    provincia = selectedProvinceState.value,
+                    category = categoryState.value,
+                    price_low = maxPriceState.value,
+                    price_high = maxValueState.value,
+                    order = sortState.value,
+                    order_way = filterState.value
                 )
             },
         )
