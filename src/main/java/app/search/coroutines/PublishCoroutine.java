@@ -51,7 +51,7 @@ public final class PublishCoroutine extends SuspendLambda implements kotlin.jvm.
         // Reads the state when the body runs, not when the coroutine was built. A null value is
         // passed on as is.
         String selectedReason = (String) this.valueState.getValue();
-        NewListingViewModel.onValueSelected(this.viewModel, selectedReason);
+        NewListingViewModel.launchDependency(this.viewModel, selectedReason);
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class SearchBarContent extends q7.n_2 implements p7.n_2 {
             W_2 maxPrice = maxPriceState;
             W_2 location = locationState;
             W_2 sortOrder = this.sortOrderState;
-            SearchKeyboardAction searchAction = new SearchKeyboardAction(navigator2, keyword2, startCategory2, viewModel2, queryState2, minPrice, maxPrice, location, sortOrder, isSheetOpen, selectedCategoryState);
+            SearchFilterClickHandler searchAction = new SearchFilterClickHandler(navigator2, keyword2, startCategory2, viewModel2, (U.MutableState) queryState2, (U.MutableState) minPrice, (U.MutableState) maxPrice, (U.MutableState) location, (U.MutableState) sortOrder, (U.MutableState) isSheetOpen, (U.MutableState) selectedCategoryState);
             H.Z_2 keyboardActions = new H.Z_2(62, searchAction);
             composer.U(-2034085738);
             // Cached like the key handler, so edits keep writing into the first localQueryState

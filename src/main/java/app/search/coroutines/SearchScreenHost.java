@@ -101,7 +101,7 @@ public abstract class SearchScreenHost {
         composer.p(false);
         NewListingViewModel listingViewModel = (NewListingViewModel) revisedViewModel;
 
-        J2.e_2 listingsState = (J2.e_2) y0.c_2.v(listingViewModel.o, composer).getValue();
+        J2.e_2 listingsState = (J2.e_2) y0.c_2.v(listingViewModel.getCategoryFlow(), composer).getValue();
 
         composer.V(1890788296);
         ViewModelStoreOwner currentOwner2 = c2.b_2.a(composer);
