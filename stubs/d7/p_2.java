@@ -38,7 +38,7 @@ public final class p_2 {
     public static List w0(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
 
     /** collection + element. */
-    public static List t0(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
+    public static List t0(Collection collection, Object element) { return CollectionsKt.minus(collection, element); }
 
     /** joinToString(separator, prefix, postfix, transform); mask bits 2, 4, 8, 16 leave prefix, postfix, limit, truncated at their defaults. */
     public static String m0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

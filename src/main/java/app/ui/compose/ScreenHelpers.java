@@ -18,4 +18,13 @@ public final class ScreenHelpers {
         if (arrowBack == null) arrowBack = new ImageVector("AutoMirrored.Filled.ArrowBack");
         return arrowBack;
     }
+
+    /** The outlined person icon, built by its first caller and then shared. */
+    public static u0.f_2 cachedIconThree;
+
+    /** Puts the conversation id of the two users (their ids in order, joined by "_") into messageState. */
+    public static void sortAndSetMessageId(String firstId, String secondId, co.mz.maisvendas.ui.views.chat.ChatViewModel viewModel, U.W_2 messageState) {
+        String a = firstId == null ? "" : firstId, b = secondId == null ? "" : secondId;
+        messageState.setValue(a.compareTo(b) <= 0 ? a + "_" + b : b + "_" + a);
+    }
 }
