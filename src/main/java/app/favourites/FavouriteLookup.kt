@@ -14,3 +14,11 @@ public fun FavouriteViewModel.lookupFavourite(favouriteId: String): suspend Coro
     ListingDetail.flowFrom(CountPagesRequest(repository, favouriteId)::invoke)
         .collectLatest(FavouriteRefreshCoroutine(this@lookupFavourite, null) as suspend (Any?) -> Unit)
 }
+
+/** The lookup under the name its launcher starts: launch(new FavouriteLookup(viewModel, id, null)). */
+class FavouriteLookup(
+    private val viewModel: FavouriteViewModel, private val favouriteId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.lookupFavourite(favouriteId)(scope)
+}

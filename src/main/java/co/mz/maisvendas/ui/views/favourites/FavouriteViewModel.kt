@@ -37,4 +37,6 @@ constructor(favouritesRepo:FavouriteRepository) : BaseViewModel() {
 
     }
 
+    /** The favourites' exception handler, as the favourite actions add it to their launches. */
+    @JvmField val exceptionHandler: CoroutineExceptionHandler = favouritesDispatcher
 }
