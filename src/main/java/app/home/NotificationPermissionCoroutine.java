@@ -37,7 +37,7 @@ public final class NotificationPermissionCoroutine extends i7.j_2 implements p7.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(result);
         int permission = p1.h.checkSelfPermission(MyApp.context, "android.permission.POST_NOTIFICATIONS");
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         // checkSelfPermission returns 0 when granted. Without the notification permission nothing
         // is refreshed or loaded, banners included.
         if (permission != 0) {
