@@ -6,6 +6,8 @@ class DeletePageRequest(
     private val api: ApiHolder,
     private val pageId: String
 ) {
+    constructor(api: ApiHolder, pageId: String, c: kotlin.coroutines.Continuation<*>?) : this(api, pageId)
+
     /**
      * Only pageId is sent, via publishFromUrl; nothing else is passed.
      */

@@ -1,10 +1,12 @@
 package app.account2
 
 import app.dispatch.ApiHolder
-internal class FetchTokenAction(
+class FetchTokenAction(
     private val repository: ApiHolder,
     private val token: String,
 ) {
+    constructor(repository: ApiHolder, token: String, c: kotlin.coroutines.Continuation<*>?) : this(repository, token)
+
     /**
      * Returns getEditFields for token unchanged; exceptions are not caught.
      */

@@ -124,7 +124,7 @@ public final class EditActionsLambda extends q7.n_2 implements p7.a_2 {
                 listingDetail.getClass();
                 // listingDetail.n receives SuccessResult(null) before the request is built, and
                 // this happens whether or not the request later succeeds.
-                listingDetail.n(null, successResult);
+                listingDetail.setValue(successResult);
                 ApiHolder apiHolder = editListingViewModel.listingStore;
                 apiHolder.getClass();
                 String str = this.$listingId;

@@ -47,7 +47,7 @@ public final class InitAdIdCoroutine extends SuspendLambda implements Function2<
         // request's outcome.
         SuccessResult successResult = new SuccessResult(null);
         MutableStateFlow stateFlow = $viewModel.priceState;
-        stateFlow.n(null, successResult);
+        stateFlow.setValue(successResult);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,22 @@
+// The edit screen's requests as flows of screen states (Loading, then the result or the error), and the shared loading view.
+package listing
+
+import account.LogoutAction
+import account.RefreshTokenAction
+import account.RevokeTokenAction
+import account.ValidateTokenAction
+import app.account2.DeletePageRequest
+import app.account2.FetchTokenAction
+import kotlinx.coroutines.flow.Flow
+
+object ListingDetail {
+    @JvmStatic fun execute(a: FetchTokenAction): Flow<*> = k5.ListingDetail.flowFrom { a() }
+    @JvmStatic fun execute(a: DeletePageRequest): Flow<*> = k5.ListingDetail.flowFrom { a() }
+    @JvmStatic fun execute(a: LogoutAction): Flow<*> = k5.ListingDetail.flowFrom { a() }
+    @JvmStatic fun execute(a: RevokeTokenAction): Flow<*> = k5.ListingDetail.flowFrom { a() }
+    @JvmStatic fun execute(a: ValidateTokenAction): Flow<*> = k5.ListingDetail.flowFrom { a() }
+    @JvmStatic fun execute(a: RefreshTokenAction): Flow<*> = k5.ListingDetail.flowFrom { a() }
+
+    /** The full-screen loading view. */
+    @JvmStatic fun showLoading(modifier: Any?, composer: Any?, changed: Int) = uitree.Emit.call("Loading", composer, modifier)
+}
