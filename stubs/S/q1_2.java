@@ -4,7 +4,8 @@ package S;
 public class q1_2 {
     public Confirm c;
     public java.lang.Object d;
-    public java.lang.Object d() { return null; }
+    /** isVisible. */
+    public boolean d() { return false; }
     /** show(): the stand-in sheet is shown while its caller composes it, so nothing moves here. */
     public java.lang.Object b() { return kotlin.Unit.INSTANCE; }
     /** hide(): likewise nothing moves; the caller's shown flag takes the sheet away. */

@@ -46,7 +46,7 @@ public final class ClearImageCookiesCollector extends SuspendLambda implements F
         J2.e_2 loginUiState = (J2.e_2) latestState;
         // Logs every forwarded state under the "clearImageCookies" tag.
         Log.v("clearImageCookies", "clearImageCookies " + loginUiState);
-        viewModel.clearImagesState.m(loginUiState);
+        viewModel.clearImagesState.setValue(loginUiState);
         return Unit.INSTANCE;
     }
 }

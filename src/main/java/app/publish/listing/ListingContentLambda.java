@@ -52,11 +52,11 @@ public final class ListingContentLambda extends q7.n_2 implements p7.n_2 {
                     // ib indexes uploadedImages. Each entry's first value goes to the click action
                     // and its second to ImageItem.
                     kotlin.collections.IntIterator it = d7.q_2.F(ListingForm.uploadedImages).iterator();
-                    while (it.c) {
+                    while (it.hasNext()) {
                         int ib = it.nextInt();
                         f0.q_2 images = ListingForm.uploadedImages;
-                        String str = (String) ((c7.j_2) images.get(ib)).a;
-                        String str2 = (String) ((c7.j_2) images.get(ib)).b;
+                        String str = (String) ((kotlin.Pair) images.get(ib)).getFirst();
+                        String str2 = (String) ((kotlin.Pair) images.get(ib)).getSecond();
                         ListingForm.ImageItem(null, new ListingItemClickAction(ib, str, this.viewModel, this.scope, this.sheetState, this.amountState), false, str2, composer2, 384, 1);
                     }
                 }

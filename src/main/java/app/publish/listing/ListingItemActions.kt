@@ -62,7 +62,7 @@ class ListingItemActions(
                 val creditsRepository = this.repository as CreditsRepository
                 viewModelScope.launch {
                     // The scope that launches the job is also passed into it.
-                    PublishListingJob(index, viewModelScope, creditsRepository, isShowPlanModal as runtime.MutableBooleanState, viewModel, null, original)
+                    PublishListingJob(index, viewModelScope as N8.e_2, creditsRepository, isShowPlanModal as runtime.MutableBooleanState, viewModel, null, original)
                 }
                 return Unit
             }

@@ -11,5 +11,5 @@ suspend fun ListingLoadAction(model: NewListingViewModel) {
     model.priceState.value = SuccessResult(null)
     repositoryFlow(RepositoryFlowBlock(model.repository))
         .flowOn(Dispatchers.IO)
-        .collectLatest(ClearImageCookiesCollector(model))
+        .collectLatest { ClearImageCookiesCollector(model, null).invoke(it, null) }
 }

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class NewListingScreen {
 
     /* Mutable Values */
-    public static final LinkedHashMap adParams = new LinkedHashMap<>();
+    public static final LinkedHashMap adParams = NewListingForm.bodyValues;
 
     /* Publish Main Screen */
     public static final void NewListingContent(List list, String adType, String screenTitle, String category,
@@ -253,7 +253,7 @@ public abstract class NewListingScreen {
                     showDialog.setValue(Boolean.TRUE);
                 } else {
                     // Only a response code of exactly 1 launches SaveListingContinuation.
-                    I8.G_2.y(coroutineScope, null, 0, new SaveListingContinuation(viewModel, publishResponse, null), 3);
+                    I8.G_2.y(coroutineScope, null, 0, new OpenPostLinkJob(viewModel, publishResponse, null), 3);
                 }
             }
         } else if (loginUiState2 instanceof J2.b_2) {
@@ -496,7 +496,7 @@ public abstract class NewListingScreen {
         /* Collect Listing State */
         J2.e_2 loginUiState = (J2.e_2) y0.c_2.v(viewModel.fieldsState, composer).getValue();
 
-        U.d_2.e(composer, Unit.INSTANCE, new ReloadListingEffect(viewModel, adType, screenTitle, null));
+        U.d_2.e(composer, Unit.INSTANCE, new SaveListingContinuation(viewModel, adType, screenTitle, null));
         g2_2.b(null, null, c0.b_2.c(-379944874, composer, new B.f_2(24, navController, viewModel)), null, null, null,
                 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 c0.b_2.c(1975738877, composer, new G2.y_2(loginUiState, subscription, packageId, adType, category,
@@ -512,8 +512,8 @@ public abstract class NewListingScreen {
     }
 
     /* Runs the sheet job and updates the given state once it completes */
-    public static final void launchDismissal(N8.e_2 scope, q1_2 sheetState, U.W_2 mutableState) {
-        I8.G_2.y(scope, null, 0, new OpenPostLinkJob(sheetState, null), 3)
+    public static final void launchDismissal(kotlinx.coroutines.CoroutineScope scope, q1_2 sheetState, U.W_2 mutableState) {
+        I8.G_2.y(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> SourceCallActionKt.SourceCallAction((app.listing.CreditsRepository) sheetState, (kotlin.coroutines.Continuation) c), 3)
                 .invokeOnCompletion(new x0_2(mutableState, 20));
     }
 

@@ -31,7 +31,7 @@ class NewListingViewModel(
 
     val imagesFlow = imagesState.asStateFlow()
 
-    private val priceState = MutableStateFlow<Any?>(null)
+    val priceState = MutableStateFlow<Any?>(null)
 
     val priceFlow = priceState.asStateFlow()
 
@@ -82,4 +82,13 @@ class NewListingViewModel(
 
     private val priceLiveData: MutableLiveData<BigDecimal?> = MutableLiveData(BigDecimal.ZERO)
 
+    /** The publish screen's states: the chosen category's form fields, the submit result, the published listing's info, the cleared images. */
+    @JvmField val fieldsState = MutableStateFlow<Any?>(null)
+    @JvmField val publishState = submitStatus
+    @JvmField val publishInfoState = MutableStateFlow<Any?>(null)
+    @JvmField val clearImagesState = MutableStateFlow<Any?>(null)
+
+    /** The image picked in the form's image list: its index and file name. */
+    var updateCookieNotification = 0
+    var isLoading = ""
 }

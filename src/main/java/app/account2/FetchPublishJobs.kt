@@ -1,0 +1,9 @@
+package app.account2
+
+import app.api.NewListingApi
+import app.data.DataHelper
+
+/** Loads the publish form's fields for a category (the ad type travels with the screen, the server needs only the category). */
+class FetchPublishBasicJob(private val service: DataHelper, private val adType: String, private val category: String) {
+    suspend operator fun invoke() = (service.target as NewListingApi).getListingFields(category)
+}

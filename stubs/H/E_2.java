@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
-package H;
-
-public class E_2 {
-}

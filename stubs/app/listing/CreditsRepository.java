@@ -1,0 +1,27 @@
+// Stand-in for the Compose material sheet state under the app's second name (S.q1_2 with show/hide/isVisible); no animation, only the shown flag.
+package app.listing;
+
+public class CreditsRepository extends S.q1_2 {
+    private boolean visible;
+
+    /** show(): marks the sheet shown; the stand-in has no animation to wait for. */
+    public Object show() {
+        visible = true;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object hide() {
+        visible = false;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean d() {
+        return visible;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+}
