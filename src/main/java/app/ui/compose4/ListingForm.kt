@@ -38,15 +38,89 @@ object ListingForm {
     @JvmStatic
     fun renderInColumn(grid: Any?, content: Any?) = (grid as uitree.Lazy).item(content)
 
-    /**
-     * A labelled text field of a form: typing calls onValueChange(key, text); the error recorded
-     * under key in errors shows below it.
-     */
+    /** The uploaded images of the listing form: (file name, image src) pairs, in display order. */
+    @JvmField val uploadedImages: f0.q_2<Any?> = I2.O.a_3
+
+    /** One uploaded image of the form; a click opens its actions. */
+    @JvmStatic
+    fun ImageItem(modifier: Any?, onClick: Function0<*>?, selected: Boolean, src: String?, composer: U.p_2, changed: Int, defaults: Int) =
+        Emit.call("Image", composer, src, onClick)
+
+    /** A remembered text state starting at initial. */
+    private fun rememberText(initial: String?, composer: U.p_2): U.W_2 {
+        var slot = composer.K()
+        if (slot === U.l_2.a) {
+            slot = U.d_2.O(initial ?: "", U.Q_2.f)
+            composer.e0(slot)
+        }
+        return slot as U.W_2
+    }
+
+    /** A labelled text field of a form: typing calls onValueChange(key, text); the error recorded under key in errors shows below it. */
     @JvmStatic
     fun renderTextFieldWithError(label: String?, key: String, value: String?, limit: Int, errors: Map<*, *>?,
                                  onValueChange: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        composer as U.p_2
+        composer.U(-1)
+        val text = rememberText(value, composer)
         Emit.call("Text", composer, label)
-        Emit.call("TextField", composer, value ?: "", { text: String -> onValueChange.invoke(key, text); Unit })
+        Emit.call("TextField", composer, text.value as String, { v: String -> text.value = v; onValueChange.invoke(key, v); Unit })
         errors?.get(key)?.let { Emit.call("Text", composer, it.toString()) }
+        composer.p(false)
+    }
+
+    /** One category field of the publish form: a select shows its options, others a text field; values go to onChange(name, value). */
+    @JvmStatic
+    fun renderInputField(viewModel: Any?, modifier: Any?, field: co.mz.maisvendas.network.model.InputField, a: Any?, b: Boolean, value: String?,
+                         c: Any?, errors: Map<*, *>?, onChange: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, d: Boolean,
+                         composer: U.p_2, changed: Int, defaults: Int) {
+        val key = field.name ?: field.caption.toString()
+        val options = field.elements_array
+        if (options.isNullOrEmpty()) {
+            renderTextFieldWithError(field.caption.toString(), key, value, 0, errors, onChange, composer, 0, 0)
+            return
+        }
+        composer.U(-2)
+        val chosen = rememberText(value, composer)
+        Emit.call("Text", composer, "${field.caption}: ${chosen.value}")
+        for (option in options) {
+            if (option == null) continue
+            Emit.call("Button", composer, option, {
+                chosen.value = option
+                onChange.invoke(key, option)
+                // A field others depend on (make for model) loads their options for the chosen value.
+                if (field.depending != null && viewModel is co.mz.maisvendas.ui.views.publishads.NewListingViewModel)
+                    co.mz.maisvendas.ui.views.publishads.NewListingViewModel.launchDependency(viewModel, option)
+                Unit
+            })
+        }
+        errors?.get(key)?.let { Emit.call("Text", composer, it.toString()) }
+        composer.p(false)
+    }
+
+    /** The photo section of the publish form: its add-photo entry. */
+    @JvmStatic
+    fun renderImagePicker(adType: String?, flag: Boolean, viewModel: Any?, scope: Any?, onPicked: Function1<*, *>?, composer: U.p_2, changed: Int) =
+        Emit.call("ImagePicker", composer, adType, onPicked)
+
+    /** The paid services of a listing: featured plans (onFee), priorities (onPriority), highlight (onHighlight); each choice runs the credit check. */
+    @JvmStatic
+    fun renderPlanOptions(settings: co.mz.maisvendas.network.model.AdSettings?, options: Any?, expirationDates: Any?, credits: java.math.BigDecimal?,
+                          creditCheck: Function1<Any?, Any?>, plans: List<*>?, priorities: List<*>?, onFee: Function2<Any?, Any?, Any?>,
+                          onPriority: Function2<Any?, Any?, Any?>, onHighlight: Function1<Any?, Any?>, onVideo: Function2<Any?, Any?, Any?>?,
+                          composer: U.p_2, c0: Int, c1: Int, defaults: Int) {
+        settings?.featured_description?.let { Emit.call("Text", composer, it) }
+        plans?.filterIsInstance<co.mz.maisvendas.network.model.FeaturedPlans>()?.forEach { plan ->
+            Emit.call("Button", composer, plan.amount_formatted.toString(), {
+                onFee.invoke(plan.amount.toString(), plan.id.toString()); creditCheck.invoke(true); Unit
+            })
+        }
+        priorities?.filterIsInstance<co.mz.maisvendas.network.model.Priorities>()?.forEach { p ->
+            Emit.call("Button", composer, "${p.name} ${p.price_formatted}", {
+                onPriority.invoke(p.price.toString(), p.id.toString()); creditCheck.invoke(true); Unit
+            })
+        }
+        if (settings != null && "1" == settings.enable_highlited)
+            Emit.call("Checkbox", composer, settings.highlited_price_formatted.toString(), { on: Boolean -> onHighlight.invoke(on); Unit })
     }
 }
