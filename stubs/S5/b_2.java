@@ -5,7 +5,7 @@ import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-public class b_2 extends CollectionReference {
+public class b_2 extends app.notifications.TokenClient {
     public b_2(Y5.m_2 path, FirebaseFirestore firestore) {
         super(path.a, firestore);
     }

@@ -5,8 +5,8 @@ import app.ui.helpers.ErrorResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.tasks.await
-import util.TokenClient
-import util.TokenUpdateException
+import app.notifications.TokenClient
+import app.notifications.TokenUpdateException
 
 class PushTokenUpdate(
     private val tokenStore: ChatRepository,
