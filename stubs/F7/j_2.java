@@ -3,4 +3,6 @@ package F7;
 
 public interface j_2 extends u_2 {
     i_2 o();
+
+    default boolean J() { return false; }
 }

@@ -3,7 +3,7 @@ package R7;
 
 public class b_2 {
     public t8.l_2 a;
-    public Object b;
+    public app.data.i_2 b;
     public Object h_2;
     public Attributes q;
 

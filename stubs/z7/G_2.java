@@ -3,4 +3,5 @@ package z7;
 
 public abstract class G_2 {
     public E_2 c_3;
+    public String d;
 }

@@ -130,7 +130,7 @@ public final class DeferredAction extends n_2 implements p7.a_2 {
 				((q1_2) this.owner).d = (b1.b_2) this.extra;
 				return r_2.a;
 			case 4:
-				UserViewModel.savePassword((UserViewModel) this.owner, (Map) this.extra);
+				((UserViewModel) this.owner).savePassword((Map) this.extra);
 				return r_2.a;
 			case 5:
 				i_2 packageFinder = ((b_2) ((C3.a_2) this.owner).b).b;
