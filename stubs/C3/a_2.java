@@ -5,10 +5,12 @@ public class a_2 {
     public final Object b;
     public final Object c_3;
     public final Object e;
+    public final Object d;
 
     public a_2(R7.b_2 components, R7.g_2 typeParameterResolver, kotlin.Lazy defaultQualifiers) {
         this.b = components;
         this.c_3 = typeParameterResolver;
         this.e = defaultQualifiers;
+        this.d = defaultQualifiers;
     }
 }

@@ -3,4 +3,7 @@ package F7;
 
 public interface b_2 extends k_2 {
     k_2 a();
+
+    /** The value parameters. */
+    default java.util.List E0() { return java.util.Collections.emptyList(); }
 }

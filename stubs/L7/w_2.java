@@ -3,4 +3,10 @@ package L7;
 
 public abstract class w_2 {
     public abstract java.util.List g();
+
+    /** The wrapped member. */
+    public abstract java.lang.reflect.Member b();
+
+    /** The member's name. */
+    public abstract d8.f_2 c();
 }

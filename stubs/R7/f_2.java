@@ -4,10 +4,14 @@ package R7;
 public class f_2 implements g_2 {
     public final C3.a_2 a;
     public final F7.l_2 b;
+    public final int c;
+    /** Each type parameter of the owner and its index. */
+    public final java.util.Map<L7.B_2, Integer> d = new java.util.HashMap<>();
 
     public f_2(C3.a_2 c, F7.l_2 containingDeclaration, L7.n_2 typeParameterOwner, int typeParametersIndexOffset) {
         this.a = c;
         this.b = containingDeclaration;
+        this.c = typeParametersIndexOffset;
     }
 
     @Override

@@ -14,6 +14,17 @@ public class r0_2 extends androidx.compose.runtime.CompositionContext {
     /** The cause it was shut down with, if any. */
     public Throwable d;
     public Object o;
+    /** The effect job the recomposer runs in, while one runs. */
+    public kotlinx.coroutines.Job c;
+    /** Its state (l0_2). */
+    public final kotlinx.coroutines.flow.MutableStateFlow r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(l0_2.Idle);
+    /** The running recomposers' info. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow v = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
+    /** Objects changed by applied snapshots, not yet recomposed. */
+    public final q.B_2 g = new q.B_2();
+
+    /** The frame awaiter to resume once work is pending; none here, since writes schedule recomposition themselves. */
+    public kotlinx.coroutines.CancellableContinuation x() { return null; }
 
     static final ArrayList<t_2> compositions = new ArrayList<>();
     private static boolean scheduled;

@@ -2,5 +2,5 @@
 package W;
 
 public class f_2 {
-    public Object a_3;
+    public q.B_2 a_3 = new q.B_2();
 }

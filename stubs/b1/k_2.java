@@ -8,6 +8,11 @@ public class k_2 {
     public static h0.q_2 n(java.lang.Object p0) { return uitree.Mods.of(p0); }
     /** The constraint layout's measure policy (none here) and its helpers-changed callback (nothing to redo). */
     public static kotlin.Pair u(h1.n_2 p0, U.W_2 p1, h1.s_2 p2, U.p_2 p3) { return new kotlin.Pair(null, (p7.a_2) () -> kotlin.Unit.INSTANCE); }
-    public static int w(d8.c_2 p0, d8.c_2 p1) { return 0; }
+    /** The part of name p0 below prefix p1 (the whole name when p1 is not a prefix). */
+    public static d8.c_2 w(d8.c_2 p0, d8.c_2 p1) {
+        String name = p0.b(), prefix = p1.b();
+        if (prefix.isEmpty() || name.equals(prefix)) return new d8.c_2(name.equals(prefix) ? "" : name);
+        return new d8.c_2(name.startsWith(prefix + ".") ? name.substring(prefix.length() + 1) : name);
+    }
     public static androidx.lifecycle.ViewModel z(java.lang.Class p0, java.lang.Object p1, K6.f_2 p2, Object p3, U.p_2 p4) { return c2.b_2.viewModel(p0, (androidx.lifecycle.ViewModelStoreOwner) p1, p2, (androidx.lifecycle.viewmodel.CreationExtras) p3); }
 }

@@ -8,6 +8,12 @@ public final class c_2 {
 
     public String b() { return name; }
 
+    /** Whether this is the root name. */
+    public boolean d() { return name.isEmpty(); }
+
+    /** The parent name. */
+    public c_2 e() { int dot = name.lastIndexOf('.'); return new c_2(dot < 0 ? "" : name.substring(0, dot)); }
+
     @Override
     public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).name.equals(name); }
 

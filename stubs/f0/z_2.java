@@ -2,5 +2,6 @@
 package f0;
 
 public class z_2 {
-    public java.lang.Object f(int p0) { return null; }
+    /** Whether the object was read by the given reader kind. */
+    public boolean f(int p0) { return false; }
 }

@@ -73,9 +73,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
      * attributes are not stored.
      */
     public DispatchingLambda(F7.e_2 descriptor, T7.d_2 owner, u8.z_2 type, T7.a_2 attributes) {
+        super(1);
         kind = 12;
         captured = descriptor;
-        super(1);
     }
 
     /**
@@ -83,9 +83,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
      * ClassCastException.
      */
     public DispatchingLambda(Object capturedVal, int k) {
+        super(1);
         kind = k;
         captured = capturedVal;
-        super(1);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     MutableStateFlow stateFlow = ((G_2) captured).f;
                     i_2 failedState = new i_2(error);
                     stateFlow.getClass();
-                    stateFlow.n(null, failedState);
+                    stateFlow.setValue(failedState);
                 }
                 // The path entry is removed whether or not an error occurred, and the shared lock
                 // G_2.j is held while doing so.
@@ -612,7 +612,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 stateFlow.getClass();
                 // ShuttingDown is published before the job is cancelled, and o is cleared; the
                 // later step is left to the completion handler.
-                stateFlow.n(null, shuttingDown);
+                stateFlow.setValue(shuttingDown);
                 MutableStateFlow stateFlowHolder = r0_2.v;
                 job.cancel(cancellation);
                 localRecomposer.o = null;
@@ -624,7 +624,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 MutableStateFlow stateFlow = localRecomposer.r;
                 l0_2 shutDown = l0_2.ShutDown;
                 stateFlow.getClass();
-                stateFlow.n(null, shutDown);
+                stateFlow.setValue(shutDown);
             }
         }
         return Unit.INSTANCE;

@@ -1,0 +1,16 @@
+package app.publish.listing;
+
+import java.lang.annotation.Annotation;
+
+/** Payment screens' class; holds the annotation-type helpers that the class reader calls. */
+public final class PaymentScreens {
+    /** The Kotlin class of an annotation's type. */
+    public static kotlin.reflect.KClass getAnnotationType(Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(annotation.annotationType());
+    }
+
+    /** The Java class of a Kotlin class. */
+    public static Class toKotlinClass(kotlin.reflect.KClass kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
+}
