@@ -19,7 +19,7 @@ public class h {
     }
     public static void l(int p0, U.p_2 p1) { uitree.Emit.call("A4.h.l", p1, p0, p1); }
     /** animateTo(target, velocity) on an anchored state: it is at target at once. */
-    public static void s(M.P0_2.Anchored state, Object target, float velocity) { state.current = target; }
+    public static void s(M.P0_2.Anchored state, Object target, float velocity) { state.g.setValue(target); }
     public static java.lang.Object y() { return null; }
     public static java.lang.Object z() { return null; }
 }

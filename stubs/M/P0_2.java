@@ -5,9 +5,9 @@ public class P0_2 {
     /** The drawer's anchored-draggable state. */
     public final Anchored a = new Anchored();
 
-    /** Current value (a drawer value) and last velocity (k); no dragging here. */
+    /** Current value (g, a drawer value) and last velocity (k); no dragging here. */
     public static class Anchored {
         public final U.Z_2 k = new U.Z_2(0f);
-        public Object current;
+        public final U.d0 g = U.d_2.O(Q0_2.Closed, U.Q_2.f);
     }
 }

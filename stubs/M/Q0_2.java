@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+// Stand-in for a Compose material enum (DrawerValue, renamed).
 package M;
 
-public class Q0_2 {
-    public static java.lang.Object Open = "Open";
+public enum Q0_2 {
+    Closed, Open
 }

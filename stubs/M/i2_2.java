@@ -2,6 +2,7 @@
 package M;
 
 public class i2_2 {
-    public java.lang.Object a;
+    /** The drawer's state. */
+    public M.P0_2 a = new M.P0_2();
     public M.o2_2 b;
 }

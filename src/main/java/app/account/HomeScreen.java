@@ -29,7 +29,7 @@ import h2.N;
 import java.util.Arrays;
 
 import app.ui.helpers.LoginUiState;
-import callbacks.CallbackLambda;
+import app.account2.CallbackLambda;
 import screens.ComposeScreensKt;
 import viewmodel.ViewModelStoreLocals;
 
@@ -82,8 +82,8 @@ public abstract class HomeScreen {
         composer.p(false);
         ChatViewModel chatViewModel = (ChatViewModel) chatModel;
 
-        LoginUiState homeUiState = (LoginUiState) ComposeScreensKt.collectAsState(homeViewModel.uiState, composer).getValue();
-        LoginUiState userUiState = (LoginUiState) ComposeScreensKt.collectAsState(userViewModel.uiState, composer).getValue();
+        LoginUiState homeUiState = (LoginUiState) composestate.StateHelpers.collectAsState(homeViewModel.uiState, composer).getValue();
+        LoginUiState userUiState = (LoginUiState) composestate.StateHelpers.collectAsState(userViewModel.uiState, composer).getValue();
         i2_2 scaffoldState = g2_2.f(composer);
 
         N[] navigators = new N[0];
@@ -123,7 +123,7 @@ public abstract class HomeScreen {
         // API 33 is the first level where notification permission is requested at runtime, so
         // older devices skip the call.
         if (Build.VERSION.SDK_INT >= 33) {
-            ComposeScreensKt.requestNotificationPermission(438, composer);
+            ComposeScreensKt.NotificationPermissionRequest(438, composer);
         }
         composer.p(false);
         U.d_2.e(composer, c7.r_2.a, new HomeSetupCoroutine(homeViewModel, userViewModel, navController, firebaseAnalytics, null));
@@ -152,7 +152,7 @@ public abstract class HomeScreen {
         // this order if either signature changes.
         g2_2.b(fillMaxSize, scaffoldState, null, c0.b_2.c(-604270375, composer, new SearchBar(navController, visible, 0)), null,
                 c0.b_2.c(1290063511, composer, new SearchBar(visible, navController)), 2, true,
-                c0.b_2.c(57461156, composer, new DrawerContentLambda(userUiState, homeUiState, chatViewModel, userViewModel, navController, scaffoldState, homeViewModel)), drawerOpen, null, 0.0F,
+                c0.b_2.c(57461156, composer, new AccountScreenContent(userUiState, homeUiState, chatViewModel, userViewModel, navController, scaffoldState, homeViewModel)), drawerOpen, null, 0.0F,
                 0L, 0L, 0L, 0L, 0L, c0.b_2.c(-1187117599, composer, new ScreenLambda(navController, scaffoldState, homeViewModel, thirdExtra, firstExtra, fourthExtra, secondExtra, fifthExtra, 0)), composer,
                 113445894, 12582912, 130068);
 

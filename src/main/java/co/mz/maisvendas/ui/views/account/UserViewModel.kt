@@ -34,6 +34,8 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
 
     @JvmField val profileState = StateFlows.of<GetUserResponse?>(null)
     val profileLiveData = profileState.asStateFlow()
+    /** The signed-in user's state, as the home screen reads it. */
+    @JvmField val uiState = profileLiveData
 
     private val loginState = StateFlows.of<UserLoginResponse?>(null)
     val loginLiveData = loginState.asStateFlow()
@@ -85,6 +87,9 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
         runAction(loginState) {  userManager.refreshLogin(userState = loginState)}
 
     }
+    /** Fetches the signed-in user's account into profileState. */
+    fun loadProfile() = runAction(profileState) { userManager.refreshLogin(userState = profileState) }
+
     fun loginWithGoogle(credentials: GoogleSignCredentials) {
         // Runs on the IO dispatcher plus dispatcherContext. The coroutine gets this view model
         // rather than a single state flow to write to.
