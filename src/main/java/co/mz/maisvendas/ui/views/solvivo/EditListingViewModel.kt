@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.solvivo.DependencyFetcher
 import app.dispatch.ApiHolder
-import app.dispatch.MultiActionLambda
 import java.util.LinkedHashMap
 
 class EditListingViewModel
@@ -93,8 +92,8 @@ constructor(apiHolder:ApiHolder) : BaseViewModel() {
      fun updateListing(idName: String?, body: Map<String,Any?>  ) {
          // Every field update reports into conditionState, whatever field idName names, so observe
          // conditionLiveData for the result.
-         runAction(conditionState,  MultiActionLambda
-             (this@EditListingViewModel, body, idName, 19))
+         runAction(conditionState) { k5.ListingDetail.flowFrom {
+             app.account2.UploadMultipartRequest(listingStore, multipart.MultipartBodies.fromFields(body), idName!!, "2")() } }
     }
 
     companion object {
@@ -105,7 +104,7 @@ constructor(apiHolder:ApiHolder) : BaseViewModel() {
              // last argument is always "1".
              model.viewModelScope.launch {
                  DependencyFetcher(model,
-                     dep, "1")
+                     dep, "1")()
              }
 
         }
