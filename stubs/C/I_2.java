@@ -2,7 +2,7 @@
 package C;
 
 public class I_2 {
-    public java.lang.Object b;
-    public I_2(C.A_2 p0, E0.e0_2 p1) {}
+    public E0.M_2 b;
+    public I_2(C.A_2 p0, E0.e0_2 p1) { b = p1; }
     public I_2() {}
 }

@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public class j_2 {
+    public j_2() {}
+    /** The item provider over the items' content lambda. */
+    public j_2(p7.k_2 content) {}
 }

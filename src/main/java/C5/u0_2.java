@@ -6,4 +6,11 @@ public class u0_2 {
     public static void e(Object modifier, U.p_2 composer, int changed) {
         uitree.Emit.call("EmptyList", composer, modifier);
     }
+
+    /** A lazy list composable (modifier, state, padding ... content); its restart lambda is app.dispatch.ContentRenderLambda. */
+    public static void h(h0.q_2 modifier, app.dispatch.I_2 state, z.P contentPadding, boolean reverseLayout, boolean b1,
+            w.U_2 flingBehavior, boolean userScrollEnabled, int i, h0.c_2 alignment, z.h arrangement, h0.h alignment2,
+            z.e_2 arrangement2, p7.k_2 content, U.p_2 composer, int changed, int changed1, int defaults) {
+        uitree.Emit.call("C5.u0_2.h", composer, modifier);
+    }
 }
