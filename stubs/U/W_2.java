@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableState (renamed); extends the real-name interface. U.d0 implements it.
 package U;
 
-public interface W_2 extends R0_2, runtime.MutableState<Object> {
+public interface W_2 extends R0_2, runtime.MutableState<Object>, app.ui.util.MutableBooleanState {
     /** component1: the value. */
     default Object c() {
         return getValue();

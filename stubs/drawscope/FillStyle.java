@@ -3,6 +3,7 @@ package drawscope;
 
 public final class FillStyle extends DrawStyle {
     public static final FillStyle INSTANCE = new FillStyle();
+    public static final FillStyle fill = INSTANCE;
 
     private FillStyle() {
     }

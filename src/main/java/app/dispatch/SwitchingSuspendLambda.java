@@ -40,13 +40,13 @@ import app.constraints.ConstraintScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import app.data.ErrorHandlers;
-import app.data.ListingState;
 import app.drawing.DrawContextHolder;
-import app.drawing.DrawStyle;
-import app.drawing.FillStyle;
+import drawscope.DrawStyle;
+import drawscope.FillStyle;
 import app.editing.EditCommandProcessor;
 import app.errors.CoroutineError;
 import app.favourites.LambdaHolder;
@@ -63,9 +63,7 @@ import app.graphics.LayerScope;
 import app.graphics.PaintBrush;
 import app.graphics.Scale;
 import app.graphics.ShadowSpec;
-import app.grid.LazyGridScope;
 import app.handlers.RequestHandler;
-import app.home.state.ClearListingCallback;
 import app.home.ui.ClearListingCoroutine;
 import app.input.InputSession;
 import app.input.OffsetMapping;
@@ -79,19 +77,16 @@ import app.layout.Placer;
 import app.category.ui.ListItemsContent;
 import app.listing.AnimateSnapToAnchor;
 import app.listing.CreditsCompletion;
-import app.listing.CreditsRepository;
 import app.logging.SignInLogger;
-import app.nav.NavBackStackEntry;
-import app.nav.NavController;
+import h2.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.nav.NavGraphBuilder;
 import app.nav.RouteArgument;
 import app.nav.RouteArguments;
 import app.navbuilder.NavRouteBinding;
-import app.navcompose.EntryNavigator;
 import app.category.ui.AboutUsPage;
 import app.category.ui.AccountVerificationPage;
 import app.category.ui.ComposableRoute;
-import app.dorlato.HomeRouteContent;
 import app.category.ui.LoginGatedScreen;
 import app.category.ui.NavGraphBuilderLambda;
 import app.category.ui.NavGraphLambda;
@@ -110,7 +105,6 @@ import app.notifications.TokenClient;
 import app.paint.HighlightPaint;
 import app.platform.ComposeHostView;
 import app.publish.listing.CartScreens;
-import app.result.LauncherResult;
 import app.saveable.EntryHandle;
 import app.saveable.EntryMap;
 import app.saveable.EntryValue;
@@ -122,7 +116,6 @@ import app.semantics.SemanticsActions;
 import app.signin.AccountSignInClient;
 import app.signin.IntentSignInResult;
 import app.signinlog.SignInLogs;
-import app.snapshots.ItemList;
 import app.tasks.ListingCount;
 import app.text.PackedValue;
 import app.text.ParagraphLayout;
@@ -135,12 +128,9 @@ import app.textstyle.ForegroundStyle;
 import app.textstyle.UnspecifiedForeground;
 import app.ui.account.UserSignInJob;
 import app.ui.compose4.ListingForm;
-import app.ui.compose5.ChatStore;
 import app.ui.compose5.FilterAction;
-import app.ui.compose5.FilterState;
 import app.ui.compose5.MaterialDimens;
 import app.ui.compose5.PanelState;
-import app.ui.imaging.ImageHelpers;
 import app.ui.items.ListingItemContent;
 import app.ui.motion.ThemeState;
 import app.ui.util.ContentScope;
@@ -197,7 +187,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
     // --- Constructors ---
 
     // kind 15
-    public SwitchingSuspendLambda(ListingState scope, CreditsRepository dragState, Function0 onFinished) {
+    public SwitchingSuspendLambda(CoroutineScope scope, S.q1_2 dragState, Function0 onFinished) {
         super(1);
         this.kind = 15;
         this.primary = scope;
@@ -208,7 +198,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
     }
 
     // kind 19
-    public SwitchingSuspendLambda(ListingState scope, Function1 onError, Function1 onSignedIn) {
+    public SwitchingSuspendLambda(CoroutineScope scope, Function1 onError, Function1 onSignedIn) {
         super(1);
         this.kind = 19;
         this.primary = scope;
@@ -429,7 +419,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         boolean needClip = (((int) (xy >> 32)) < paragraphs.width
                 || paragraphs.didExceedMaxLines
                 || ((int) (xy & 0xffffffffL)) < paragraphs.height)
-                && !ImageHelpers.isSame(span.overflow, 3);
+                && span.overflow != 3;
 
         if (needClip) {
             Bounds bounds = GeometryUtils.rectOf(0L,
@@ -625,13 +615,13 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         String id = (String) this.primary;
         paneTitle.setValue(builder, id);
 
-        FilterState filter = (FilterState) this.secondary;
+        M.P0_2 filter = (M.P0_2) this.secondary;
         Object openState = filter.anchoredState.currentValue.getValue();
         // The dismiss action is only added while the panel is Open; in any other state the node
         // carries no dismiss action.
         boolean isTrailingVisible = (PanelState) openState == PanelState.Open;
         if (isTrailingVisible) {
-            ListingState state = (ListingState) this.tertiary;
+            CoroutineScope state = (CoroutineScope) this.tertiary;
             FilterAction action = new FilterAction(filter, state);
             builder.set(SemanticsActions.dismiss, new AccessibilityAction(null, action));
         }
@@ -677,14 +667,14 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
     private Object invokeAt12(Object p1) {
         NavGraphBuilder graph = (NavGraphBuilder) p1;
         Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
-        FilterState filterState = (FilterState) this.secondary;
-        NavController nav = (NavController) this.primary;
+        M.P0_2 filterState = (M.P0_2) this.secondary;
+        NavHostController nav = (NavHostController) this.primary;
 
         // The last value follows the shape of each route in this method. It is 254 with no
         // arguments or transitions, 252 with arguments only, 134 with transitions only, and 132
         // with both. Copy it from a route of the same shape.
         int flags = 254;
-        HomeRouteContent homeRoute = new HomeRouteContent(nav, filterState);
+        ListItemsContent homeRoute = new ListItemsContent(nav, filterState);
         ComposableContent composableHome = new ComposableContent(homeRoute, true, 1546143852);
         RouteRegistrar.destination(graph, "Home", null, null, null, null, null, composableHome, flags);
 
@@ -1010,7 +1000,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.setVerticalScrollBarEnabled(true);
 
-        NavController nav = (NavController) this.tertiary;
+        NavHostController nav = (NavHostController) this.tertiary;
         PaymentWebViewClient client = new PaymentWebViewClient(nav);
         webView.setWebViewClient(client);
         String html = (String) this.secondary;
@@ -1044,10 +1034,10 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
 
     private Object invokeAt15(Object p1) {
         float newAnchor = ((Number) p1).floatValue();
-        CreditsRepository repo = (CreditsRepository) this.secondary;
-        AnimateSnapToAnchor work = new AnimateSnapToAnchor(repo, newAnchor, null);
+        S.q1_2 repo = (S.q1_2) this.secondary;
+        AnimateSnapToAnchor work = new AnimateSnapToAnchor(repo, newAnchor);
 
-        ListingState scope = (ListingState) this.primary;
+        CoroutineScope scope = (CoroutineScope) this.primary;
         // Every call launches a new snap job, and nothing here cancels one that is already
         // running.
         Job job = CoroutineLauncher.launch(scope, null, 0, work, 3);
@@ -1068,21 +1058,21 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         // when the job starts.
         holder.setValue(user);
 
-        ChatStore store = (ChatStore) this.secondary;
+        M.x0_2 store = (M.x0_2) this.secondary;
         WarmUpJob job = new WarmUpJob(store, null);
-        ListingState scope = (ListingState) this.primary;
+        CoroutineScope scope = (CoroutineScope) this.primary;
         CoroutineLauncher.launch(scope, null, 0, job, 3);
         return Unit.INSTANCE;
     }
 
     private Object invokeAt17(Object p1) {
-        LazyGridScope primary = (LazyGridScope) p1;
+        uitree.Lazy primary = (uitree.Lazy) p1;
         Intrinsics.checkNotNullParameter(primary, "$this$LazyVerticalGrid");
 
         ListingsResponse resp = (ListingsResponse) this.primary;
         int s = resp.getListings_array().size();
 
-        NavController nav = (NavController) this.secondary;
+        NavHostController nav = (NavHostController) this.secondary;
         FavouriteViewModel vm = (FavouriteViewModel) this.tertiary;
         ListingItemContent itemContent = new ListingItemContent(resp, nav, vm, 1);
         ComposableContent body = new ComposableContent(itemContent, true, 1213605262);
@@ -1143,13 +1133,13 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         AccountSignInClient signInClient = CartScreens.getSignInClient(MyApp.appContext, signInOptions);
         CoroutineCallback callback = (CoroutineCallback) this.tertiary;
         LaunchIntentSuspendCoroutine work = new LaunchIntentSuspendCoroutine(callback, signInClient, null);
-        ListingState state = (ListingState) this.secondary;
+        CoroutineScope state = (CoroutineScope) this.secondary;
         CoroutineLauncher.launch(state, null, 0, work, 3);
         return Unit.INSTANCE;
     }
 
     private Object invokeAt19(Object p1) {
-        LauncherResult result = (LauncherResult) p1;
+        app.result.ActivityResult result = (app.result.ActivityResult) p1;
         Intrinsics.checkNotNullParameter(result, "result");
 
         SignInLogger logger = SignInLogs.logger;
@@ -1193,7 +1183,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
             IdTokenCredential credential = new IdTokenCredential(idToken, null);
             Log.v("", "fcmToken: <redacted>");
 
-            ListingState lm = (ListingState) this.primary;
+            CoroutineScope lm = (CoroutineScope) this.primary;
             Lambda lambdaCb = (Lambda) this.tertiary;
             CoroutineLauncher.launch(lm, null, 0,
                     new AwaitTaskCoroutine(credential, (Function1) lambdaCb, null), 3);
@@ -1213,18 +1203,18 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         // "delete_ad/{id}" route registered in kind 12. Navigation happens first, then the
         // clearing coroutine is launched.
         String route = "delete_ad/".concat(selectedItem);
-        NavController nav = (NavController) this.primary;
+        NavHostController nav = (NavHostController) this.primary;
         nav.navigate(route, new NavRouteBinding(nav, 26));
 
-        ClearListingCallback cb = (ClearListingCallback) this.tertiary;
+        paging.PagingItems cb = (paging.PagingItems) this.tertiary;
         ClearListingCoroutine work = new ClearListingCoroutine(cb, null);
-        ListingState scope = (ListingState) this.secondary;
+        CoroutineScope scope = (CoroutineScope) this.secondary;
         CoroutineLauncher.launch(scope, null, 0, work, 3);
         return Unit.INSTANCE;
     }
 
     private Object invokeAt21(Object p1) {
-        LazyListScope primary = (LazyListScope) p1;
+        uitree.Lazy primary = (uitree.Lazy) p1;
         Intrinsics.checkNotNullParameter(primary, "$this$LazyColumn");
 
         List categories = (List) this.primary;
@@ -1242,7 +1232,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         // Only categories whose parent_id equals target are counted, and null matches null. The
         // item content still receives the unfiltered list together with target.
         int s2 = destination.size();
-        NavController nav = (NavController) this.tertiary;
+        NavHostController nav = (NavHostController) this.tertiary;
 
         ListingItemContent itemContent = new ListingItemContent(categories, target, nav, 2);
         ComposableContent composable = new ComposableContent(itemContent, true, 1779658046);
@@ -1341,20 +1331,20 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         Log.v("Google sign", String.valueOf((AuthUser) signedIn.getValue()));
 
         UserSignInJob job = new UserSignInJob((UserViewModel) this.secondary, signedIn, null);
-        CoroutineLauncher.launch((ListingState) this.primary, null, 0, job, 3);
+        CoroutineLauncher.launch((CoroutineScope) this.primary, null, 0, job, 3);
         return Unit.INSTANCE;
     }
 
     private Object invokeAt28(Object p1) {
         ContentScope scope = (ContentScope) p1;
 
-        ItemList targets = (ItemList) this.primary;
+        f0.q_2 targets = (f0.q_2) this.primary;
         NavBackStackEntry entry = (NavBackStackEntry) this.secondary;
         // The entry is added to the list before the handle is created. The handle keeps the
         // navigator, the entry and that same list.
         targets.add(entry);
 
-        EntryNavigator navigator = (EntryNavigator) this.tertiary;
+        i2.n_2 navigator = (i2.n_2) this.tertiary;
         return new EntryHandle(navigator, entry, targets, 1);
     }
 

@@ -17,4 +17,7 @@ public abstract class LambdaHolder {
         HeaderLambda headerLambda2 = HeaderLambda.header;
         headerLambda = new a_2(headerLambda2, false, 119520126);
     }
+
+    /** The grid's full-width footer: the header lambda's spacer. */
+    public static final a_2 footer = headerLambda;
 }

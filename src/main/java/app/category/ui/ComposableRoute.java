@@ -44,6 +44,7 @@ public final class ComposableRoute extends Lambda implements Function1 {
     public static final ComposableRoute route27 = new ComposableRoute(1, 27);
     public static final ComposableRoute route28 = new ComposableRoute(1, 28);
     public static final ComposableRoute route29 = new ComposableRoute(1, 29);
+    public static final ComposableRoute detailsEnter = route1, detailsExit = route5, detailsPopEnter = route4, detailsPopExit = route2, userProfileIdArgument = route3, postLinkArgument = route23, changePasswordEnter = route6, changePasswordExit = route9, changePasswordPopEnter = route8, changePasswordPopExit = route7, categoryEnter = route11, termsPopEnter = route13, termsPopExit = route12, webViewIdArgument = route24, webViewEnter = route15, webViewExit = route10, webViewPopEnter = route17, webViewPopExit = route16, aboutUsEnter = route18, aboutUsExit = route14, aboutUsPopEnter = route25, aboutUsPopExit = route21, privacyEnter = route20, privacyExit = route19, privacyPopEnter = route29, privacyPopExit = route22, verificationEnter = route27, verificationExit = route26, verificationPopEnter = route0, verificationPopExit = route28; // the names the route table (app.dispatch.SwitchingSuspendLambda kind 12) uses
     /**
      * Ranges over 0..29 for the shared instances. 29, or any value with no case of its own, falls
      * to the default branch.

@@ -116,4 +116,14 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** LazyGridScope.items(count, content): count cells in the stand-in lazy scope. */
+    public static void gridItems(uitree.Lazy scope, int count, Object content) {
+        scope.items(count, content);
+    }
+
+    /** LazyListScope.items$default(count, key, content, mask): count items in the stand-in lazy scope. */
+    public static void listItems(uitree.Lazy scope, int count, Object key, Object content, int mask) {
+        scope.items(count, content);
+    }
 }

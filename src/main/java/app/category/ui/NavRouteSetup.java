@@ -49,6 +49,7 @@ public final class NavRouteSetup extends Lambda implements Function1 {
     public static final NavRouteSetup ROUTE_27 = new NavRouteSetup(1, 27);
     public static final NavRouteSetup ROUTE_28 = new NavRouteSetup(1, 28);
     public static final NavRouteSetup ROUTE_29 = new NavRouteSetup(1, 29);
+    public static final NavRouteSetup categoryExit = ROUTE_0, categoryPopEnter = ROUTE_4, categoryPopExit = ROUTE_2, subCategoryIdArgument = ROUTE_3, subCategoryEnter = ROUTE_1, subCategoryExit = ROUTE_5, subCategoryPopEnter = ROUTE_9, subCategoryPopExit = ROUTE_7, planCategoryArgument = ROUTE_8, planEnter = ROUTE_6, planExit = ROUTE_10, planPopEnter = ROUTE_18, planPopExit = ROUTE_12, publishIdArgument = ROUTE_13, publishPackageArgument = ROUTE_14, publishCategoryArgument = ROUTE_15, publishImagesArgument = ROUTE_16, publishAmountArgument = ROUTE_17, publishEnter = ROUTE_11, publishExit = ROUTE_19, publishPopEnter = ROUTE_23, publishPopExit = ROUTE_21, editAdIdArgument = ROUTE_22, editAdEnter = ROUTE_20, editAdExit = ROUTE_24, editAdPopEnter = ROUTE_25, editAdPopExit = ROUTE_26, chatIdArgument = ROUTE_27, chatPeerIdArgument = ROUTE_28, chatCurrentUserIdArgument = ROUTE_29; // the names the route table (app.dispatch.SwitchingSuspendLambda kind 12) uses
     /**
      * Read only by invoke. It is final, so an instance's behaviour never changes after
      * construction.

@@ -49,6 +49,7 @@ public final class NavRouteSetupAlt extends Lambda implements Function1 {
     public static final NavRouteSetupAlt ROUTE_27 = new NavRouteSetupAlt(1, 27);
     public static final NavRouteSetupAlt ROUTE_28 = new NavRouteSetupAlt(1, 28);
     public static final NavRouteSetupAlt ROUTE_29 = new NavRouteSetupAlt(1, 29);
+    public static final NavRouteSetupAlt editAccountEnter = ROUTE_2, editAccountExit = ROUTE_1, editAccountPopEnter = ROUTE_0, chatMessagesEnter = ROUTE_8, chatMessagesExit = ROUTE_6, chatMessagesPopEnter = ROUTE_5, chatMessagesPopExit = ROUTE_3, changeImagesIdArgument = ROUTE_4, changeImagesEnter = ROUTE_14, changeImagesExit = ROUTE_13, changeImagesPopEnter = ROUTE_7, changeImagesPopExit = ROUTE_9, markAsSoldIdArgument = ROUTE_10, markAsSoldFlagArgument = ROUTE_11, markAsSoldEnter = ROUTE_20, markAsSoldExit = ROUTE_16, markAsSoldPopEnter = ROUTE_12, markAsSoldPopExit = ROUTE_15, putOnTopIdArgument = ROUTE_17, putOnTopEnter = ROUTE_25, putOnTopExit = ROUTE_19, putOnTopPopEnter = ROUTE_18, putOnTopPopExit = ROUTE_21, payExtraIdArgument = ROUTE_22, payExtraEnter = ROUTE_26, payExtraExit = ROUTE_24, payExtraPopEnter = ROUTE_23, payExtraPopExit = ROUTE_27, deleteAdIdArgument = ROUTE_28, deleteAdEnter = ROUTE_29; // the names the route table (app.dispatch.SwitchingSuspendLambda kind 12) uses
     /**
      * Read only by invoke. It is final, so an instance's behaviour is fixed after construction.
      */

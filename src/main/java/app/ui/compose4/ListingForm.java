@@ -11,4 +11,6 @@ public final class ListingForm {
     public static long textSize(int n, Object composer) { return I2.O.o(n, composer); }
     /** The same size for Kotlin callers, as a TextUnit (sp). */
     public static float textSize(int n) { return n; }
+    /** LazyGridScope.item(span = full width, content): one item in the stand-in lazy scope. */
+    public static void fullWidthItem(uitree.Lazy scope, Object content) { scope.item(content); }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose library class (a request target of a dispatch step); called members only.
+package app.navrequest;
+
+public class RequestTarget {
+}
