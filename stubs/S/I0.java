@@ -14,5 +14,7 @@ public class I0 {
     public static S.D1_2 o(java.lang.Object p0, U.p_2 p1) { return new S.D1_2(); }
     public static S.X_2 p(long p0, U.p_2 p1) { return new S.X_2(); }
     public static java.lang.String s(int p0, U.p_2 p1) { return uitree.UiTree.context.getString(p0); }
+    /** Settles the anchored state at target (no animation here). */
+    public static void n(S.q1_2.Confirm state, java.lang.Object target, float velocity) { state.f.setValue(target); }
     public static S.q1_2 t(int p0, int p1, U.p_2 p2, boolean p3) { return new S.q1_2(); }
 }

@@ -2,7 +2,7 @@
 package S;
 
 public class q1_2 {
-    public Confirm c;
+    public Confirm c = new Confirm();
     public java.lang.Object d;
     public java.lang.Object d() { return null; }
     /** show(): the stand-in sheet is shown while its caller composes it, so nothing moves here. */
@@ -10,5 +10,12 @@ public class q1_2 {
     /** hide(): likewise nothing moves; the caller's shown flag takes the sheet away. */
     public java.lang.Object hide() { return kotlin.Unit.INSTANCE; }
     /** Holds the check (c_3) that a new sheet value is accepted. */
-    public static class Confirm { public java.lang.Object c_3; }
+    public static class Confirm {
+        public java.lang.Object c_3;
+        /** The current value as a state, and the offset (nothing moves here). */
+        public final U.d0 f = runtime.StateFactory.mutableState(null, runtime.StatePolicies.structural);
+        public float o() { return 0f; }
+        /** The target value for a settle from offset at velocity; here the current value stays. */
+        public java.lang.Object d(float offset, float velocity, java.lang.Object current) { return current; }
+    }
 }
