@@ -2,6 +2,7 @@
 package f0;
 
 public class m_2 {
-    public static java.lang.Object b;
-    public static java.lang.Object g;
+    /** The snapshot lock, and the apply observers. */
+    public static java.lang.Object b = new Object();
+    public static java.util.List g = java.util.Collections.emptyList();
 }
