@@ -23,4 +23,6 @@ public class I0 {
         }
         return (S.q1_2) state;
     }
+    /** Settles the anchored state at target (no animation here). */
+    public static void n(S.q1_2.Confirm state, java.lang.Object target, float velocity) { state.f.setValue(target); }
 }
