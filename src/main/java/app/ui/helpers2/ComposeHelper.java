@@ -20,7 +20,7 @@ import runtime.Effects;
 import runtime.EmptyValue;
 import runtime.RestartScope;
 
-import metadata.PackageProto;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment;
 
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 import owners.LocalOwners;
 import factories.OwnerViewModelFactory;
 import composestate.StateHelpers;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import webview.LoadContentCoroutine;
 import webview.LoadContentEffect;
@@ -495,7 +495,7 @@ public abstract class ComposeHelper {
             Intrinsics.checkNotNullParameter(module, "module");
             BuiltInsBinaryVersion binaryVersionRead;
             BinaryVersion binaryVersion;
-            PackageProto proto;
+            PackageFragment proto;
             try {
                 BuiltInsBinaryVersion current = BuiltInsBinaryVersion.INSTANCE;
                 // Reading the version consumes the header, so the proto is parsed from where it
@@ -503,34 +503,34 @@ public abstract class ComposeHelper {
                 binaryVersionRead = VersionReader.readFrom(stream);
                 binaryVersion = BuiltInsBinaryVersion.INSTANCE;
                 Intrinsics.checkNotNullParameter(binaryVersion, "ourVersion");
-                int minor = binaryVersionRead.minor;
-                int major = binaryVersionRead.major;
+                int minor = binaryVersionRead.getMinor();
+                int major = binaryVersionRead.getMajor();
                 // Major version 0 must match exactly; otherwise same major and a minor not newer than ours.
                 boolean compatible = major == 0
-                        ? binaryVersion.major == 0 && minor == binaryVersion.minor
-                        : major == binaryVersion.major && minor <= binaryVersion.minor;
+                        ? binaryVersion.getMajor() == 0 && minor == binaryVersion.getMinor()
+                        : major == binaryVersion.getMajor() && minor <= binaryVersion.getMinor();
                 if (compatible) {
-                    ExtensionRegistryLite registry = new ExtensionRegistryLite();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
                     BuiltInsProtoBuf.registerAllExtensions(registry);
-                    Parser parser = PackageProto.PARSER;
-                    CodedInputStream input = new CodedInputStream(stream);
+                    Parser parser = PackageFragment.PARSER;
+                    CodedInputStream input = CodedInputStream.newInstance(stream);
                     MessageLite message = (MessageLite) parser.parsePartialFrom(input, registry);
                     try {
                         // Requires the message to have ended cleanly; the partial message rides on
                         // the exception.
                         input.checkLastTagWas(0);
                     } catch (InvalidProtocolBufferException e) {
-                        e.unfinishedMessage = message;
+                        e.setUnfinishedMessage(message);
                         throw e;
                     }
                     // Fails when required fields are missing, again attaching the partial message.
                     if (!message.isInitialized()) {
-                        Throwable e = new UninitializedMessageException();
+                        Throwable e = new UninitializedMessageException(message);
                         InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e.getMessage());
-                        invalid.unfinishedMessage = message;
+                        invalid.setUnfinishedMessage(message);
                         throw invalid;
                     }
-                    proto = (PackageProto) message;
+                    proto = (PackageFragment) message;
                 } else {
                     proto = null;
                 }
@@ -549,7 +549,7 @@ public abstract class ComposeHelper {
                 throw new UnsupportedOperationException("Kotlin built-in definition format version is not supported: expected "
                         + binaryVersion + ", actual " + binaryVersionRead + ". Please update Kotlin");
             }
-            return new DeserializedPackageFragment(fqName, storageManager, module, proto, binaryVersionRead);
+            return new kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragmentImpl(fqName, storageManager, module, proto, binaryVersionRead, null) {};
         } catch (Throwable undeclared) {
             // Checked exceptions such as IOException escape unchecked, because this method
             // declares none.

@@ -17,4 +17,7 @@ class WebViewContentViewModel(
 
     val urlFlow = urlState.asStateFlow()
 
+    /** The page content's state: loading, success (WebViewContent) or error. */
+    @JvmField
+    val contentState = MutableStateFlow<state.UiState>(state.LoadingState())
 }
