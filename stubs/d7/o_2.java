@@ -15,7 +15,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke() {
-        if (kind == 9) return new h2.D_2((android.content.Context) captured);
+        if (kind == 9) return new app.nav.NavController((android.content.Context) captured);
         throw new UnsupportedOperationException("d7.o_2 kind " + kind + " has no known body");
     }
 }

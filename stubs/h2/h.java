@@ -16,7 +16,7 @@ public class h {
 
     /** navArgument(name) { ... }: runs the builder on a new argument. */
     public static h navArgument(String name, Function1 builder) {
-        h arg = new app.navigation.NavArgumentBuilder(name);
+        h arg = new app.nav.RouteArgument(name);
         if (builder != null) builder.invoke(arg);
         return arg;
     }

@@ -89,7 +89,7 @@ public class NavController {
         } else {
             NavBackStackEntry top = g.lastOrNull();
             if (options.singleTop() && top != null && top.b == dest) g.removeLast();
-            g.addLast(new NavBackStackEntry(dest, args));
+            g.addLast(new app.nav.NavBackStackEntry(dest, args));
         }
         changed();
     }
