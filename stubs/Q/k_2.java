@@ -2,5 +2,6 @@
 package Q;
 
 public class k_2 {
-    public java.lang.Object e;
+    /** The pull-refresh progress (a MutableFloatState), 0 while not pulled. */
+    public U.Z_2 e = new U.Z_2(0f);
 }

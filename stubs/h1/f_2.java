@@ -2,7 +2,7 @@
 package h1;
 
 public class f_2 {
-    public java.lang.Object b;
+    public java.util.List b = new java.util.ArrayList();
     public h1.g_2 c;
     public java.lang.Object d;
     public java.lang.Object e;

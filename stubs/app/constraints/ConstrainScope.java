@@ -2,19 +2,20 @@
 package app.constraints;
 
 import constraints.ConstraintScope;
-import java.util.ArrayList;
 import java.util.List;
 
 public class ConstrainScope extends h1.f_2 {
     public final ConstraintScope start, end, top, bottom;
     public final ConstraintRefs refs = new ConstraintRefs("parent");
-    public final List<Object> helpers = new ArrayList<>();
+    /** The scope's helper entries (barriers, dimensions): the same list as h1.f_2.b. */
+    @SuppressWarnings("unchecked")
+    public final List<Object> helpers = b;
 
     public ConstrainScope(Object id) {
         start = new ConstraintScope(id, "start");
         end = new ConstraintScope(id, "end");
         top = new ConstraintScope(id, "top");
         bottom = new ConstraintScope(id, "bottom");
-        d = start; e = top; f = end; g = bottom;
+        c = refs; d = start; e = top; f = end; g = bottom;
     }
 }

@@ -6,6 +6,7 @@ package app.category.ui;
  */
 public final class AboutUsPage extends NavItem {
     public static final AboutUsPage INSTANCE = new AboutUsPage("about_us", 252, "6");
+    public static final AboutUsPage ABOUT_US = INSTANCE; // the name the route table reads
 
     @Override
     public final boolean equals(Object other) {

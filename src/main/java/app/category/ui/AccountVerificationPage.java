@@ -6,6 +6,7 @@ package app.category.ui;
  */
 public final class AccountVerificationPage extends NavItem {
     public static final AccountVerificationPage INSTANCE = new AccountVerificationPage("account_verification", 252, "17");
+    public static final AccountVerificationPage ACCOUNT_VERIFICATION = INSTANCE; // the name the route table reads
 
     @Override
     public final boolean equals(Object other) {

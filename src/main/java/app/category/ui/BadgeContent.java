@@ -11,9 +11,9 @@ public final class BadgeContent extends kotlin.jvm.internal.Lambda implements ko
     public final kotlin.jvm.internal.Ref.IntRef count;
 
     public BadgeContent(kotlin.jvm.internal.Ref.IntRef count, int mode) {
+        super(3);
         this.mode = mode;
         this.count = count;
-        super(3);
     }
 
     // mode 0 draws the count label inside the badge; any other mode wraps that label in a badge

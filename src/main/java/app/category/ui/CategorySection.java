@@ -18,6 +18,7 @@ public final class CategorySection extends kotlin.jvm.internal.Lambda implements
     public final FilterState palette;
 
     public CategorySection(String title, List categories, runtime.MutableBooleanState expanded, listing.ListingState onCategorySelected, boolean enabled, navigation.NavController textStyle, FilterState palette) {
+        super(2);
         this.title = title;
         this.categories = categories;
         this.expanded = expanded;
@@ -25,7 +26,6 @@ public final class CategorySection extends kotlin.jvm.internal.Lambda implements
         this.enabled = enabled;
         this.textStyle = textStyle;
         this.palette = palette;
-        super(2);
     }
 
     @Override

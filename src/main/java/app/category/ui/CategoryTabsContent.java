@@ -25,6 +25,7 @@ public final class CategoryTabsContent extends kotlin.jvm.internal.Lambda implem
     public final FilterState palette;
 
     public CategoryTabsContent(constraintlayout.ConstraintLayoutScope constraints, kotlin.jvm.functions.Function0 contentBlock, String title, List categories, runtime.MutableBooleanState expanded, listing.ListingState onCategorySelected, boolean enabled, navigation.NavController textStyle, FilterState palette) {
+        super(2);
         this.constraints = constraints;
         this.title = title;
         this.categories = categories;
@@ -33,7 +34,6 @@ public final class CategoryTabsContent extends kotlin.jvm.internal.Lambda implem
         this.enabled = enabled;
         this.textStyle = textStyle;
         this.palette = palette;
-        super(2);
     }
 
     @Override

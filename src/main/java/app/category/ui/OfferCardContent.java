@@ -51,6 +51,7 @@ public final class OfferCardContent extends Lambda implements Function2 {
         final String reviewCount,
         final String ratingCount
     ) {
+        super(2);
         this.state = state;
         this.slug = slug;
         this.title = title;
@@ -65,7 +66,6 @@ public final class OfferCardContent extends Lambda implements Function2 {
         this.shareCount = shareCount;
         this.reviewCount = reviewCount;
         this.ratingCount = ratingCount;
-        super(2);
     }
 
     @Override

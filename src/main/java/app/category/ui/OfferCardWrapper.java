@@ -39,6 +39,7 @@ public final class OfferCardWrapper extends Lambda implements Function2 {
         final String reviewCount,
         final String ratingCount
     ) {
+        super(2);
         this.slug = slug;
         this.title = title;
         this.date = date;
@@ -53,7 +54,6 @@ public final class OfferCardWrapper extends Lambda implements Function2 {
         this.reviewCount = reviewCount;
         this.ratingCount = ratingCount;
 
-        super(2);
     }
 
     @Override

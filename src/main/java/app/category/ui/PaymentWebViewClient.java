@@ -14,8 +14,8 @@ public final class PaymentWebViewClient extends WebViewClient {
     public final D_2 owner;
 
     public PaymentWebViewClient(final D_2 owner) {
-        this.owner = owner;
         super();
+        this.owner = owner;
     }
 
     @Override

@@ -6,6 +6,7 @@ package app.category.ui;
  */
 public final class PrivacyPolicyPage extends NavItem {
     public static final PrivacyPolicyPage INSTANCE = new PrivacyPolicyPage("privacy_policy", 252, "13");
+    public static final PrivacyPolicyPage PRIVACY_POLICY = INSTANCE; // the name the route table reads
 
     @Override
     public final boolean equals(Object other) {

@@ -45,6 +45,7 @@ public final class SwipeOfferCard extends Lambda implements Function3 {
         final String reviewCount,
         final String ratingCount
     ) {
+        super(3);
         this.onClick = onClick;
         this.url = url;
         this.slug = slug;
@@ -60,7 +61,6 @@ public final class SwipeOfferCard extends Lambda implements Function3 {
         this.shareCount = shareCount;
         this.reviewCount = reviewCount;
         this.ratingCount = ratingCount;
-        super(3);
     }
 
     @Override

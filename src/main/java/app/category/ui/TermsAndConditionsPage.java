@@ -6,6 +6,7 @@ package app.category.ui;
  */
 public final class TermsAndConditionsPage extends NavItem {
     public static final TermsAndConditionsPage INSTANCE = new TermsAndConditionsPage("terms_and_conditions", 252, "19");
+    public static final TermsAndConditionsPage TERMS_AND_CONDITIONS = INSTANCE; // the name the route table reads
 
     @Override
     public final boolean equals(Object other) {
