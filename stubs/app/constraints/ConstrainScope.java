@@ -6,7 +6,8 @@ import java.util.List;
 
 public class ConstrainScope extends h1.f_2 {
     public final ConstraintScope start, end, top, bottom;
-    public final ConstraintRefs refs = new ConstraintRefs("parent");
+    /** The parent reference (h1.f_2.c). */
+    public final ConstraintRefs refs;
     /** The scope's helper entries (barriers, dimensions): the same list as h1.f_2.b. */
     @SuppressWarnings("unchecked")
     public final List<Object> helpers = b;
@@ -16,6 +17,8 @@ public class ConstrainScope extends h1.f_2 {
         end = new ConstraintScope(id, "end");
         top = new ConstraintScope(id, "top");
         bottom = new ConstraintScope(id, "bottom");
-        c = refs; d = start; e = top; f = end; g = bottom;
+        c = new h1.g_2();
+        refs = c;
+        d = start; e = top; f = end; g = bottom;
     }
 }

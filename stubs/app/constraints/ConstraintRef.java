@@ -1,9 +1,9 @@
-// Stand-in for the constraint-layout reference compiled into the app (ConstrainedLayoutReference, renamed h1.g_2): its four anchors.
+// Stand-in for the constraint-layout reference compiled into the app (ConstrainedLayoutReference; h1.g_2 is one): its four anchors.
 package app.constraints;
 
 import constraints.ConstraintAnchor;
 
-public class ConstraintRef extends h1.g_2 {
+public class ConstraintRef {
     public final Object id;
     public final ConstraintAnchor start, end, top, bottom;
 
