@@ -3,4 +3,5 @@ package M;
 
 public class Q0_2 {
     public static java.lang.Object Open = "Open";
+    public static java.lang.Object Closed = "Closed";
 }
