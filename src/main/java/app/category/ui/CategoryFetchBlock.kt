@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched before a category opens search or plans: closes the filter sheet, keeping its last velocity. */
-class CategoryFetchBlock(private val state: P0_2, completion: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+open class CategoryFetchBlock(private val state: P0_2, completion: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = {
         val anchoredState = state.a
         A4.h.s(anchoredState, Q0_2.Closed, anchoredState.k.i())

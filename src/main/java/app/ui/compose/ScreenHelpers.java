@@ -18,4 +18,9 @@ public final class ScreenHelpers {
         if (arrowBack == null) arrowBack = new ImageVector("AutoMirrored.Filled.ArrowBack");
         return arrowBack;
     }
+
+    /** The shimmering placeholder rows shown while a list loads. */
+    public static void ShimmerLoading(h0.q_2 modifier, int count, float height, int color, U.p_2 composer, int changed, int defaults) {
+        uitree.Emit.call("Loading", composer, modifier);
+    }
 }
