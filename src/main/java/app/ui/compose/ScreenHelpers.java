@@ -19,6 +19,11 @@ public final class ScreenHelpers {
         return arrowBack;
     }
 
+    /** The shimmering placeholder rows shown while a list loads. */
+    public static void ShimmerLoading(h0.q_2 modifier, int count, float height, int color, U.p_2 composer, int changed, int defaults) {
+        uitree.Emit.call("Loading", composer, modifier);
+    }
+
     /** The outlined person icon, built by its first caller and then shared. */
     public static u0.f_2 cachedIconThree;
 
