@@ -15,4 +15,11 @@ public class I0 {
     public static S.X_2 p(long p0, U.p_2 p1) { return new S.X_2(); }
     public static java.lang.String s(int p0, U.p_2 p1) { return uitree.UiTree.context.getString(p0); }
     public static S.q1_2 t(int p0, int p1, U.p_2 p2, boolean p3) { return new S.q1_2(); }
+    /** Collects snapshotFlow(flow) into next; the stand-in renderer has no layout changes to send, so it returns at once. */
+    public static java.lang.Object m(java.lang.Object flow, java.lang.Object next) { return kotlin.Unit.INSTANCE; }
+    /** animateTo(state, target, velocity): no animation; the state takes the target value at once. */
+    public static java.lang.Object n(S.q1_2.Confirm state, java.lang.Object target, float velocity) {
+        ((U.d0) state.f).setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,4 +3,5 @@ package S;
 
 public class r1_2 {
     public static java.lang.Object Expanded;
+    public static final java.lang.Object PartiallyExpanded = "PartiallyExpanded";
 }
