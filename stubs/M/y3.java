@@ -2,5 +2,6 @@
 package M;
 
 public class y3 {
-    public static java.lang.Object b;
+    /** LocalTypography. */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<Object> b = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(x3_2::new);
 }

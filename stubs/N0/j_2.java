@@ -2,4 +2,6 @@
 package N0;
 
 public class j_2 {
+    /** The semantics configuration's properties by key. */
+    public java.util.Map<Object, Object> a = new java.util.LinkedHashMap<>();
 }

@@ -11,4 +11,8 @@ public class b_2 {
     public static java.lang.Object y(U.p_2 p0) { return null; }
     /** A request (a suspend block) as a flow of screen states: Loading, then its result or its error. */
     public static kotlinx.coroutines.flow.Flow i(kotlin.jvm.functions.Function1 request) { return k5.ListingDetail.flowFrom(request); }
+    /** ContentAlpha.disabled (the lowest content alpha). */
+    public static float y() { return 0.38f; }
+    /** ContentAlpha.high. */
+    public static float w() { return 1f; }
 }

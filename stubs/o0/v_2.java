@@ -2,7 +2,7 @@
 package o0;
 
 public class v_2 {
-    public U.j0_2 a;
+    public long a;
     public static long b;
     public static long c;
     public static long d;
@@ -11,8 +11,14 @@ public class v_2 {
     public static long g;
     public static java.lang.Object i;
     public static long j;
-    public v_2(long p0) {}
+    public v_2(long p0) { a = p0; }
     public v_2() {}
-    public static long b(float p0, java.lang.Object p1) { return 0; }
+    /** color.copy(alpha): the colour (a long or a boxed o0.v_2) with the given alpha. */
+    public static long b(float p0, java.lang.Object p1) {
+        long color = p1 instanceof v_2 ? ((v_2) p1).a : p1 instanceof Long ? (Long) p1 : 0L;
+        return (color & 0xFFFFFFL) | ((long) Math.max(0, Math.min(255, Math.round(p0 * 255))) << 24);
+    }
     public static java.lang.Object d(java.lang.Object p0) { return null; }
+    /** Color.Unspecified. */
+    public static long k = 0L;
 }

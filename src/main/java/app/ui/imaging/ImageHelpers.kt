@@ -124,6 +124,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import z7.x0_2
+import M.j2_2
+import M.k2_2
+import M.l1_2
+import M.x3_2
+import M.y3
+import androidx.compose.ui.graphics.Transparent
+import androidx.compose.ui.graphics.White
 
 abstract class ImageHelpers {
     companion object {
