@@ -4,4 +4,6 @@ package N0;
 public class j_2 {
     /** The semantics configuration's properties by key. */
     public java.util.Map<Object, Object> a = new java.util.LinkedHashMap<>();
+    /** set(key, value). */
+    public void l(Object key, Object value) { a.put(key, value); }
 }

@@ -9,4 +9,8 @@ public class B_2 {
     public static void h(G0.H_2 p0, o0.g_2 p1, o0.m_2 p2) { }
     public static java.lang.String t(int p0, java.lang.String p1) { return null; }
     public static java.lang.String u(java.lang.String p0, java.lang.String p1) { return null; }
+    /** drawRoundRect(scope, color, topLeft, size, cornerRadius, style): the stand-in draws nothing. */
+    public static void o(q0.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) { }
+    /** drawPath(scope, path, color, alpha, style): the stand-in draws nothing. */
+    public static void k(q0.d_2 scope, Object path, long color, float alpha, Object style, int mask) { }
 }

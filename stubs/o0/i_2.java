@@ -2,5 +2,10 @@
 package o0;
 
 public class i_2 {
-    public java.lang.Object a;
+    /** The android path this one wraps. */
+    public android.graphics.Path a = new android.graphics.Path();
+    /** lineTo(x, y). */
+    public void b(float x, float y) { a.lineTo(x, y); }
+    /** reset(). */
+    public void d() { a.reset(); }
 }

@@ -21,4 +21,6 @@ public class v_2 {
     public static java.lang.Object d(java.lang.Object p0) { return null; }
     /** Color.Unspecified. */
     public static long k = 0L;
+    /** Two colours are equal. */
+    public static boolean c(long first, long second) { return first == second; }
 }

@@ -2,4 +2,8 @@
 package q0;
 
 public class d_2 {
+    /** Dp.toPx() at the screen's density. */
+    public float w(float dp) { return dp * uitree.UiTree.context.getResources().getDisplayMetrics().density; }
+    /** The drawing area's size (packed like b1.o_2.b); the stand-in draws nothing, so it is empty. */
+    public long d() { return 0L; }
 }

@@ -2,4 +2,6 @@
 package z;
 
 public class r_2 {
+    /** The row's or column's cross-axis alignment. */
+    public Object a;
 }

@@ -150,10 +150,10 @@ class ActionLambda(
       val text = p1 as String
       Log.e("onSendChatClickListener", text)
       val entity = FireStoreMessage(
-        text = text,
-        senderId = stateRef as String?,
-        receiverId = listingRef as String?,
-        status = 0
+        content = text,
+        idFrom = stateRef as String?,
+        idTo = listingRef as String?,
+        type = 0
       )
 
       // The stored message keeps a null sender; only the friend update gets the empty fallback.
@@ -183,8 +183,8 @@ class ActionLambda(
             notification = Notification(text, senderName),
             data = Data(
               body = text,
-              senderName = senderName,
-              receiverId = (listingRef as String?) ?: "",
+              title = senderName,
+              peerId = (listingRef as String?) ?: "",
               type = "chat"
             )
           )
