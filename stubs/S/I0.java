@@ -2,6 +2,8 @@
 package S;
 
 public class I0 {
+    /** Collects snapshotFlow(flow) into next; the stand-in renderer has no layout changes to send, so it returns at once. */
+    public static java.lang.Object m(java.lang.Object flow, java.lang.Object next) { return kotlin.Unit.INSTANCE; }
     public static java.lang.Object c(java.lang.Object p0, float p1, long p2, U.p_2 p3, int p4) { uitree.Emit.call("S.I0.c", p3, p0, p1, p2, p3, p4); return null; }
     public static void d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, U.p_2 p7, int p8) { uitree.Emit.call("S.I0.d", p7, p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     public static void e(java.lang.Object p0, float p1, java.lang.Object p2, U.p_2 p3, int p4, int p5) { uitree.Emit.call("S.I0.e", p3, p0, p1, p2, p3, p4, p5); }
@@ -14,12 +16,7 @@ public class I0 {
     public static S.D1_2 o(java.lang.Object p0, U.p_2 p1) { return new S.D1_2(); }
     public static S.X_2 p(long p0, U.p_2 p1) { return new S.X_2(); }
     public static java.lang.String s(int p0, U.p_2 p1) { return uitree.UiTree.context.getString(p0); }
+    /** Settles the anchored state at target (no animation here). */
+    public static void n(S.q1_2.Confirm state, java.lang.Object target, float velocity) { state.f.setValue(target); }
     public static S.q1_2 t(int p0, int p1, U.p_2 p2, boolean p3) { return new S.q1_2(); }
-    /** Collects snapshotFlow(flow) into next; the stand-in renderer has no layout changes to send, so it returns at once. */
-    public static java.lang.Object m(java.lang.Object flow, java.lang.Object next) { return kotlin.Unit.INSTANCE; }
-    /** animateTo(state, target, velocity): no animation; the state takes the target value at once. */
-    public static java.lang.Object n(S.q1_2.Confirm state, java.lang.Object target, float velocity) {
-        ((U.d0) state.f).setValue(target);
-        return kotlin.Unit.INSTANCE;
-    }
 }

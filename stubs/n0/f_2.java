@@ -6,8 +6,4 @@ public class f_2 {
     public f_2(long p0) {}
     public f_2() {}
     public static java.lang.Object a(java.lang.Object p0, long p1) { return null; }
-    /** Size.minDimension of a packed size (width in the high half, height in the low half). */
-    public static float d(long size) {
-        return Math.min(Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size));
-    }
 }

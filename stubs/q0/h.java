@@ -6,7 +6,4 @@ public class h {
     public java.lang.Object b;
     public java.lang.Object c;
     public java.lang.Object d;
-    public h() { }
-    /** Stroke(width, miter, cap, join): the stand-in draws nothing, so only the width is kept. */
-    public h(float width, float miter, int cap, int join, int mask) { a = width; }
 }
