@@ -2,11 +2,11 @@
 package M;
 
 public class H1_2 {
-    public java.lang.Object c;
-    public H1_2(M.I1_2 p0, t.l_2 p1, boolean p2, Object p3) {}
-    public H1_2() {}
     /** Whether the sheet is shown. */
     public boolean visible;
     /** show(): the sheet is shown from now on. */
     public Object show() { visible = true; return kotlin.Unit.INSTANCE; }
+    public java.lang.Object c;
+    public H1_2(M.I1_2 p0, t.l_2 p1, boolean p2, Object p3) {}
+    public H1_2() {}
 }

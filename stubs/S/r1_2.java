@@ -2,6 +2,6 @@
 package S;
 
 public class r1_2 {
-    public static java.lang.Object Expanded;
     public static final java.lang.Object PartiallyExpanded = "PartiallyExpanded";
+    public static java.lang.Object Expanded;
 }

@@ -2,6 +2,10 @@
 package k5;
 
 public class b_2 {
+    /** ContentAlpha.disabled (the lowest content alpha). */
+    public static float y() { return 0.38f; }
+    /** ContentAlpha.high. */
+    public static float w() { return 1f; }
     public static u0.f_2 a_3 = new u0.f_2();
     public static t0.b_2 F(int p0, U.p_2 p1, int p2) { return new t0.b_2(); }
     public static void a(java.util.List p0, h2.D_2 p1, U.p_2 p2, int p3) { uitree.Emit.call("k5.b_2.a", p2, p0, p1, p2, p3); }
@@ -11,8 +15,4 @@ public class b_2 {
     public static java.lang.Object y(U.p_2 p0) { return null; }
     /** A request (a suspend block) as a flow of screen states: Loading, then its result or its error. */
     public static kotlinx.coroutines.flow.Flow i(kotlin.jvm.functions.Function1 request) { return k5.ListingDetail.flowFrom(request); }
-    /** ContentAlpha.disabled (the lowest content alpha). */
-    public static float y() { return 0.38f; }
-    /** ContentAlpha.high. */
-    public static float w() { return 1f; }
 }

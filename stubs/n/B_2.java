@@ -2,6 +2,10 @@
 package n;
 
 public class B_2 {
+    /** drawRoundRect(scope, color, topLeft, size, cornerRadius, style): the stand-in draws nothing. */
+    public static void o(q0.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) { }
+    /** drawPath(scope, path, color, alpha, style): the stand-in draws nothing. */
+    public static void k(q0.d_2 scope, Object path, long color, float alpha, Object style, int mask) { }
     public static void A(int p0, U.p_2 p1, int p2, G0.h p3) { p1.apply(p0, p3); }
     public static void D(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { }
     public static h0.q_2 G(z.X_2 p0, java.lang.Object p1, float p2) { return uitree.Mods.of(p0, p1, p2); }
@@ -9,8 +13,4 @@ public class B_2 {
     public static void h(G0.H_2 p0, o0.g_2 p1, o0.m_2 p2) { }
     public static java.lang.String t(int p0, java.lang.String p1) { return null; }
     public static java.lang.String u(java.lang.String p0, java.lang.String p1) { return null; }
-    /** drawRoundRect(scope, color, topLeft, size, cornerRadius, style): the stand-in draws nothing. */
-    public static void o(q0.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) { }
-    /** drawPath(scope, path, color, alpha, style): the stand-in draws nothing. */
-    public static void k(q0.d_2 scope, Object path, long color, float alpha, Object style, int mask) { }
 }
