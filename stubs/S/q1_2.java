@@ -8,6 +8,9 @@ public class q1_2 {
     public boolean d() { return false; }
     /** show(): the stand-in sheet is shown while its caller composes it, so nothing moves here. */
     public java.lang.Object b() { return kotlin.Unit.INSTANCE; }
+    /** expand() and partialExpand(): as show(), nothing moves in the stand-in. */
+    public java.lang.Object c() { return kotlin.Unit.INSTANCE; }
+    public java.lang.Object f() { return kotlin.Unit.INSTANCE; }
     /** hide(): likewise nothing moves; the caller's shown flag takes the sheet away. */
     public java.lang.Object hide() { return kotlin.Unit.INSTANCE; }
     /** Holds the check (c_3) that a new sheet value is accepted. */
