@@ -3,7 +3,8 @@ package n0;
 
 public class f_2 {
     public long a;
-    public f_2(long p0) {}
+    public f_2(long p0) { a = p0; }
     public f_2() {}
-    public static java.lang.Object a(java.lang.Object p0, long p1) { return null; }
+    /** Size.equals(packed, packed). */
+    public static boolean a(long p0, long p1) { return p0 == p1; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+// Stand-in for a Compose UI toolkit class (renamed or real name): Shadow(color a, offset b, blurRadius c); d is Shadow.None.
 package o0;
 
 public class P {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public static java.lang.Object d;
+    public long a;
+    public long b;
+    public float c;
+    public static final P d = new P();
 }

@@ -2,7 +2,8 @@
 package o0;
 
 public class T_2 {
-    public java.lang.Object a;
-    public T_2(java.lang.Object p0) {}
+    public long a;
+    public T_2(java.lang.Object p0) { if (p0 instanceof Number) a = ((Number) p0).longValue(); }
+    public T_2(long color) { a = color; }
     public T_2() {}
 }

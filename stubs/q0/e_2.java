@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+// Stand-in for a Compose UI toolkit class (renamed or real name): DrawStyle, the parent of Fill and Stroke (q0.h).
 package q0;
 
-public class e_2 extends q0.h {
+public class e_2 {
 }

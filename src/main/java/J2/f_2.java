@@ -32,4 +32,9 @@ public class f_2 extends app.ui.helpers.UiHelpers {
     public static void u(Object state, boolean value) {
         ((U.W_2) state).setValue(value);
     }
+
+    /** A screen under a navigation controller and a text. */
+    public static void p(h2.D_2 navController, String text, U.p_2 composer, int changed) {
+        uitree.Emit.call("J2.f_2.p", composer, navController, text);
+    }
 }

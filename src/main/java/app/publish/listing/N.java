@@ -11,4 +11,9 @@ public final class N {
     public static void V(int priority, String tag, String msg) {
         Log.println(priority, tag, msg);
     }
+
+    /** A screen under a navigation controller and a text. */
+    public static void b(h2.D_2 navController, String text, U.p_2 composer, int changed) {
+        uitree.Emit.call("app.publish.listing.N.b", composer, navController, text);
+    }
 }
