@@ -3,5 +3,5 @@ package h0;
 
 public interface q_2 extends ui.Modifier, ui.Modifier2, modifiers.Modifier {
     default h0.q_2 b(java.lang.Object p0) { return uitree.Mods.then(this, p0); }
-    default java.lang.Object then(modifiers.Modifier p0) { return null; }
+    default h0.q_2 then(modifiers.Modifier p0) { return uitree.Mods.then(this, p0); }
 }

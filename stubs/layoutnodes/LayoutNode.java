@@ -2,6 +2,8 @@
 package layoutnodes;
 
 public class LayoutNode {
-    public java.lang.Object nodes;
+    /** The modifier node chain, from its head. */
+    public static class NodeChain { public modifiers.ModifierNode head; }
+    public NodeChain nodes = new NodeChain();
     public semantics.SemanticsConfiguration collapsedSemantics() { return new semantics.SemanticsConfiguration(); }
 }

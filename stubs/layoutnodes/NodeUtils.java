@@ -2,5 +2,9 @@
 package layoutnodes;
 
 public class NodeUtils {
-    public static modifiers.ModifierNode pop(Object p0) { return new modifiers.ModifierNode(); }
+    /** Pops the top node of a stack (a vectors.MutableVector), or null when there is none. */
+    public static modifiers.ModifierNode pop(Object p0) {
+        vectors.MutableVector v = (vectors.MutableVector) p0;
+        return v == null || v.size == 0 ? null : (modifiers.ModifierNode) v.content[--v.size];
+    }
 }

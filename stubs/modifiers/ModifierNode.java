@@ -2,8 +2,8 @@
 package modifiers;
 
 public class ModifierNode {
-    public java.lang.Object aggregateChildKindSet;
+    public int aggregateChildKindSet;
     public modifiers.ModifierNode child;
-    public java.lang.Object kindSet;
+    public int kindSet;
     public modifiers.ModifierNode node;
 }

@@ -16,10 +16,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import activitybase.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import activitycompose.ActivityCompose;
-import activitycompose.ActivityLauncher;
+import common.ActivityLauncher;
 import activitycompose.AppState;
 import activitycompose.Lazies;
 
@@ -49,7 +49,7 @@ import co.mz.maisvendas.ui.views.home.HomeViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.IndexedValue;
+import collections.IndexedValue;
 import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.common.internal.m_2;
@@ -74,13 +74,13 @@ import coroutines.CoroutineLauncher;
 
 import descriptorimpl.PermissionResultHandler;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
+import descriptorimpl.ValueParameterDescriptorImpl;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+import descriptors.Visibilities;
 
 import dimens.Dimens;
 
@@ -100,8 +100,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor;
-import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescriptor;
+import functiontypes.FunctionClassDescriptor;
+import functiontypes.FunctionInvokeDescriptor;
 
 import graphics.Colors;
 import graphics.StrokeEnumMapper;
@@ -114,8 +114,8 @@ import hiltfactory.HiltViewModelFactory;
 
 import holders.Holder;
 
-import kotlin.collections.IndexingIterable;
-import kotlin.collections.IndexingIterator;
+import indexing.IndexingIterable;
+import indexing.IndexingIterator;
 
 import insets.SheetInsets;
 
@@ -145,7 +145,7 @@ import material.ChatRestartLambda;
 import material.DismissDirection;
 import material.DismissState;
 import material.Scaffolds;
-import material.ScreenContentLambda;
+import app.ui.compose5.ScreenContentLambda;
 import material.ShapeLocals;
 import material.ShapeScheme;
 import material.SwipeToDismiss;
@@ -182,7 +182,7 @@ import app.ui.details.PreviewRenderer;
 import previews.SheetContentLambda;
 import previews.SheetDismissLambda;
 
-import kotlin.ranges.IntRange;
+import ranges.IntRange;
 
 import resources.StringResources;
 
@@ -1261,7 +1261,7 @@ public abstract class ComposeScreensKt {
             }
             inParameters.add(parameter);
         }
-        IndexingIterable indexed = (IndexingIterable) CollectionsKt.withIndex(inParameters);
+        IndexingIterable indexed = collections.CollectionExtensions.withIndex(inParameters);
         // Uses 10 as the capacity when the size cannot be read up front.
         int capacity = CollectionsKt.collectionSizeOrDefault(indexed, 10);
         ArrayList valueParameters = new ArrayList<>(capacity);
