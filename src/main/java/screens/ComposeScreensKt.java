@@ -1345,4 +1345,48 @@ public abstract class ComposeScreensKt {
         // are compared.
         return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
     }
+
+    // The names other files call these composables and helpers by.
+
+    public static final void TopBarScaffold(NavController navController, String text, Composer composer, int changed) {
+        RouteScaffold(navController, text, composer, changed);
+    }
+
+    public static final void PlanCard(String planId, String badgeText, String title, String formattedPrice, String imageUrl, String transactionText, String consumptionLabel, String freeDownloadsText,
+            String uploadText, String monthsText, String ctaText, FeaturedPlan featuredPlan, Function1 onActionClick, Composer composer, int changed, int changed1) {
+        PlanDetailsCard(planId, badgeText, title, formattedPrice, imageUrl, transactionText, consumptionLabel, freeDownloadsText, uploadText, monthsText, ctaText, featuredPlan, onActionClick, composer, changed, changed1);
+    }
+
+    public static final MutableState observeAsState(StateFlow flow, Composer composer) {
+        return rememberLifecycleState(flow, composer);
+    }
+
+    public static final MutableState collectAsState(StateFlow flow, Composer composer) {
+        return rememberLifecycleState(flow, composer);
+    }
+
+    public static final void actionButton(Modifier modifier, long color, String text, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        ActionButton(modifier, color, text, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(Modifier modifier, long color, String text, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        ActionButton(modifier, color, text, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void requestNotificationPermission(int changed, Composer composer) {
+        NotificationPermissionRequest(changed, composer);
+    }
+
+    public static final void submitForm(CoroutineScope scope, LinkedHashMap formFields, MutableState emailState, UserViewModel model) {
+        requestPasswordReset(scope, formFields, emailState, model);
+    }
+
+    public static final void ChatSwipeItem(Object navController, FireStoreUser chatItem, String userId, Object onChatClick, Object dismissState, Object onDelete, Composer composer, int changed) {
+        ChatInterface((NavController) navController, chatItem, userId, (Function1) onChatClick, (DismissState) dismissState, (Function1) onDelete, composer, changed);
+    }
+
+    /** A full-size box with a progress indicator. */
+    public static final void loadingScreen(Modifier modifier, Composer composer, int changed) {
+        uitree.Emit.call("Loading", composer, modifier);
+    }
 }
