@@ -37,4 +37,9 @@ public class f_2 extends app.ui.helpers.UiHelpers {
     public static void p(h2.D_2 navController, String text, U.p_2 composer, int changed) {
         uitree.Emit.call("J2.f_2.p", composer, navController, text);
     }
+
+    /** A text row with two flags under a navigation controller; its action opens the sheet. */
+    public static void b(String value, boolean first, boolean second, h2.D_2 navController, Object onClick, Object composer, int changed) {
+        uitree.Emit.call("J2.f_2.b", composer, value, onClick);
+    }
 }

@@ -91,7 +91,7 @@ public final class DetailsSheetLambda extends q7.n_2 implements p7.o_2 {
                     } else {
                         // One navigation entry is emitted per list item, in list order. An empty
                         // list emits none.
-                        for (BottomNavItem item : (List<BottomNavItem>) first) {
+                        for (ContactOption item : (List<ContactOption>) first) {
                             ChatViewModel model = (ChatViewModel) fifth;
                             Context context = (Context) third;
                             String text = (String) fourth;
@@ -100,9 +100,9 @@ public final class DetailsSheetLambda extends q7.n_2 implements p7.o_2 {
                             // Only bits 1 to 3 of changed are forwarded, combined with fixed
                             // flags. For example, changed 4 becomes 0xd80c34.
                             T_2.c(rowScope, false,
-                                    new BottomNavItemClickLambda(item, details, context, text, model, navController, 0),
-                                    c0.b_2.c(-1883081895, composer, new BottomNavItemContentLambda(item, 0)), null, false,
-                                    c0.b_2.c(19815132, composer, new BottomNavItemContentLambda(item, 1)), true, null, 0L,
+                                    new ContactActionBlock(item, details, context, text, model, navController, 0),
+                                    c0.b_2.c(-1883081895, composer, new ContactComposable(item, 0)), null, false,
+                                    c0.b_2.c(19815132, composer, new ContactComposable(item, 1)), true, null, 0L,
                                     0L, composer, changed & 0xe | 0xd80c30, 0, 920);
                         }
                     }
@@ -181,7 +181,7 @@ public final class DetailsSheetLambda extends q7.n_2 implements p7.o_2 {
                         // user view model. The edited text reaches the action through textState,
                         // not as a copied string.
                         y0.c_2.f(firstButtonModifier, firstButtonColor, firstButtonText, false,
-                                new Y2.f_2(scope, map, textState, model), composer, 48, 8);
+                                new app.account.recovery.UserActionLambda(scope, map, textState, model), composer, 48, 8);
                         h0.q_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.b(
                                 b1.k_2.m(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, padding, 7),
                                         G.g_2.a(cornerRadius)), 1.0F);
@@ -192,7 +192,7 @@ public final class DetailsSheetLambda extends q7.n_2 implements p7.o_2 {
                         // The second button is given the scope, the sheet state and visibleState,
                         // so it acts on the sheet rather than on the text.
                         x6.u_2.k(secondButtonModifier, secondButtonColor, secondButtonText, false,
-                                new SheetActionLambda(scope, sheetState, visibleState, 4), composer, 48, 8);
+                                new DetailsEffectLambda(scope, sheetState, visibleState, 4), composer, 48, 8);
                         composer.p(true);
                     }
                     return unit;

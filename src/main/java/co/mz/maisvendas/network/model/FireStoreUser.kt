@@ -14,4 +14,8 @@ data class FireStoreUser(
     var notifications: MutableMap<String, Long>? = null,
     val lastMessageTime: p_2? = null,
     val pushToken: String? = null
-)
+) {
+    /** The form Java callers use, with Kotlin's default mask last; every default is null, so the values pass as given. */
+    constructor(idUser: String?, name: String?, email: String?, friends: MutableList<String>?, notifications: MutableMap<String, Long>?,
+        lastMessageTime: p_2?, pushToken: String?, mask: Int, marker: Any?) : this(idUser, name, email, friends, notifications, lastMessageTime, pushToken)
+}

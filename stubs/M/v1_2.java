@@ -1,0 +1,25 @@
+// Stand-in for a renamed Compose material click lambda: launches, in scope, the show of the sheet or menu state it holds
+// (the stand-in states do not animate, so a sheet's show returns at once).
+package M;
+
+public class v1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final Object state;
+    public final int kind;
+
+    public v1_2(kotlinx.coroutines.CoroutineScope scope, Object state, int kind) {
+        super(0);
+        this.scope = scope;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        I8.G_2.y(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> {
+            if (state instanceof S.q1_2) ((S.q1_2) state).b();
+            return kotlin.Unit.INSTANCE;
+        }, 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}
