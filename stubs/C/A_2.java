@@ -3,5 +3,5 @@ package C;
 
 public class A_2 {
     public java.lang.Object a;
-    public java.lang.Object b;
+    public kotlin.jvm.functions.Function0 b;
 }

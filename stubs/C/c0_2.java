@@ -2,5 +2,5 @@
 package C;
 
 public class c0_2 {
-    public java.lang.Object b;
+    public U.W_2 b = runtime.ComposeRuntime.mutableStateOf(null, null);
 }

@@ -2,5 +2,5 @@
 package E0;
 
 public class y_2 {
-    public java.lang.Object f;
+    public U.W_2 f = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null);
 }

@@ -2,5 +2,5 @@
 package M;
 
 public class d1 {
-    public z.v_2 a(Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, c0.a_2 p4, U.p_2 p5, int p6, int p7) { return new z.v_2(); }
+    public static z.v_2 a(Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, c0.a_2 p4, U.p_2 p5, int p6, int p7) { return new z.v_2(); }
 }

@@ -2,6 +2,6 @@
 package M;
 
 public class u_2 {
-    public java.lang.Object j;
-    public java.lang.Object k;
+    public U.Z_2 j = new U.Z_2(0.0F);
+    public U.Z_2 k = new U.Z_2(0.0F);
 }

@@ -2,6 +2,7 @@
 package b1;
 
 public class b_2 {
-    public java.lang.Object J(java.lang.Object p0) { return null; }
+    /** roundToPx. */
+    public int J(java.lang.Object p0) { return Math.round(((Number) p0).floatValue()); }
     public float w(java.lang.Object p0) { return 0; }
 }

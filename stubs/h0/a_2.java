@@ -4,7 +4,7 @@ package h0;
 public class a_2 {
     public static androidx.compose.ui.Alignment a = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static androidx.compose.ui.Alignment b = androidx.compose.ui.Alignment.Companion.getTopEnd();
-    public static void b(h0.q_2 p0, z.h0_2 p1) { }
+    public static h0.q_2 b(h0.q_2 p0, z.h0_2 p1) { return p0; }
     public static h0.q_2 c(U.p_2 p0, h0.q_2 p1) { return uitree.Mods.of(p0, p1); }
     public static h0.q_2 d(U.p_2 p0, java.lang.Object p1) { return uitree.Mods.of(p0, p1); }
 }

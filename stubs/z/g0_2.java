@@ -2,5 +2,5 @@
 package z;
 
 public class g0_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static h0.q_2 a(java.lang.Object p0, java.lang.Object p1) { return uitree.Mods.of(p0, p1); }
 }

@@ -16,4 +16,14 @@ public final class N {
     public static void b(h2.D_2 navController, String text, U.p_2 composer, int changed) {
         uitree.Emit.call("app.publish.listing.N.b", composer, navController, text);
     }
+
+    /** rememberSaveableStateHolder(): one holder per call site, kept across recompositions. */
+    public static e0.h c0(U.p_2 composer) {
+        Object holder = composer.K();
+        if (holder == U.l_2.a) {
+            holder = new e0.h();
+            composer.e0(holder);
+        }
+        return (e0.h) holder;
+    }
 }
