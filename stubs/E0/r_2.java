@@ -3,5 +3,6 @@ package E0;
 
 public class r_2 {
     public n0.d_2 k(E0.r_2 p0, boolean p1) { return new n0.d_2(); }
-    public java.lang.Object z() { return null; }
+    /** isAttached: the stand-in layout is always attached. */
+    public boolean z() { return true; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+// Stand-in for a Compose UI toolkit class (WindowInfo, renamed): the stand-in window always has focus.
 package H0;
 
 public class j1_2 {
-    public java.lang.Object a() { return null; }
+    /** isWindowFocused. */
+    public boolean a() { return true; }
 }
