@@ -688,7 +688,7 @@ public abstract class ComposeScreensKt {
         String loginText = StringResources.stringResource(2131689614, composer);
         // The login state follows userViewModel.loginState only while the lifecycle is at least
         // STARTED.
-        LoginUiState uiState = (LoginUiState) rememberLifecycleState(userViewModel.loginState, composer).getValue();
+        LoginUiState uiState = (LoginUiState) rememberLifecycleState(userViewModel.getLoginLiveData(), composer).getValue();
         MutableState visibilityFlag = (MutableState) Saveables.rememberSaveable(new Object[0], null, LoginStateInitializers.flagInitializer, composer, 3080, 6);
         composer.startReplaceGroup(-724893617);
         Object rememberedMessage = composer.rememberedValue();
@@ -1056,7 +1056,7 @@ public abstract class ComposeScreensKt {
     public static final void loginUser(UserViewModel model, String username, String password) {
         Log.v("getLogin", "username: " + username);
         // Leading and trailing whitespace is trimmed from both fields before they are sent.
-        model.login(new UserCredentials(StringTrimming.trim(username).toString(), StringTrimming.trim(password).toString()));
+        model.loginWithCredentials(new UserCredentials(StringTrimming.trim(username).toString(), StringTrimming.trim(password).toString()));
     }
 
     public static final void requestPasswordReset(CoroutineScope scope, LinkedHashMap formFields, MutableState emailState, UserViewModel model) {
