@@ -22,4 +22,6 @@ public class h {
     public static void s(M.P0_2.Anchored state, Object target, float velocity) { state.current = target; }
     public static java.lang.Object y() { return null; }
     public static java.lang.Object z() { return null; }
+    /** smearedHash (Guava's Hashing.smear of the key's hash code). */
+    public static int Q(Object o) { return 0x1b873593 * Integer.rotateLeft((o == null ? 0 : o.hashCode()) * 0xcc9e2d51, 15); }
 }

@@ -2,4 +2,8 @@
 package I4;
 
 public class E_2 {
+    /** The keyboard type value. */
+    public int a;
+    public E_2() { }
+    public E_2(int a) { this.a = a; }
 }

@@ -483,4 +483,8 @@ public class p_2 extends runtime.Composer implements Composer {
     // ---- runtime.Composer (descriptive copies) ----
 
     @Override public void end(boolean isNode) { p(isNode); }
+    /** startDefaults, getDefaultsInvalid, endDefaults under their renamed names. */
+    public void Q() { startDefaults(); }
+    public boolean z() { return getDefaultsInvalid(); }
+    public void q() { endDefaults(); }
 }

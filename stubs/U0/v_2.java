@@ -5,4 +5,6 @@ package U0;
 public class v_2 {
     public final int a;
     public v_2(int a) { this.a = a; }
+    /** FontStyle equality. */
+    public static boolean a(int first, int second) { return first == second; }
 }

@@ -4,4 +4,6 @@ package U0;
 /** A font synthesis value. */
 public class w_2 {
     public int a;
+    /** FontSynthesis equality. */
+    public static boolean a(int first, int second) { return first == second; }
 }

@@ -13,4 +13,7 @@ public class z_2 {
     public static U0.z_2 p = new U0.z_2();
     public static U0.z_2 r = new U0.z_2();
     public static U0.z_2 s = new U0.z_2();
+    /** The weight (1..1000) and its comparison. */
+    public int a = 400;
+    public int a(U0.z_2 other) { return Integer.compare(a, other.a); }
 }

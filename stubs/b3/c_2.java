@@ -6,4 +6,8 @@ public class c_2 {
     public static java.util.ArrayList x(kotlin.reflect.KClass k) {
         return new java.util.ArrayList(kotlin.reflect.full.KClasses.getMemberProperties(k));
     }
+    /** rememberSaveable(inputs, saver, init, composer, changed, defaults); hands on to the real-name one. */
+    public static Object C(Object[] inputs, Object saver, Object init, U.p_2 composer, int changed, int defaults) {
+        return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,6 @@ public class b_2 {
     public static java.lang.Object y(U.p_2 p0) { return null; }
     /** A request (a suspend block) as a flow of screen states: Loading, then its result or its error. */
     public static kotlinx.coroutines.flow.Flow i(kotlin.jvm.functions.Function1 request) { return k5.ListingDetail.flowFrom(request); }
+    /** ContentAlpha.disabled. */
+    public static float t(int changed, U.p_2 composer) { return 0.38f; }
 }

@@ -46,4 +46,9 @@ object u_2 {
     @JvmStatic
     @Composable
     fun m(navController: h2.D_2) = Node("SheetHeader")
+
+    /** k in its compiled form (composer, changed, defaults), as Kotlin callers of the compiled form call it. */
+    @JvmStatic
+    fun k(modifier: h0.q_2, color: Long, text: String, enabled: Boolean, onClick: () -> Unit, composer: U.p_2, changed: Int,
+          defaults: Int) = uitree.Emit.call("Button", composer, modifier, text, if (enabled) onClick else null)
 }

@@ -113,7 +113,7 @@ interface UserAccountApi {
 
 interface LoadAccountApi {
     @GET("getLoadAccount") suspend fun getLoadAccount(): LoadAccountResponse
-    @POST("loadAccount") suspend fun loadAccount(@Body account: LoadAccount): EditPayServicesResponse
+    @POST("loadAccount") suspend fun loadAccount(@Body account: LoadAccount): UserResponse
     @GET("getCredits") suspend fun getCredits(@Query("id") id: String): CreditsResponse
     @GET("getPlans") suspend fun getPlans(): PlanResponse
     @POST("buyPlan") suspend fun buyPlan(@Query("id") id: String): EditPayServicesResponse
