@@ -29,3 +29,4 @@ class SolidColor(val value: Color) : Brush()
 
 class ImageBitmap(val bitmap: android.graphics.Bitmap)
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
+val Color.alpha: Float get() = ((this ushr 24) and 0xFF) / 255f

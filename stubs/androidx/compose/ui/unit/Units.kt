@@ -12,12 +12,17 @@ val Float.sp: TextUnit get() = this
 val Double.sp: TextUnit get() = toFloat()
 val Float.Companion.Unspecified: Float get() = Float.NaN
 
-enum class TextUnitType { Unspecified, Sp, Em }
+class TextUnitType private constructor(private val name: String) {
+    override fun toString() = name
+    companion object { val Unspecified = TextUnitType("Unspecified"); val Sp = TextUnitType("Sp"); val Em = TextUnitType("Em") }
+}
 enum class LayoutDirection { Ltr, Rtl }
 
 fun TextUnit(value: Float, type: TextUnitType): TextUnit = value
 
-data class DpSize(val width: Dp, val height: Dp)
+data class DpSize(val width: Dp, val height: Dp) {
+    companion object { val Unspecified = DpSize(Float.NaN, Float.NaN) }
+}
 data class IntOffset(val x: Int, val y: Int)
 data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
 
@@ -26,9 +31,14 @@ interface Density {
     val fontScale: Float
     fun Dp.toPx(): Float = this * density
     fun Dp.roundToPx(): Int = Math.round(this * density)
+    /** Pixels to sp. */
+    fun Float.toSp(): TextUnit = this / (density * fontScale)
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
     override val density = density
     override val fontScale = fontScale
 }
+/** A text unit's type and number (a NaN size is unspecified; others are sp). */
+val TextUnit.type: TextUnitType get() = if (isNaN()) TextUnitType.Unspecified else TextUnitType.Sp
+val TextUnit.value: Float get() = this

@@ -8,3 +8,5 @@ class LocaleList(val localeList: List<Locale>) : List<Locale> by localeList {
         val current: LocaleList get() = LocaleList(listOf(Locale.getDefault()))
     }
 }
+/** The platform locale of an entry (the entries are platform locales here). */
+val Locale.platformLocale: Locale get() = this
