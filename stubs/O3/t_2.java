@@ -2,4 +2,7 @@
 package O3;
 
 public class t_2 {
+    /** The pager's list state and its fling target. */
+    public androidx.compose.foundation.lazy.LazyListState a = new androidx.compose.foundation.lazy.LazyListState();
+    public U.W_2 g = (U.W_2) U.d_2.O(null, U.Q_2.f);
 }

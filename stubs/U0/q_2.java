@@ -5,4 +5,8 @@ public class q_2 {
     public java.lang.Object a(U0.H_2 p0) { return null; }
     /** Resolves a family, weight, style and synthesis; no fonts are loaded here. */
     public java.lang.Object b(U0.p_2 family, U0.z_2 weight, int style, int synthesis) { return new U0.J_2(); }
+    /** FontFamilyResolverImpl(loader, interceptor). */
+    public final Object loader, interceptor;
+    public q_2() { this(null, null); }
+    public q_2(Object loader, Object interceptor) { this.loader = loader; this.interceptor = interceptor; }
 }

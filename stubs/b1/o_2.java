@@ -7,4 +7,6 @@ public class o_2 {
     public static java.lang.Object v(U.p_2 p0) { return null; }
     public static h0.q_2 x(h0.q_2 p0, int p1, java.lang.Object p2, boolean p3, int p4) { return uitree.Mods.of(p0, p1, p2, p3, p4); }
     public static h0.q_2 z(java.lang.Object p0, java.lang.Object p1) { return uitree.Mods.of(p0, p1); }
+    /** Size(width, height), packed. */
+    public static long b(float width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
 }

@@ -20,4 +20,6 @@ public final class f_2 {
 
     @Override
     public String toString() { return name; }
+    /** isSpecial (names such as <init>); plain names here. */
+    public boolean b;
 }

@@ -9,4 +9,8 @@ public class B_2 {
     public static void h(G0.H_2 p0, o0.g_2 p1, o0.m_2 p2) { }
     public static java.lang.String t(int p0, java.lang.String p1) { return null; }
     public static java.lang.String u(java.lang.String p0, java.lang.String p1) { return null; }
+    /** drawRect(color, size, alpha) on a draw scope: nothing is drawn here. */
+    public static void m(q0.b_2 scope, long color, long size, float alpha, int defaults) { }
+    /** drawCircle(color, radius, center) on a draw scope: nothing is drawn here. */
+    public static void f(q0.b_2 scope, long color, float radius, long center, Object style, int defaults) { }
 }

@@ -2,4 +2,8 @@
 package o0;
 
 public class g_2 {
+    /** The platform bitmap. */
+    public android.graphics.Bitmap a;
+    public g_2() { }
+    public g_2(android.graphics.Bitmap a) { this.a = a; }
 }

@@ -6,4 +6,7 @@ public class b_2 {
     public long P() { return 0; }
     /** The draw context: I() is the size being drawn (packed, 0 here). */
     public static class DrawContext { public long I() { return 0; } }
+    /** The draw parameters: density, layout direction, canvas and size. */
+    public static class DrawParams { public Object a; public Object b; public Object c; public long d; }
+    public DrawParams a = new DrawParams();
 }

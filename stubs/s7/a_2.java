@@ -12,4 +12,6 @@ public class a_2 {
     public static java.lang.Object o(x3.a_2 p0, Object p1, boolean p2, boolean p3, float p4, int p5, boolean p6, boolean p7, boolean p8, int p9, boolean p10, boolean p11, java.lang.Object p12, java.lang.Object p13, boolean p14, boolean p15, java.lang.Object p16, boolean p17, int p18, Object p19, int p20, int p21, int p22) { return null; }
     public static void q(Object p0, M.P0_2 p1, Object p2, p7.a_2 p3, Object p4, Object p5, int p6) { }
     public static void s(java.lang.String p0, U.p_2 p1, int p2) { uitree.Emit.call("s7.a_2.s", p1, p0, p1, p2); }
+    /** A member's JVM signature: the class, a dot and the descriptor. */
+    public static java.lang.String Y(java.lang.Object owner, java.lang.String descriptor) { return owner + "." + descriptor; }
 }

@@ -10,4 +10,8 @@ public class c_2 {
     /** collectAsState(stateFlow): hands on to composestate.StateHelpers. */
     public static U.R0_2 v(Object flow, U.p_2 composer) { return composestate.StateHelpers.collectAsState(flow, composer); }
     public static K6.f_2 y(java.lang.Object p0, U.p_2 p1) { return K6.f_2.a((androidx.lifecycle.ViewModelStoreOwner) p0, uitree.UiTree.context); }
+    /** ListItem(headline, modifier, overline, supporting, colors, tonalElevation, shadowElevation, trailing): called without its
+     *  composer, so the stand-in tree gets no node for it. */
+    public static void k(Object headline, Object modifier, Object overline, Object supporting, Object colors, float tonalElevation,
+                         float shadowElevation, Object trailing) { }
 }

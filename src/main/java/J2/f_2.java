@@ -32,4 +32,8 @@ public class f_2 extends app.ui.helpers.UiHelpers {
     public static void u(Object state, boolean value) {
         ((U.W_2) state).setValue(value);
     }
+    /** A type's JVM descriptor (mapType); the stand-in types carry no classes, so it is Object's. */
+    public static String L(Object type, Object mode, Object factory) {
+        return "Ljava/lang/Object;";
+    }
 }

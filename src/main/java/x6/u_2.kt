@@ -8,7 +8,7 @@ import uitree.Node
 
 object u_2 {
     @JvmField var c_3: o0.g_2? = null
-    @JvmField var d: Any? = null
+    @JvmField var d: o0.c_2? = null
     @JvmField var e: q0.b_2? = null
 
     /** A secondary button: its text in the given colour; it runs onClick while enabled. */

@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.Shape
 
 fun Modifier.clip(shape: Shape): Modifier = this
 
-class CacheDrawScope
+class CacheDrawScope {
+    class Params { val layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr }
+    @JvmField val a = Params()
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed Compose UI class (AndroidCanvas over a platform Canvas): save and restore.
+package o0;
+
+public class c_2 {
+    public final android.graphics.Canvas a;
+
+    public c_2(android.graphics.Canvas a) { this.a = a; }
+
+    /** save(). */
+    public void p() { a.save(); }
+
+    /** restore(). */
+    public void o() { a.restore(); }
+}
