@@ -2,6 +2,11 @@
 package J2;
 
 public class f_2 extends app.ui.helpers.UiHelpers {
+    /** A type's JVM descriptor (mapType); the stand-in types carry no classes, so it is Object's. */
+    public static String L(Object type, Object mode, Object factory) {
+        return "Ljava/lang/Object;";
+    }
+
     /** The full-line grid span. */
     public static long k(Object spanScope) {
         return toGridSpan(spanScope);
@@ -31,9 +36,5 @@ public class f_2 extends app.ui.helpers.UiHelpers {
     /** Sets a shown/hidden flag. */
     public static void u(Object state, boolean value) {
         ((U.W_2) state).setValue(value);
-    }
-    /** A type's JVM descriptor (mapType); the stand-in types carry no classes, so it is Object's. */
-    public static String L(Object type, Object mode, Object factory) {
-        return "Ljava/lang/Object;";
     }
 }
