@@ -8,7 +8,7 @@ import uitree.Node
 
 object u_2 {
     @JvmField var c_3: o0.g_2? = null
-    @JvmField var d: Any? = null
+    @JvmField var d: o0.c_2? = null
     @JvmField var e: q0.b_2? = null
 
     /** A secondary button: its text in the given colour; it runs onClick while enabled. */
@@ -46,4 +46,9 @@ object u_2 {
     @JvmStatic
     @Composable
     fun m(navController: h2.D_2) = Node("SheetHeader")
+
+    /** k in its compiled form (composer, changed, defaults), as Kotlin callers of the compiled form call it. */
+    @JvmStatic
+    fun k(modifier: h0.q_2, color: Long, text: String, enabled: Boolean, onClick: () -> Unit, composer: U.p_2, changed: Int,
+          defaults: Int) = uitree.Emit.call("Button", composer, modifier, text, if (enabled) onClick else null)
 }
