@@ -1139,12 +1139,12 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
     }
 
     private Object invokeAt19(Object p1) {
-        app.result.ActivityResult result = (app.result.ActivityResult) p1;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) p1;
         Intrinsics.checkNotNullParameter(result, "result");
 
         SignInLogger logger = SignInLogs.logger;
         Status canceled = Status.RESULT_CANCELED;
-        Intent data = result.data;
+        Intent data = result.getData();
         IntentSignInResult signInResult;
         // Missing result data gives the canceled status. Data without an account gives the status
         // extra, or canceled when that extra is missing too. Only a present account counts as
