@@ -24,4 +24,14 @@ public class CreditsRepository extends S.q1_2 {
     public boolean isVisible() {
         return visible;
     }
+
+    /** refresh (expand): shows the sheet fully; as show here. */
+    public Object refresh() {
+        return show();
+    }
+
+    /** collectFlow (partial expand): shows the sheet; as show here. */
+    public Object collectFlow() {
+        return show();
+    }
 }

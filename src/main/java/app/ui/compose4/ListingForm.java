@@ -32,7 +32,8 @@ public final class ListingForm {
 
     /** A labelled text field (lines > 0: multi-line) whose changes go to onChange(key, text); errors[key] shows below it. */
     public static void renderTextFieldWithError(String label, String key, String value, int lines, java.util.Map errors,
-            kotlin.jvm.functions.Function2 onChange, U.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 onChange, runtime.Composer composerArg, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) composerArg;
         composer.U(-1);
         U.W_2 text = rememberText(value, composer);
         uitree.Emit.call("Text", composer, label);
@@ -112,6 +113,42 @@ public final class ListingForm {
                 onHighlight.invoke(on);
                 return kotlin.Unit.INSTANCE;
             });
+        }
+    }
+
+    /** A picked image's preview; a click runs onClick. */
+    public static void renderImagePreview(android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            String caption, runtime.Composer composer, int changed, int defaults) {
+        uitree.Emit.call("Image", composer, caption == null ? "image" : caption, onClick);
+    }
+
+    /** The loading overlay, shown while loading is true. */
+    public static void renderLoadingOverlay(boolean loading, boolean withLabel, boolean withBorder, runtime.Composer composer, int changed) {
+        if (loading) uitree.Emit.call("Loading", composer);
+    }
+
+    /** A loading indicator. */
+    public static void renderLoadingIndicator(int changed, runtime.Composer composer) {
+        uitree.Emit.call("Loading", composer);
+    }
+
+    /** A confirm dialog (title and text are string resources) shown while show is true: confirm runs onConfirm, dismiss onDismiss. */
+    public static void renderConfirmDialog(boolean show, int titleRes, int textRes, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, runtime.Composer composer, int changed) {
+        if (!show) return;
+        android.content.Context context = uitree.UiTree.context;
+        uitree.Emit.call("Text", composer, context.getString(titleRes));
+        uitree.Emit.call("Text", composer, context.getString(textRes));
+        uitree.Emit.call("Button", composer, context.getString(android.R.string.ok), onConfirm);
+        uitree.Emit.call("Button", composer, context.getString(android.R.string.cancel), onDismiss);
+    }
+
+    /** The price's currency choice: the current one, then one entry per currency. */
+    public static void currencySelector(Object modifier, java.util.List currencies, String current, kotlin.jvm.functions.Function1 onSelected,
+            runtime.Composer composer, int changed, int defaults) {
+        uitree.Emit.call("Text", composer, current);
+        if (currencies != null) for (Object c : currencies) {
+            uitree.Emit.call("Button", composer, String.valueOf(c), (kotlin.jvm.functions.Function0) () -> onSelected.invoke(c));
         }
     }
 }
