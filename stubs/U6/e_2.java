@@ -13,4 +13,7 @@ public class e_2 {
     public Object s() {
         return b;
     }
+
+    /** As a draw transform: scale(sx, sy, pivot); nothing is drawn here. */
+    public void B(float sx, float sy, long pivot) { }
 }

@@ -5,5 +5,5 @@ public class b_2 {
     public DrawContext b = new DrawContext();
     public long P() { return 0; }
     /** The draw context: I() is the size being drawn (packed, 0 here). */
-    public static class DrawContext { public long I() { return 0; } }
+    public static class DrawContext extends W4.m_2 { public long I() { return 0; } }
 }
