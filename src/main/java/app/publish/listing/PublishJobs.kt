@@ -29,6 +29,13 @@ class FetchItemJob(private val vm: NewListingViewModel, private val postLink: St
     override suspend fun invoke(scope: CoroutineScope) = fetchItemJob(vm, postLink)
 }
 
+class UploadRequestJob(
+    private val vm: NewListingViewModel, private val body: okhttp3.RequestBody, private val filename: String,
+    private val token: String, private val category: String, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadRequestJob(vm, body, filename, token, category)
+}
+
 /** Puts each state of the form fields' load into the model's fields state. */
 class PublishBasicHandler(private val vm: NewListingViewModel) : suspend (LoginUiState) -> Unit {
     override suspend fun invoke(state: LoginUiState) {
