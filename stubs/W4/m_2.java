@@ -14,4 +14,6 @@ public class m_2 {
     public void p() { }
     public void o() { }
     public void j0(long size) { }
+    /** unregister(): the stand-in saveable registry (e0.a_2) keeps no entries, so there is nothing to remove. */
+    public void n0() { }
 }

@@ -25,9 +25,9 @@ public class CreditsRepository extends S.q1_2 {
         return visible;
     }
 
-    /** refresh (expand): shows the sheet fully; as show here. */
+    /** refresh: the close step the sheet's close coroutines run; hides the sheet. */
     public Object refresh() {
-        return show();
+        return hide();
     }
 
     /** collectFlow (partial expand): shows the sheet; as show here. */

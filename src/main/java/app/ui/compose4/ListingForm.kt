@@ -156,4 +156,7 @@ object ListingForm {
         Emit.call("Text", composer, current)
         currencies?.forEach { c -> Emit.call("Button", composer, c.toString(), { onSelected.invoke(c); Unit }) }
     }
+
+    /** LazyGridScope.item(span = full width, content): one item in the stand-in lazy scope. */
+    @JvmStatic fun fullWidthItem(scope: uitree.Lazy, content: Any?) = scope.item(content)
 }
