@@ -50,4 +50,9 @@ public class UiHelpers {
         fields.put("message", m);
         viewModel.reportListing(details.getId(), fields);
     }
+
+    /** The edit form's dependent options for the chosen value (make gives its models). */
+    public static void getSelectedCategory(co.mz.maisvendas.ui.views.solvivo.EditListingViewModel viewModel, String value) {
+        co.mz.maisvendas.ui.views.solvivo.EditListingViewModel.loadDependents(viewModel, value == null ? "" : value);
+    }
 }
