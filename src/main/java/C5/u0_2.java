@@ -18,4 +18,9 @@ public class u0_2 {
             z.e_2 arrangement2, p7.k_2 content, U.p_2 composer, int changed, int changed1, int defaults) {
         uitree.Emit.call("C5.u0_2.h", composer, modifier);
     }
+
+    /** A dropdown menu entry: its text content, a click runs onClick. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object leading, Object trailing, c0.a_2 text, U.p_2 composer, int changed) {
+        uitree.Emit.call("DropdownMenuItem", composer, onClick, text);
+    }
 }
