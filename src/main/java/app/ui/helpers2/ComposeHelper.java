@@ -556,4 +556,9 @@ public abstract class ComposeHelper {
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    /** n as a text size in sp (the toolkit's sp, as I2.O.o gives it). */
+    public static long sp(int n) {
+        return b1.o_2.n(n);
+    }
 }

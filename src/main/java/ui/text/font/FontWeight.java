@@ -85,4 +85,7 @@ public final class FontWeight implements Comparable {
     public final String toString() {
         return V7.b_2.u(new StringBuilder("FontWeight(weight="), weight, ')');
     }
+
+    /** The bold weight (700), as the menu items name it. */
+    public static final FontWeight strong = m;
 }
