@@ -58,11 +58,6 @@ constructor(recentAdsRepo: RecentAdsRepository, featuredAdsRepo: FeaturedReposit
 
     /** The categories' state, as the drawer reads it. */
     @JvmField val uiState = categoriesState
-    /** The dispatcher element the home loads run with. */
-    @JvmField val dispatcherContext = homeDispatcher
-
-    /** Restarts the recent ads from the first page. */
-    fun reset() { currentPage = 1 }
 
     val errorFlow = StateFlows.of<FirebaseError?>(null)
     val errorLiveData = errorFlow.asStateFlow()

@@ -96,6 +96,15 @@ constructor(apiHolder:ApiHolder) : BaseViewModel() {
              app.account2.UploadMultipartRequest(listingStore, multipart.MultipartBodies.fromFields(body), idName!!, "2")() } }
     }
 
+    // The action states under the names the edit screens' Java jobs use; sold/unsold/delete report into statusState.
+    @JvmField val soldStatus = statusState
+    @JvmField val creditsPaymentState = StateFlows.of<BasicResponse?>(null)
+    @JvmField val listingDetail = StateFlows.of<BasicResponse?>(null)
+    @JvmField val logoutActionState = StateFlows.of<BasicResponse?>(null)
+    @JvmField val revokeActionState = StateFlows.of<BasicResponse?>(null)
+    @JvmField val fetchActionState = StateFlows.of<BasicResponse?>(null)
+    @JvmField val postLinkState = StateFlows.of<BasicResponse?>(null)
+
     companion object {
         @JvmStatic
         fun loadDependents(model: EditListingViewModel, dep:String ) {
