@@ -29,6 +29,11 @@ open class BaseViewModel : ViewModel() {
 
     /** runAction under the name the favourites' loaders call. */
     fun <T> observeState(state: MutableStateFlow<T>, loader: () -> Any?) = runAction(state, loader)
+
+    /** runAction under the names the account and edit screens' jobs call. */
+    fun <T> updateState(state: MutableStateFlow<T>, action: () -> Any?) = runAction(state, action)
+    fun <T> observe(state: MutableStateFlow<T>, action: () -> Any?) = runAction(state, action)
+    fun <T> executeRequest(state: MutableStateFlow<T>, action: () -> Any?) = runAction(state, action)
 }
 
 class QueryState {

@@ -31,6 +31,8 @@ import java.util.LinkedHashMap
 class UserViewModel
 constructor(userRepo: AccountRepository) : BaseViewModel() {
     @JvmField val userManager: AccountRepository = userRepo
+    /** The same repository, under the name the account jobs read. */
+    @JvmField val userRepository: AccountRepository = userRepo
 
     @JvmField val profileState = StateFlows.of<GetUserResponse?>(null)
     val profileLiveData = profileState.asStateFlow()
@@ -97,6 +99,9 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
             userManager.GoogleLoginCoroutine(userModel = this@UserViewModel,body = credentials)
         }
     }
+
+    /** loginWithCredentials under the name the login form calls. */
+    fun login(credentials: UserCredentials) = loginWithCredentials(credentials)
 
     fun loginWithCredentials(credentials: UserCredentials) {
         viewModelScope.launch(Dispatchers.IO + dispatcherContext) {

@@ -104,6 +104,10 @@ constructor(apiHolder:ApiHolder) : BaseViewModel() {
     @JvmField val revokeActionState = StateFlows.of<BasicResponse?>(null)
     @JvmField val fetchActionState = StateFlows.of<BasicResponse?>(null)
     @JvmField val postLinkState = StateFlows.of<BasicResponse?>(null)
+    @JvmField val putOnTopConfirmationState = StateFlows.of<BasicResponse?>(null)
+
+    /** runAction under the name the put-on-top confirmation calls. */
+    fun <T> execute(state: kotlinx.coroutines.flow.MutableStateFlow<T>, action: () -> Any?) = runAction(state, action)
 
     companion object {
         @JvmStatic
