@@ -2,5 +2,6 @@
 package Q;
 
 public class k_2 {
-    public java.lang.Object e;
+    /** The offset state. */
+    public U.Z_2 e = new U.Z_2(0f);
 }

@@ -3,5 +3,11 @@ package j2;
 
 public class w_2 {
     public j2.b1_2 a;
-    public java.lang.Object b;
+    /** Where the hint's new value is sent (h). */
+    public Sink b = new Sink();
+
+    public static class Sink {
+        public j2.b1_2 value;
+        public void h(j2.b1_2 hint) { value = hint; }
+    }
 }

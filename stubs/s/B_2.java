@@ -2,6 +2,9 @@
 package s;
 
 public class B_2 {
-    public java.lang.Object a;
+    /** The transition's state holder (c: whether it is still running). */
+    public Running a = new Running();
+
+    public static class Running { public boolean c; }
     public static java.lang.Object b;
 }

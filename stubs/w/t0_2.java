@@ -2,5 +2,6 @@
 package w;
 
 public class t0_2 {
-    public java.lang.Object j0() { return null; }
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    public kotlinx.coroutines.CoroutineScope j0() { return scope; }
 }

@@ -31,4 +31,8 @@ public abstract class ComposableLambdas {
 
         cacheFourth = fourthScheme;
     }
+
+    /** A button's content under the name the toolbar's button reads; no caller names what it shows, so it draws nothing here. */
+    public static final c0.a_2 buttonContent = new c0.a_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }
