@@ -123,4 +123,7 @@ object ListingForm {
         if (settings != null && "1" == settings.enable_highlited)
             Emit.call("Checkbox", composer, settings.highlited_price_formatted.toString(), { on: Boolean -> onHighlight.invoke(on); Unit })
     }
+
+    /** LazyGridScope.item(span = full width, content): one item in the stand-in lazy scope. */
+    @JvmStatic fun fullWidthItem(scope: uitree.Lazy, content: Any?) = scope.item(content)
 }
