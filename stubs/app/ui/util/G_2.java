@@ -3,4 +3,10 @@ package app.ui.util;
 
 public class G_2 {
     public static void c(h2.D_2 p0, java.lang.String p1, U.p_2 p2, int p3) { uitree.Emit.call("app.ui.util.G_2.c", p2, p0, p1, p2, p3); }
+
+    /** kotlin-reflect's fully qualified name of a descriptor (shell: no name, so no intrinsic matches). */
+    public static Object v(I7.P descriptor) { return null; }
+
+    /** kotlin-reflect's resolver context with the annotations' default qualifiers added (shell: the same context). */
+    public static C3.a_2 w(C3.a_2 context, G7.h annotations) { return context; }
 }

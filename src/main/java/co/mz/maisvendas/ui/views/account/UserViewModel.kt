@@ -67,7 +67,7 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
     private val infoState = StateFlows.of<AccountInfoUpdateResponse?>(null)
     val infoLiveData = infoState.asStateFlow()
 
-    val dispatcherContext = DispatcherHolder(CoroutineExceptionHandler.Key, 1)
+    @JvmField val dispatcherContext = DispatcherHolder(CoroutineExceptionHandler.Key, 1)
     init {
 
         // Initialize theme from preferences
