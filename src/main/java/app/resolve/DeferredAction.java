@@ -38,7 +38,7 @@ import app.account2.FetchUserAction;
 import app.category.ui.HomeBannerAction;
 import app.members.ErrorFormatters;
 import app.members.TypeArgumentsLambda;
-import app.nav.DorlaToKt;
+import screens.ComposeScreensKt;
 import app.publish.listing.ApplyListingDataJob;
 
 import c7.r_2;
@@ -194,7 +194,7 @@ public final class DeferredAction extends n_2 implements p7.a_2 {
 				}
 				return r_2.a;
 			case 10:
-				DorlaToKt.registerPathHandler((D_2) this.owner, "user_profile", ((Details) this.extra).getListing().getUser_id());
+				ComposeScreensKt.registerPathHandler((D_2) this.owner, "user_profile", ((Details) this.extra).getListing().getUser_id());
 				return r_2.a;
 			case 11:
 				DetailsRepository detailsRepository = ((DetailsViewModel) this.owner).detailsRepository;
