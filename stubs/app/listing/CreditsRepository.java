@@ -24,4 +24,14 @@ public class CreditsRepository extends S.q1_2 {
     public boolean isVisible() {
         return visible;
     }
+
+    /** refresh: the close step the sheet's close coroutines run; hides the sheet. */
+    public Object refresh() {
+        return hide();
+    }
+
+    /** collectFlow (partial expand): shows the sheet; as show here. */
+    public Object collectFlow() {
+        return show();
+    }
 }
