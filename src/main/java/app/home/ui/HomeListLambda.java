@@ -97,7 +97,7 @@ public final class HomeListLambda extends Lambda implements Function1 {
                 // Declares one row per paging item, then a footer row, then the sticky header, in
                 // that order.
                 LazyListExtensions.items(lazyListScope, itemCount, null, new ComposableLambdaImpl(content, true, 808547218), 6);
-                ItemContentRenderer footer = new ItemContentRenderer(pagingItems, 3);
+                ItemContentRenderer footer = new ItemContentRenderer((k2.c_2) pagingItems, 3);
                 lazyListScope.item(null, null, new ComposableLambdaImpl(footer, true, 1207120716));
                 LazyListExtensions.stickyHeader(lazyListScope, HomeComposables.stickyHeaderComposable);
                 return unit;

@@ -111,7 +111,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 			}
 			StateFactory.applyUpdate(composer, materialized, UiNodeCallbacks.setModifier);
 			// Recent ads are drawn above the list in every load state.
-			List list = this.viewModel.loadRecentAds_list();
+			List list = this.viewModel.getRecentAds();
 			NavController navController = this.navController;
 			HomeSections.recentAds(list, navController, composer, 72);
 			PagingItems pagingItems = this.pagingItems;
