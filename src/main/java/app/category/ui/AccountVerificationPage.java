@@ -32,4 +32,7 @@ public final class AccountVerificationPage extends NavItem {
     public AccountVerificationPage(String route, int flags, String id) {
         super(route, flags, id);
     }
+
+    /** The same page under the name the account actions read. */
+    public static final AccountVerificationPage ACCOUNT_VERIFICATION = INSTANCE;
 }
