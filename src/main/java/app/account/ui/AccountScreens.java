@@ -117,7 +117,7 @@ public abstract class AccountScreens {
                         info = "";
                     }
                     sb.append(info);
-                    navController.q(sb.toString(), new G2.NavigateLambda(navController, 13));
+                    navController.q(sb.toString(), new app.account.NavigateLambda(navController, 13));
                 }
             }
             composer.U(-1307243938);
@@ -129,10 +129,10 @@ public abstract class AccountScreens {
                 ListingForm.renderUserField(field, user, composer, (i & 112) | 392);
             }
             composer.p(false);
-            y0.c_2.f(b1.k_2.m(modifier, G.g_2.a(5)), Q2.AppColors.accent, s7.a_2.Z(2131689726, composer), false, new G2.UserViewModelAction(userViewModel, 3), composer, 48,
+            y0.c_2.f(b1.k_2.m(modifier, G.g_2.a(5)), Q2.AppColors.accent, s7.a_2.Z(2131689726, composer), false, new app.account.UserViewModelAction(userViewModel, 3), composer, 48,
                     8);
             String text = s7.a_2.Z(2131689532, composer);
-            app.ui.imaging.SettingButtonScreen.SettingButton(null, o0.v_2.j, text, false, new G2.NavigationAction(navController, 9), composer, 48, 9);
+            app.ui.imaging.SettingButtonScreen.SettingButton(null, o0.v_2.j, text, false, new app.account.NavigationAction(navController, 9), composer, 48, 9);
             composer.p(false);
         } else if (uiState instanceof J2.ErrorResult) {
             composer.U(-1868698314);
@@ -149,7 +149,7 @@ public abstract class AccountScreens {
                     app.util.AppUtils.showToast(context2, message);
                 }
             } else {
-                J2.UiHelpers.ActionButtonBar(fillMaxSize, new G2.UserViewModelAction(userViewModel, 4), composer, 6, 0);
+                J2.UiHelpers.ActionButtonBar(fillMaxSize, new app.account.UserViewModelAction(userViewModel, 4), composer, 6, 0);
             }
             composer.p(false);
         } else {

@@ -1,0 +1,27 @@
+package I2;
+
+import app.account.ui.AccountScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Recomposes a screen with the arguments it first got (kind 4: the account scaffold screen). */
+public final class PreviewDispatcher extends Lambda implements Function2 {
+    public final h2.D_2 navController;
+    public final int changed;
+    public final int kind;
+
+    public PreviewDispatcher(h2.D_2 navController, int changed, int kind) {
+        super(2);
+        this.navController = navController;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        AccountScreens.AccountScaffoldScreen(navController, (U.p_2) composer, U.d_2.a0(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
