@@ -6,8 +6,10 @@ public class a_2 {
     public static u0.f_2 b = new u0.f_2();
     /** rememberPullRefreshState(refreshing, onRefresh): no gestures here, so the state only stands in. */
     public static Q.k_2 R(boolean refreshing, Object onRefresh, U.p_2 composer) { return new Q.k_2(); }
-    public java.lang.Object G() { return null; }
-    public java.lang.Object H() { return null; }
+    /** isAppearanceLightNavigationBars: no system bars are drawn here. */
+    public boolean G() { return false; }
+    /** isAppearanceLightStatusBars. */
+    public boolean H() { return false; }
     public static java.lang.Boolean I(L.M_2 p0, boolean p1) { return null; }
     public java.lang.Object S(boolean p0) { return null; }
     public java.lang.Object T(boolean p0) { return null; }

@@ -3,7 +3,8 @@ package o0;
 
 public class L_2 {
     public static java.lang.Object a;
-    public static boolean A(long p0) { return false; }
+    /** luminance of a packed colour. */
+    public static float A(long p0) { return (float) androidx.core.graphics.ColorUtils.calculateLuminance((int) (p0 >>> 32)); }
     public static int H(java.lang.Object p0) { return 0; }
     public static n0.d_2 J(android.graphics.RectF p0) { return new n0.d_2(); }
     public static android.graphics.PorterDuff.Mode K(int p0) { return null; }
