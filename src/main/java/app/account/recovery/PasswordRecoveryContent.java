@@ -251,7 +251,7 @@ public final class PasswordRecoveryContent extends Lambda implements Function3 {
                     MutableStateFlow infoState = viewModel.infoState;
                     // Writing a SuccessResult with null data makes the null check above skip on
                     // the next pass.
-                    infoState.n(null, cleared);
+                    infoState.setValue(cleared);
                 } else {
                     // An empty info shows the error text instead; in this case the recovery state
                     // is not reset and the sheet is not closed.
