@@ -11,6 +11,8 @@ public class I0 {
                          long scrimColor, Object dragHandle, Object shape, Object insets, c0.a_2 content, U.p_2 composer, int c0, int c1, int defaults) {
         uitree.Emit.call("BottomSheet", composer, onDismiss, modifier, content);
     }
+    /** TextButton: onClick, modifier ... content. */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, c0.a_2 content, U.p_2 composer, int c0, int c1) { uitree.Emit.call("TextButton", composer, onClick, modifier, content); }
     public static S.D1_2 o(java.lang.Object p0, U.p_2 p1) { return new S.D1_2(); }
     public static S.X_2 p(long p0, U.p_2 p1) { return new S.X_2(); }
     public static java.lang.String s(int p0, U.p_2 p1) { return uitree.UiTree.context.getString(p0); }

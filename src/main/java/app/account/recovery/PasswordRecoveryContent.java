@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.account.NavigationAction;
 import app.account.login.BottomSheetActionLambda;
 import app.account.login.LoginRetryContent;
-import app.dispatch.ActionLambda;
+import app.dispatch.SwitchingSuspendLambda;
 import app.dispatch.MultiActionLambda;
 import app.ui.dimens.Dimens;
 import app.ui.helpers.ErrorResult;
@@ -414,7 +414,7 @@ public final class PasswordRecoveryContent extends Lambda implements Function3 {
             String username = this.username;
             c.k_2 callbacks = this.callbacks;
             // The help link reuses the username, scope and callbacks given to the login retry bar.
-            a.a_2.c(null, helpText, new ActionLambda(username, scope, callbacks, 18), false, textColor, composer, 24576);
+            a.a_2.c(null, helpText, new SwitchingSuspendLambda(username, scope, callbacks, 18), false, textColor, composer, 24576);
             q_2 dividerRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             h0.h centerVertically = h0.b_2.q;
             z.W_2 dividerRowPolicy = V_2.a(z.k_2.a, centerVertically, composer, 48);
