@@ -2,6 +2,11 @@
 package J2;
 
 public class f_2 extends app.ui.helpers.UiHelpers {
+    /** A type's JVM descriptor (mapType); the stand-in types carry no classes, so it is Object's. */
+    public static String L(Object type, Object mode, Object factory) {
+        return "Ljava/lang/Object;";
+    }
+
     /** The full-line grid span. */
     public static long k(Object spanScope) {
         return toGridSpan(spanScope);
@@ -31,5 +36,15 @@ public class f_2 extends app.ui.helpers.UiHelpers {
     /** Sets a shown/hidden flag. */
     public static void u(Object state, boolean value) {
         ((U.W_2) state).setValue(value);
+    }
+
+    /** A screen under a navigation controller and a text. */
+    public static void p(h2.D_2 navController, String text, U.p_2 composer, int changed) {
+        uitree.Emit.call("J2.f_2.p", composer, navController, text);
+    }
+
+    /** A text row with two flags under a navigation controller; its action opens the sheet. */
+    public static void b(String value, boolean first, boolean second, h2.D_2 navController, Object onClick, Object composer, int changed) {
+        uitree.Emit.call("J2.f_2.b", composer, value, onClick);
     }
 }

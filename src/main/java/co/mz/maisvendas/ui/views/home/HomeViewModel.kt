@@ -56,6 +56,14 @@ constructor(recentAdsRepo: RecentAdsRepository, featuredAdsRepo: FeaturedReposit
     @JvmField val categoriesState = MutableStateFlow<Resource<List<Category>>>(
         SuccessResult(emptyList()))
 
+    /** The categories' state, as the drawer reads it. */
+    @JvmField val uiState = categoriesState
+    /** The dispatcher element the home loads run with. */
+    @JvmField val dispatcherContext = homeDispatcher
+
+    /** Restarts the recent ads from the first page. */
+    fun reset() { currentPage = 1 }
+
     val errorFlow = StateFlows.of<FirebaseError?>(null)
     val errorLiveData = errorFlow.asStateFlow()
 
@@ -93,13 +101,5 @@ constructor(recentAdsRepo: RecentAdsRepository, featuredAdsRepo: FeaturedReposit
             queryCategories()(this)
 
         }
-    }
-
-    /** The home exception handler under the name the home setup adds to its launch. */
-    @JvmField val dispatcherContext: CoroutineExceptionHandler = homeDispatcher
-
-    /** Starts the home lists again from their first page. */
-    fun reset() {
-        currentPage = 1
     }
 }
