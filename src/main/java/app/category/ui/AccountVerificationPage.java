@@ -33,5 +33,4 @@ public final class AccountVerificationPage extends NavItem {
     public AccountVerificationPage(String route, int flags, String id) {
         super(route, flags, id);
     }
-
 }
