@@ -31,7 +31,7 @@ public final class LogOutCollector extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The event has to travel through create because invokeSuspend uses its own argument only
         // for the failure check.
         return new LogOutCollector(this.$event, this.viewModel, continuation);

@@ -41,7 +41,7 @@ public final class UserResponseLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new UserResponseLoader(this.viewModel, continuation);
     }
 

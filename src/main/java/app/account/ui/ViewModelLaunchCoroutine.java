@@ -36,7 +36,7 @@ public final class ViewModelLaunchCoroutine extends i7.SuspendLambda implements 
         c.p_2.L(rawResult);
 
         final UserViewModel viewModel = this.viewModel;
-        d2.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
+        d2.a_2 scope = androidx.lifecycle.S_2.l(viewModel);
 
         kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = Dispatchers.b;
         // getClass() throws on a null dispatcher, so the failure happens here rather than inside
