@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
 package M;
 
-public class H1_2 {
+public class H1_2 extends app.ui.compose5.NetworkMonitor {
     /** Whether the sheet is shown. */
     public boolean visible;
     /** show(): the sheet is shown from now on. */
@@ -9,4 +9,8 @@ public class H1_2 {
     public java.lang.Object c;
     public H1_2(M.I1_2 p0, t.l_2 p1, boolean p2, Object p3) {}
     public H1_2() {}
+    /** The sheet state under the name the my-ads screen gives it: isConnected is visible, awaitConnected hides, awaitDisconnected shows. */
+    @Override public boolean isConnected() { return visible; }
+    @Override public Object awaitConnected(kotlin.coroutines.Continuation c) { visible = false; return kotlin.Unit.INSTANCE; }
+    @Override public Object awaitDisconnected(kotlin.coroutines.Continuation c) { return show(); }
 }

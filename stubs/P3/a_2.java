@@ -3,7 +3,7 @@ package P3;
 
 public class a_2 {
     public android.view.Window a;
-    public Object b;
+    public n4.i_2 b;
     public a_2(android.view.View p0, android.view.Window p1) {}
     public a_2() {}
 }
