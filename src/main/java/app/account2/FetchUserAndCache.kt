@@ -12,3 +12,11 @@ suspend fun fetchUserAndCache(
     content.body()?.let { repository.userResponseDao.insertUser(it) }
     return content
 }
+
+/** fetchUserAndCache as the suspend block its compiled callers build: FetchUserAndCache(repository, null). */
+class FetchUserAndCache(
+    private val repository: AccountRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = fetchUserAndCache(repository)
+}
