@@ -44,6 +44,7 @@ public final class ComposableRoute extends Lambda implements Function1 {
     public static final ComposableRoute route27 = new ComposableRoute(1, 27);
     public static final ComposableRoute route28 = new ComposableRoute(1, 28);
     public static final ComposableRoute route29 = new ComposableRoute(1, 29);
+    public static final ComposableRoute termsPopEnter = route0, detailsEnter = route1, detailsPopExit = route2, userProfileIdArgument = route3, detailsPopEnter = route4, detailsExit = route5, aboutUsEnter = route6, aboutUsPopExit = route7, aboutUsPopEnter = route8, aboutUsExit = route9, changePasswordExit = route10, changePasswordEnter = route11, changePasswordPopExit = route12, changePasswordPopEnter = route13, privacyExit = route14, privacyEnter = route15, privacyPopExit = route16, privacyPopEnter = route17, categoryEnter = route18, verificationExit = route19, verificationEnter = route20, verificationPopExit = route21, termsPopExit = route22, postLinkArgument = route23, webViewIdArgument = route24, verificationPopEnter = route25, webViewExit = route26, webViewEnter = route27, webViewPopExit = route28, webViewPopEnter = route29; // the names the route table (dispatch lambda kind 12) reads, by kind
     /**
      * Ranges over 0..29 for the shared instances. 29, or any value with no case of its own, falls
      * to the default branch.

@@ -58,6 +58,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
     public static final NavGraphLambda POP_EXIT_TRANSITION = new NavGraphLambda(1, 8);
     public static final NavGraphLambda STRING_ARGUMENT = new NavGraphLambda(1, 9);
     public static final NavGraphLambda START_POP_UP = POP_UP_TO_INCLUSIVE; // the names navigate lambdas use
+    public static final NavGraphLambda searchExit = EXIT_TRANSITION, searchEnter = ENTER_TRANSITION, searchPopExit = POP_EXIT_TRANSITION, searchKeywordArgument = STRING_ARGUMENT, searchCategoryArgument = STRING_ARGUMENT_2, searchPopEnter = POP_ENTER_TRANSITION, signupExit = EXIT_TRANSITION_2, signupEnter = ENTER_TRANSITION_2, signupPopExit = POP_EXIT_TRANSITION_2, signupPopEnter = POP_ENTER_TRANSITION_2, settingsExit = EXIT_TRANSITION_3, settingsEnter = ENTER_TRANSITION_3, settingsPopExit = POP_EXIT_TRANSITION_3, settingsPopEnter = POP_ENTER_TRANSITION_3, termsExit = EXIT_TRANSITION_4, termsEnter = ENTER_TRANSITION_4, detailsIdArgument = STRING_ARGUMENT_3, renewAdPopExit = POP_EXIT_TRANSITION_4, renewAdPopEnter = POP_ENTER_TRANSITION_4, languageExit = EXIT_TRANSITION_5, languageEnter = ENTER_TRANSITION_5, languagePopExit = POP_EXIT_TRANSITION_5, languagePopEnter = POP_ENTER_TRANSITION_5, renewAdExit = EXIT_TRANSITION_6; // the names the route table (dispatch lambda kind 12) reads, by kind
     // Selects which of the lambda bodies sharing this class runs.
     public final int variant;
 

@@ -49,6 +49,7 @@ public final class NavRouteSetup extends Lambda implements Function1 {
     public static final NavRouteSetup ROUTE_27 = new NavRouteSetup(1, 27);
     public static final NavRouteSetup ROUTE_28 = new NavRouteSetup(1, 28);
     public static final NavRouteSetup ROUTE_29 = new NavRouteSetup(1, 29);
+    public static final NavRouteSetup editAdExit = ROUTE_0, editAdEnter = ROUTE_1, editAdPopExit = ROUTE_2, editAdIdArgument = ROUTE_3, editAdPopEnter = ROUTE_4, planExit = ROUTE_5, planEnter = ROUTE_6, planPopExit = ROUTE_7, planCategoryArgument = ROUTE_8, planPopEnter = ROUTE_9, publishExit = ROUTE_10, publishEnter = ROUTE_11, publishPopExit = ROUTE_12, publishIdArgument = ROUTE_13, publishPackageArgument = ROUTE_14, publishCategoryArgument = ROUTE_15, publishImagesArgument = ROUTE_16, publishAmountArgument = ROUTE_17, publishPopEnter = ROUTE_18, subCategoryExit = ROUTE_19, subCategoryEnter = ROUTE_20, subCategoryPopExit = ROUTE_21, subCategoryIdArgument = ROUTE_22, subCategoryPopEnter = ROUTE_23, categoryExit = ROUTE_24, categoryPopEnter = ROUTE_25, categoryPopExit = ROUTE_26, chatIdArgument = ROUTE_27, chatPeerIdArgument = ROUTE_28, chatCurrentUserIdArgument = ROUTE_29; // the names the route table (dispatch lambda kind 12) reads, by kind
     /**
      * Read only by invoke. It is final, so an instance's behaviour never changes after
      * construction.

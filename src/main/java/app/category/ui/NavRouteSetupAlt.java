@@ -49,6 +49,7 @@ public final class NavRouteSetupAlt extends Lambda implements Function1 {
     public static final NavRouteSetupAlt ROUTE_27 = new NavRouteSetupAlt(1, 27);
     public static final NavRouteSetupAlt ROUTE_28 = new NavRouteSetupAlt(1, 28);
     public static final NavRouteSetupAlt ROUTE_29 = new NavRouteSetupAlt(1, 29);
+    public static final NavRouteSetupAlt changeImagesPopEnter = ROUTE_0, changeImagesExit = ROUTE_1, changeImagesEnter = ROUTE_2, changeImagesPopExit = ROUTE_3, changeImagesIdArgument = ROUTE_4, editAccountPopEnter = ROUTE_5, editAccountExit = ROUTE_6, editAccountEnter = ROUTE_7, markAsSoldEnter = ROUTE_8, markAsSoldPopExit = ROUTE_9, markAsSoldIdArgument = ROUTE_10, markAsSoldFlagArgument = ROUTE_11, markAsSoldPopEnter = ROUTE_12, markAsSoldExit = ROUTE_13, chatMessagesEnter = ROUTE_14, chatMessagesPopExit = ROUTE_15, chatMessagesExit = ROUTE_16, deleteAdIdArgument = ROUTE_17, chatMessagesPopEnter = ROUTE_18, payExtraExit = ROUTE_19, deleteAdEnter = ROUTE_20, payExtraPopExit = ROUTE_21, payExtraIdArgument = ROUTE_22, payExtraPopEnter = ROUTE_23, putOnTopExit = ROUTE_24, payExtraEnter = ROUTE_25, putOnTopEnter = ROUTE_26, putOnTopPopExit = ROUTE_27, putOnTopIdArgument = ROUTE_28, putOnTopPopEnter = ROUTE_29; // the names the route table (dispatch lambda kind 12) reads, by kind
     /**
      * Read only by invoke. It is final, so an instance's behaviour is fixed after construction.
      */
