@@ -8,6 +8,7 @@ public final class TopUpAccount extends NavItem {
      * 252 & 2 is 0, so the label "16" is kept and not nulled.
      */
     public static final TopUpAccount TOP_UP_ACCOUNT = new TopUpAccount("top_up_account", 252, "16");
+    public static final TopUpAccount INSTANCE = TOP_UP_ACCOUNT; // the name the route table reads
 
     @Override
     public final boolean equals(Object obj) {
