@@ -2,5 +2,6 @@
 package S;
 
 public class r1_2 {
+    public static final java.lang.Object PartiallyExpanded = "PartiallyExpanded";
     public static java.lang.Object Expanded;
 }
