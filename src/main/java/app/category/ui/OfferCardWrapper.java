@@ -98,9 +98,9 @@ public final class OfferCardWrapper extends Lambda implements Function2 {
             composer.p(false);
             // The pair yields the measure policy (a) and the callback (b) that is passed on to
             // OfferCardContent.
-            final c7.j_2 policyPair = b1.k_2.u(scope, (U.W_2) cachedRemeasure, measurer, composer);
-            final E0.K_2 measurePolicy = (E0.K_2) policyPair.a;
-            final Function0 onHelpersChanged = (Function0) policyPair.b;
+            final kotlin.Pair policyPair = b1.k_2.u(scope, (U.W_2) cachedRemeasure, measurer, composer);
+            final E0.K_2 measurePolicy = (E0.K_2) policyPair.getFirst();
+            final Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             final h0.q_2 semanticsModifier = N0.l_2.a(modifier, false, new MeasurerSemantics(measurer, 6));
             E0.a0_2.a(semanticsModifier, c0.b_2.b(-819894182, composer, new OfferCardContent(scope, onHelpersChanged, this.slug, this.title, this.date, this.expireDate, this.viewCount, this.price, this.color, this.label, this.favoriteCount, this.commentCount, this.shareCount, this.reviewCount, this.ratingCount)), measurePolicy, composer,
                     48);
