@@ -234,7 +234,7 @@ public final class AccountScreenContent extends q7.n_2 implements p7.o_2 {
                                 loginStateFlow.getClass();
                                 // Publishes SuccessResult(null). A success with a null value
                                 // passes the null check above without doing any of this work.
-                                loginStateFlow.n(null, successResult2);
+                                loginStateFlow.setValue(successResult2);
                             }
                         } else if (loginUiState instanceof ErrorResult) {
                             // On error the bar's action is UserViewModelAction id 0, which calls
