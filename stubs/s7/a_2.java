@@ -2,6 +2,16 @@
 package s7;
 
 public class a_2 {
+    /** The largest height the packed constraints can hold beside a width of this size. */
+    public static int u(int size) {
+        if (size < 0x1FFF) return 0x3FFFE;
+        if (size < 0x7FFF) return 0xFFFE;
+        if (size < 0xFFFF) return 0x7FFE;
+        if (size < 0x3FFFF) return 0x1FFE;
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight): the stand-in measures nothing, so they pack to 0. */
+    public static long j(int minWidth, int maxWidth, int minHeight, int maxHeight) { return 0L; }
     public static u0.f_2 a = new u0.f_2();
     public static int A(int p0, long p1) { return 0; }
     public static int B(int p0, long p1) { return 0; }
