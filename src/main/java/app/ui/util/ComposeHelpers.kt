@@ -1,4 +1,5 @@
 @file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(ExperimentalStdlibApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
