@@ -1772,4 +1772,37 @@ object AppUtils {
         }
         return 0f
     }
+
+    // The names the Java screens call some of these by.
+    @JvmField
+    var cacheOne: u0.f_2? = null
+
+    @JvmStatic
+    fun stripNonDigits(text: String): String = text.digitsOnly()
+
+    @JvmStatic
+    fun homeScreen(navController: h2.D_2, homeViewModel: HomeViewModel, composer: Any, changed: Int) =
+        chatsScreen(navController, homeViewModel, composer as U.p_2, changed)
+
+    @JvmStatic
+    fun favouriteScreen(navController: h2.D_2, model: FavouriteViewModel, composer: Any, changed: Int) =
+        favouritesScreen(navController, model, composer as U.p_2, changed)
+
+    @JvmStatic
+    fun loadAccountNavigation(navController: Any, composer: Any, changed: Int) =
+        loadAccountScreen(navController as h2.D_2, composer as U.p_2, changed)
+
+    @JvmStatic
+    fun htmlView(html: String, modifier: Any?, flag: Boolean, composer: Any, changed: Int) =
+        htmlText(html, (modifier ?: h0.n_2.a) as h0.q_2, flag, composer as U.p_2, changed)
+
+    @JvmStatic
+    fun categoryChip(category: String, title: String, subcategories: List<*>?, filters: List<*>?, navController: h2.D_2,
+                     sheetState: Any?, showArrow: Boolean, composer: Any, changed: Int, defaults: Int) =
+        categoryItem(category, title, subcategories, filters, navController, sheetState as M.P0_2?, showArrow, composer as U.p_2,
+            changed, defaults)
+
+    @JvmStatic
+    fun getAutofillIdHolder(view: View): contentcapture.ObjectWrapper? =
+        if (Build.VERSION.SDK_INT >= 26) contentcapture.ObjectWrapper(K0.f_2.a(view)) else null
 }
