@@ -1805,4 +1805,20 @@ object AppUtils {
     @JvmStatic
     fun getAutofillIdHolder(view: View): contentcapture.ObjectWrapper? =
         if (Build.VERSION.SDK_INT >= 26) contentcapture.ObjectWrapper(K0.f_2.a(view)) else null
+
+    // The names the Kotlin screens call some of these by.
+    @JvmStatic
+    @JvmName("toBigDecimalOrZeroOf")
+    fun toBigDecimalOrZero(text: String): BigDecimal = text.toBigDecimalOrZero()
+
+    /** The amount field's text as digits only. */
+    @JvmStatic
+    fun formatAmount(amount: String): String = amount.digitsOnly()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun validateAmount(bonusRules: Array<String>?, response: LoadAccountResponse?, total: Ref.ObjectRef<*>, bonusAmount: U.W_2,
+                       bonusPercent: U.a0_2, amount: String) {
+        if (response != null) updateBonus(bonusRules, response, total as Ref.ObjectRef<BigDecimal?>, bonusAmount, bonusPercent, amount)
+    }
 }
