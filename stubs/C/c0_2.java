@@ -10,7 +10,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public class c0_2 implements SaveableStateRegistry {
-    public java.lang.Object b;
+    /** The wrapped saveable state holder, set by the content that this registry is provided to. */
+    public U.W_2 b = runtime.ComposeRuntime.mutableStateOf(null, null);
     private final SaveableStateRegistry parent;
     private final Map<String, List<Object>> restored;
     private final Map<String, List<Function0<Object>>> providers = new LinkedHashMap<>();

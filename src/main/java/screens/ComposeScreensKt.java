@@ -16,10 +16,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import activitybase.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import activitycompose.ActivityCompose;
-import activitycompose.ActivityLauncher;
+import common.ActivityLauncher;
 import activitycompose.AppState;
 import activitycompose.Lazies;
 
@@ -49,7 +49,7 @@ import co.mz.maisvendas.ui.views.home.HomeViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.IndexedValue;
+import collections.IndexedValue;
 import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.common.internal.m_2;
@@ -74,13 +74,13 @@ import coroutines.CoroutineLauncher;
 
 import descriptorimpl.PermissionResultHandler;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
+import descriptorimpl.ValueParameterDescriptorImpl;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+import descriptors.Visibilities;
 
 import dimens.Dimens;
 
@@ -100,8 +100,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor;
-import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescriptor;
+import functiontypes.FunctionClassDescriptor;
+import functiontypes.FunctionInvokeDescriptor;
 
 import graphics.Colors;
 import graphics.StrokeEnumMapper;
@@ -114,8 +114,8 @@ import hiltfactory.HiltViewModelFactory;
 
 import holders.Holder;
 
-import kotlin.collections.IndexingIterable;
-import kotlin.collections.IndexingIterator;
+import indexing.IndexingIterable;
+import indexing.IndexingIterator;
 
 import insets.SheetInsets;
 
@@ -145,7 +145,7 @@ import material.ChatRestartLambda;
 import material.DismissDirection;
 import material.DismissState;
 import material.Scaffolds;
-import material.ScreenContentLambda;
+import app.ui.compose5.ScreenContentLambda;
 import material.ShapeLocals;
 import material.ShapeScheme;
 import material.SwipeToDismiss;
@@ -182,7 +182,7 @@ import app.ui.details.PreviewRenderer;
 import previews.SheetContentLambda;
 import previews.SheetDismissLambda;
 
-import kotlin.ranges.IntRange;
+import ranges.IntRange;
 
 import resources.StringResources;
 
@@ -688,7 +688,7 @@ public abstract class ComposeScreensKt {
         String loginText = StringResources.stringResource(2131689614, composer);
         // The login state follows userViewModel.loginState only while the lifecycle is at least
         // STARTED.
-        LoginUiState uiState = (LoginUiState) rememberLifecycleState(userViewModel.loginState, composer).getValue();
+        LoginUiState uiState = (LoginUiState) rememberLifecycleState(userViewModel.getLoginLiveData(), composer).getValue();
         MutableState visibilityFlag = (MutableState) Saveables.rememberSaveable(new Object[0], null, LoginStateInitializers.flagInitializer, composer, 3080, 6);
         composer.startReplaceGroup(-724893617);
         Object rememberedMessage = composer.rememberedValue();
@@ -1056,7 +1056,7 @@ public abstract class ComposeScreensKt {
     public static final void loginUser(UserViewModel model, String username, String password) {
         Log.v("getLogin", "username: " + username);
         // Leading and trailing whitespace is trimmed from both fields before they are sent.
-        model.login(new UserCredentials(StringTrimming.trim(username).toString(), StringTrimming.trim(password).toString()));
+        model.loginWithCredentials(new UserCredentials(StringTrimming.trim(username).toString(), StringTrimming.trim(password).toString()));
     }
 
     public static final void requestPasswordReset(CoroutineScope scope, LinkedHashMap formFields, MutableState emailState, UserViewModel model) {
@@ -1261,7 +1261,7 @@ public abstract class ComposeScreensKt {
             }
             inParameters.add(parameter);
         }
-        IndexingIterable indexed = (IndexingIterable) CollectionsKt.withIndex(inParameters);
+        IndexingIterable indexed = collections.CollectionExtensions.withIndex(inParameters);
         // Uses 10 as the capacity when the size cannot be read up front.
         int capacity = CollectionsKt.collectionSizeOrDefault(indexed, 10);
         ArrayList valueParameters = new ArrayList<>(capacity);
@@ -1344,5 +1344,49 @@ public abstract class ComposeScreensKt {
         // Some characters have different upper-case forms but matching lower-case forms, so both
         // are compared.
         return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+    }
+
+    // The names other files call these composables and helpers by.
+
+    public static final void TopBarScaffold(NavController navController, String text, Composer composer, int changed) {
+        RouteScaffold(navController, text, composer, changed);
+    }
+
+    public static final void PlanCard(String planId, String badgeText, String title, String formattedPrice, String imageUrl, String transactionText, String consumptionLabel, String freeDownloadsText,
+            String uploadText, String monthsText, String ctaText, FeaturedPlan featuredPlan, Function1 onActionClick, Composer composer, int changed, int changed1) {
+        PlanDetailsCard(planId, badgeText, title, formattedPrice, imageUrl, transactionText, consumptionLabel, freeDownloadsText, uploadText, monthsText, ctaText, featuredPlan, onActionClick, composer, changed, changed1);
+    }
+
+    public static final MutableState observeAsState(StateFlow flow, Composer composer) {
+        return rememberLifecycleState(flow, composer);
+    }
+
+    public static final MutableState collectAsState(StateFlow flow, Composer composer) {
+        return rememberLifecycleState(flow, composer);
+    }
+
+    public static final void actionButton(Modifier modifier, long color, String text, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        ActionButton(modifier, color, text, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(Modifier modifier, long color, String text, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        ActionButton(modifier, color, text, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void requestNotificationPermission(int changed, Composer composer) {
+        NotificationPermissionRequest(changed, composer);
+    }
+
+    public static final void submitForm(CoroutineScope scope, LinkedHashMap formFields, MutableState emailState, UserViewModel model) {
+        requestPasswordReset(scope, formFields, emailState, model);
+    }
+
+    public static final void ChatSwipeItem(Object navController, FireStoreUser chatItem, String userId, Object onChatClick, Object dismissState, Object onDelete, Composer composer, int changed) {
+        ChatInterface((NavController) navController, chatItem, userId, (Function1) onChatClick, (DismissState) dismissState, (Function1) onDelete, composer, changed);
+    }
+
+    /** A full-size box with a progress indicator. */
+    public static final void loadingScreen(Modifier modifier, Composer composer, int changed) {
+        uitree.Emit.call("Loading", composer, modifier);
     }
 }

@@ -76,7 +76,7 @@ class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValu
     private val state = mutableStateOf(initialValue)
     val currentValue: ModalBottomSheetValue get() = state.value
     val isVisible: Boolean get() = state.value != ModalBottomSheetValue.Hidden
-    suspend fun show() { if (confirmValueChange(ModalBottomSheetValue.Expanded)) state.value = ModalBottomSheetValue.Expanded }
+    override fun show(): Any { if (confirmValueChange(ModalBottomSheetValue.Expanded)) state.value = ModalBottomSheetValue.Expanded; return Unit }
     suspend fun hide() { if (confirmValueChange(ModalBottomSheetValue.Hidden)) state.value = ModalBottomSheetValue.Hidden }
 }
 
