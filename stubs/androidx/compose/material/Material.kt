@@ -72,7 +72,7 @@ fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {},
 
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true }) {
+class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true }) : M.H1_2() {
     private val state = mutableStateOf(initialValue)
     val currentValue: ModalBottomSheetValue get() = state.value
     val isVisible: Boolean get() = state.value != ModalBottomSheetValue.Hidden

@@ -1,6 +1,5 @@
 // The credits sheet's screen content under the name ComposeHelpers uses: app.solvivo.BumpAdContent, given the
-// composition's scope (an N8.e_2); the real-name sheet state is not the renamed one (M.H1_2), so the content gets
-// an M.H1_2 of its own.
+// composition's scope (an N8.e_2) and the sheet state (an M.H1_2).
 package V2
 
 import co.mz.maisvendas.network.response.CreditsResponse
@@ -9,6 +8,6 @@ import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class e_2(homeViewModel: HomeViewModel?, navController: h2.D_2, creditsResponse: CreditsResponse, scope: CoroutineScope,
-          sheetState: Any?, editListingViewModel: EditListingViewModel?, listingId: String?) :
-    (Any?, Any?) -> Any? by app.solvivo.BumpAdContent(homeViewModel, navController, creditsResponse, scope as N8.e_2, sheetState as? M.H1_2 ?: M.H1_2(),
+          sheetState: M.H1_2, editListingViewModel: EditListingViewModel?, listingId: String?) :
+    (Any?, Any?) -> Any? by app.solvivo.BumpAdContent(homeViewModel, navController, creditsResponse, scope as N8.e_2, sheetState,
         editListingViewModel, listingId)
