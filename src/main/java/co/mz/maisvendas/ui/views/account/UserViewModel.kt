@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import app.account2.AccountRepository
 import app.ui.helpers.Loading
 import security.getSecureString
-import app.dispatch.MultiActionLambda
+import app.account2.UploadVideoAction
 import theme.ThemeHolder
 import theme.ThemeMode
 import java.util.LinkedHashMap
@@ -34,6 +34,8 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
 
     @JvmField val profileState = StateFlows.of<GetUserResponse?>(null)
     val profileLiveData = profileState.asStateFlow()
+    /** The signed-in user's state, as the home screen reads it. */
+    @JvmField val uiState = profileLiveData
 
     private val loginState = StateFlows.of<UserLoginResponse?>(null)
     val loginLiveData = loginState.asStateFlow()
@@ -85,6 +87,9 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
         runAction(loginState) {  userManager.refreshLogin(userState = loginState)}
 
     }
+    /** Fetches the signed-in user's account into profileState. */
+    fun loadProfile() = runAction(profileState) { userManager.refreshLogin(userState = profileState) }
+
     fun loginWithGoogle(credentials: GoogleSignCredentials) {
         // Runs on the IO dispatcher plus dispatcherContext. The coroutine gets this view model
         // rather than a single state flow to write to.
@@ -144,11 +149,10 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
     fun savePassword(body:Map<String,String>){
         // The password result is reported through passwordState, which is typed Theme?, not a
         // response type.
-        runAction(passwordState,MultiActionLambda(
-            body,
-            this@UserViewModel,
-            "save_pass",
-            8))
+        runAction(passwordState) {
+            Log.v("updateAccountPassword", body.keys.toString())
+            k5.ListingDetail.flowFrom { UploadVideoAction(userManager, multipart.MultipartBodies.fromFields(body), "save_pass")() }
+        }
     }
 
 }
