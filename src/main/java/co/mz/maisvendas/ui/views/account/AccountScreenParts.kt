@@ -1,0 +1,62 @@
+// The account screen's parts under the names its Kotlin screen reads: the user state and error handler of
+// UserViewModel, loading and deleting the account, clearing the stored user, and the screen's content.
+package co.mz.maisvendas.ui.views.account
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
+import app.account.SingletonComponentImpl
+import app.account2.FetchProfileAction
+import app.ui.helpers.SuccessResult
+import co.mz.maisvendas.MyApp
+import co.mz.maisvendas.R
+import co.mz.maisvendas.network.response.UserResponse
+import co.mz.maisvendas.ui.theme.PaddingMedium
+import database.UserDao
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.StateFlow
+
+/** The signed-in user's account, as loadUser fills it. */
+val UserViewModel.userState: StateFlow<GetUserResponse?> get() = uiState
+
+/** The handler the model's coroutines log their failures with. */
+val UserViewModel.exceptionHandler: CoroutineExceptionHandler get() = dispatcherContext
+
+/** Fetches the signed-in user's account into userState. */
+fun loadUser(model: UserViewModel) = model.loadProfile()
+
+/** Asks the server to remove the signed-in account. */
+suspend fun deleteAccount(model: UserViewModel) = FetchProfileAction(model.userManager, "request_removal")()
+
+/** Removes the stored user from the local database. */
+fun clearUserData() {
+    val component = MyApp.getContext().generatedComponent() as SingletonComponentImpl
+    (component.userDaoProvider.get() as UserDao).deleteAll()
+}
+
+/** The user's name and e-mail once loaded, then the account's entries (each opens its page). */
+@Composable
+fun AccountContent(userState: GetUserResponse?, navController: NavHostController, model: UserViewModel) {
+    Column(modifier = Modifier.padding(PaddingMedium)) {
+        Text(stringResource(R.string.account_title))
+        val user = ((userState as? SuccessResult<*>)?.value as? UserResponse)?.user
+        if (user != null) {
+            Text(user.contact_name)
+            Text(user.email)
+        }
+        for ((label, route) in listOf(
+            R.string.edit_profile_title to "edit_account",
+            R.string.change_password to "change_password_screen",
+            R.string.account_settings to "settings",
+            R.string.settings_language to "change_language",
+            R.string.account_logout to "log_out",
+        )) {
+            Text(stringResource(label), modifier = Modifier.clickable { navController.navigate(route) })
+        }
+    }
+}
