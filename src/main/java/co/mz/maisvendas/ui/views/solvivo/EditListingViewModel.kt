@@ -28,6 +28,8 @@ constructor(apiHolder:ApiHolder) : BaseViewModel() {
         return ::selectedImage.isInitialized
     }
 
+    fun setSelectedImage(image: Image) { selectedImage = image }
+
 
     // Null until the dependency data has been received.
     @JvmField val yearState  = StateFlows.of<Dados?>(null)
