@@ -94,6 +94,8 @@ import co.mz.maisvendas.ui.views.account.AccountContent
 import co.mz.maisvendas.ui.views.account.UserViewModel
 import co.mz.maisvendas.ui.views.account.clearUserData
 import co.mz.maisvendas.ui.views.account.deleteAccount
+import co.mz.maisvendas.ui.views.account.exceptionHandler
+import co.mz.maisvendas.ui.views.account.userState
 import co.mz.maisvendas.ui.views.account.loadUser
 import co.mz.maisvendas.ui.views.solvivo.AddImageButtonContent
 import co.mz.maisvendas.ui.views.solvivo.EditListingContent
@@ -101,6 +103,10 @@ import co.mz.maisvendas.ui.views.solvivo.EditListingTopBar
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel
 import co.mz.maisvendas.ui.views.solvivo.deleteSelectedImage
 import co.mz.maisvendas.ui.views.solvivo.handlePickedImages
+import co.mz.maisvendas.ui.views.solvivo.hasPendingImages
+import co.mz.maisvendas.ui.views.solvivo.imageUploadState
+import co.mz.maisvendas.ui.views.solvivo.listingState
+import co.mz.maisvendas.ui.views.solvivo.updateState
 import co.mz.maisvendas.ui.views.solvivo.loadListing
 import co.mz.maisvendas.ui.views.solvivo.moveImageDown
 import co.mz.maisvendas.ui.views.solvivo.moveImageUp
