@@ -21,5 +21,9 @@ public class q1_2 {
         public float o() { return 0f; }
         /** The target value for a settle from offset at velocity; here the current value stays. */
         public java.lang.Object d(float offset, float velocity, java.lang.Object current) { return current; }
+        /** The anchors the value may settle at (a: value to offset). */
+        public Anchors f() { return anchors; }
+        private final Anchors anchors = new Anchors();
     }
+    public static class Anchors { public java.util.Map<Object, Float> a = new java.util.HashMap<>(); }
 }

@@ -22,4 +22,7 @@ public final class Y0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 (app.listing.CreditsRepository) sheetState, (Continuation) c), 3);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The sheet's collapse action as the sheet's semantics build it (sheet state, then scope). */
+    public Y0_2(q1_2 sheetState, kotlinx.coroutines.CoroutineScope scope) { this(scope, sheetState, 2); }
 }

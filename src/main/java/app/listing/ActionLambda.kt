@@ -207,7 +207,7 @@ class ActionLambda(
       val listing2 = stateRef as EditListingViewModel
       listing2.viewModelScope.launch(block = ListingLoader(listing2))
       (modelRef as U.W_2).value = images
-      (listingRef as f0.q_2).clear()
+      (listingRef as f0.q_2<*>).clear()
       // This scope is not tied to the view model, so the upload is not cancelled when the view
       // model is cleared.
       val ioScope = CoroutineScope(Dispatchers.IO)
@@ -216,7 +216,7 @@ class ActionLambda(
       ioScope.launch(
         block = UploadImagesCoroutine(
           modelRef as U.W_2,
-          listingRef as f0.q_2,
+          listingRef as f0.q_2<*>,
           flowRef as (String) -> Unit,
           listing2,
           firstText,
