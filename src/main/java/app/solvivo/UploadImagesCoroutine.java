@@ -86,7 +86,7 @@ public final class UploadImagesCoroutine extends SuspendLambda implements Functi
                 // Progress is reported with the whole accumulated list before this image's upload
                 // starts.
                 onProgress.invoke(itemList);
-                File file = ImageHelpers.bitmapToFile(bitmap);
+                File file = ImageHelpers.saveBitmapToFile(bitmap);
                 RequestBody body = RequestBody.create(file, MediaType.get("application/octet-stream"));
                 // Each upload runs on its own, and this loop waits for none of them. A missing
                 // file name is passed as "" in both name arguments.

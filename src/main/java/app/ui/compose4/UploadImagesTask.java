@@ -80,7 +80,7 @@ public final class UploadImagesTask extends SuspendLambda implements Function2<O
             // the next one.
             try {
                 MyApp myApp = MyApp.instance;
-                String strN = ImageHelpers.getDisplayName(uri, myApp);
+                String strN = ImageHelpers.getFileName(uri, myApp);
                 Bitmap bitmapLoadBitmapFromUri = ImageHelpers.loadBitmapFromUri(uri);
                 // The bitmap joins the preview list before the file is written, so it stays listed
                 // even when saving it throws.
