@@ -13,4 +13,6 @@ public class a_2 {
     public static h0.q_2 m(java.lang.Object p0, float p1, float p2, float p3, float p4) { return uitree.Mods.of(p0, p1, p2, p3, p4); }
     public static h0.q_2 n(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return uitree.Mods.of(p0, p1, p2, p3, p4, p5); }
     public static java.lang.Object o(java.lang.Object p0) { return null; }
+    /** padding(all) with a whole-number size, as Kotlin callers pass it. */
+    public static h0.q_2 j(java.lang.Object p0, int p1) { return j(p0, (float) p1); }
 }

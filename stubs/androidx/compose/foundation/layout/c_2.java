@@ -14,4 +14,6 @@ public class c_2 {
     public static ui.Modifier2 o(java.lang.Object p0, java.lang.Object p1, int p2) { return uitree.Mods.of(p0, p1, p2); }
     public static h0.q_2 p(java.lang.Object p0, java.lang.Object p1, int p2) { return uitree.Mods.of(p0, p1, p2); }
     public static java.lang.Object q(h0.q_2 p0) { return null; }
+    /** size(size) with a whole-number size, as Kotlin callers pass it. */
+    public static h0.q_2 i(java.lang.Object p0, int p1) { return i(p0, (float) p1); }
 }

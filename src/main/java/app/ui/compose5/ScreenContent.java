@@ -1,5 +1,6 @@
 package app.ui.compose5;
 
+import M.*;
 import android.util.Log;
 
 import co.mz.maisvendas.MyApp;

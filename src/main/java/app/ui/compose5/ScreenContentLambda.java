@@ -1,5 +1,6 @@
 package app.ui.compose5;
 
+import M.*;
 import androidx.compose.foundation.layout.FillElement;
 
 import co.mz.maisvendas.network.model.Details;
