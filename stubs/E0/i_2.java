@@ -4,4 +4,5 @@ package E0;
 public class i_2 {
     public static E0.O a = new E0.O();
     public static E0.O b = new E0.O();
+    public static E0.O c = new E0.O();
 }

@@ -8,4 +8,6 @@ public class I_2 {
     public I_2() {}
     /** collapsed: start (high 32 bits) equals end (low 32 bits). */
     public static boolean b(java.lang.Object p0) { long v = ((Number) p0).longValue(); return (int) (v >> 32) == (int) v; }
+    /** TextRange(packed) from a boxed value. */
+    public I_2(Object packed) { a = ((Number) packed).longValue(); }
 }

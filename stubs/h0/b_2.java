@@ -13,4 +13,5 @@ public class b_2 {
     public static h0.g_2 s = new h0.g_2();
     public static h0.g_2 t = new h0.g_2();
     public static h0.g_2 u = new h0.g_2();
+    public static h0.i_2 f = new h0.i_2();
 }
