@@ -2,6 +2,10 @@
 package b1;
 
 public class a_2 {
+    /** hasBoundedWidth: the stand-in lays nothing out, so no constraints bound the width. */
+    public static boolean d(long constraints) { return false; }
+    /** minWidth. */
+    public static int j(long constraints) { return 0; }
     public long a;
     public a_2(long p0) {}
     public a_2() {}

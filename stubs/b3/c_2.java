@@ -2,8 +2,15 @@
 package b3;
 
 public class c_2 {
+    /** coerceIn(value, min, max) of a size. */
+    public static int k(int value, int min, int max) { return Math.max(min, Math.min(value, max)); }
     /** A class's member properties, as a list. */
     public static java.util.ArrayList x(kotlin.reflect.KClass k) {
         return new java.util.ArrayList(kotlin.reflect.full.KClasses.getMemberProperties(k));
+    }
+
+    /** rememberSaveable(inputs, saver, init); hands on to the real-name one. */
+    public static Object C(Object[] inputs, Object saver, Object init, U.p_2 composer, int changed, int defaults) {
+        return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 }

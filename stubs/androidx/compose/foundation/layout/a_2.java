@@ -15,4 +15,6 @@ public class a_2 {
     public static java.lang.Object o(java.lang.Object p0) { return null; }
     /** padding(all) with a whole-number size, as Kotlin callers pass it. */
     public static h0.q_2 j(java.lang.Object p0, int p1) { return j(p0, (float) p1); }
+    /** PaddingValues(horizontal, vertical). */
+    public static z.Q_2 a(float horizontal, float vertical) { return new z.Q_2(horizontal, vertical, horizontal, vertical); }
 }

@@ -18,4 +18,18 @@ public final class ScreenHelpers {
         if (arrowBack == null) arrowBack = new ImageVector("AutoMirrored.Filled.ArrowBack");
         return arrowBack;
     }
+
+    /** The shimmering placeholder rows shown while a list loads. */
+    public static void ShimmerLoading(h0.q_2 modifier, int count, float height, int color, U.p_2 composer, int changed, int defaults) {
+        uitree.Emit.call("Loading", composer, modifier);
+    }
+
+    /** The outlined person icon, built by its first caller and then shared. */
+    public static u0.f_2 cachedIconThree;
+
+    /** Puts the conversation id of the two users (their ids in order, joined by "_") into messageState. */
+    public static void sortAndSetMessageId(String firstId, String secondId, co.mz.maisvendas.ui.views.chat.ChatViewModel viewModel, U.W_2 messageState) {
+        String a = firstId == null ? "" : firstId, b = secondId == null ? "" : secondId;
+        messageState.setValue(a.compareTo(b) <= 0 ? a + "_" + b : b + "_" + a);
+    }
 }
