@@ -10,8 +10,36 @@ public class p_2 implements Function0<Boolean> {
     private final CoroutineScope scope;
     public p_2(S.q1_2 sheetState, CoroutineScope scope, Object target, int kind) { this.sheetState = sheetState; this.scope = scope; }
     @Override public Boolean invoke() {
+        if (other != null) return other.invoke();
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
             (s, c) -> sheetState.c());
         return true;
+    }
+    /** The other kinds of this merged click lambda: 10 opens the chat with a user, 12 toggles a listing's favourite. */
+    private Function0<Boolean> other;
+
+    public p_2(Object first, Object second, Object third, int kind) {
+        this.sheetState = null;
+        this.scope = null;
+        if (kind == 10) {
+            h2.D_2 navController = (h2.D_2) first;
+            String userId = (String) second;
+            co.mz.maisvendas.network.model.FireStoreUser user = (co.mz.maisvendas.network.model.FireStoreUser) third;
+            other = () -> {
+                navController.q(app.text.PathBuilder.of("chat_messages/", user.getName(), "/", user.getIdUser(), "/").append(userId).toString(), null);
+                return true;
+            };
+        } else {
+            co.mz.maisvendas.ui.views.favourites.FavouriteViewModel model = (co.mz.maisvendas.ui.views.favourites.FavouriteViewModel) first;
+            co.mz.maisvendas.network.model.Details details = (co.mz.maisvendas.network.model.Details) second;
+            U.W_2 favourite = (U.W_2) third;
+            // Turning it on adds the listing to the favourites; the favourites screen removes it.
+            other = () -> {
+                boolean on = !Boolean.TRUE.equals(favourite.getValue());
+                favourite.setValue(on);
+                if (on) model.addFavourite(details.getListing().getId());
+                return true;
+            };
+        }
     }
 }

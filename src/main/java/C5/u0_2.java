@@ -18,4 +18,14 @@ public class u0_2 {
             z.e_2 arrangement2, p7.k_2 content, U.p_2 composer, int changed, int changed1, int defaults) {
         uitree.Emit.call("C5.u0_2.h", composer, modifier);
     }
+
+    /** A dropdown menu entry running onClick, with its content. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed) {
+        uitree.Emit.call("DropdownMenuItem", composer, onClick, modifier, content);
+    }
+
+    /** boundsInWindow(coordinates): nothing is laid out, so an empty rectangle. */
+    public static n0.d_2 n0(E0.r_2 coordinates) {
+        return new n0.d_2();
+    }
 }

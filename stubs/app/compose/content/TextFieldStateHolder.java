@@ -11,4 +11,7 @@ public class TextFieldStateHolder {
     public app.compose.content.FieldLayoutState getLayoutResult() {
         return layoutResult;
     }
+
+    /** hasFocus: the stand-in UI gives no field the input focus. */
+    public boolean isReady() { return false; }
 }

@@ -627,7 +627,7 @@ class ComposeLambdaContent(
                     composer.O()
                     return Unit
                 }
-                val itemList = firstCapture as f0.q_2
+                val itemList = firstCapture as f0.q_2<*>
                 val listChanged = composer.f(itemList)
                 val onChanged = secondCapture
                 val keysChanged = listChanged or composer.h(onChanged)
