@@ -19,9 +19,9 @@ public class u0_2 {
         uitree.Emit.call("C5.u0_2.h", composer, modifier);
     }
 
-    /** A dropdown menu entry running onClick, with its content. */
-    public static void d(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed) {
-        uitree.Emit.call("DropdownMenuItem", composer, onClick, modifier, content);
+    /** A dropdown menu entry: its text content, a click runs onClick. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object leading, Object trailing, c0.a_2 text, U.p_2 composer, int changed) {
+        uitree.Emit.call("DropdownMenuItem", composer, onClick, text);
     }
 
     /** boundsInWindow(coordinates): nothing is laid out, so an empty rectangle. */
