@@ -1,0 +1,50 @@
+package co.mz.maisvendas.ui.views.payments
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.account.ActivityRetainedComponentImpl
+import app.account.SingletonComponentImpl
+import app.account.ViewModelComponentImpl
+import app.ui.helpers.SuccessResult
+import backend.Backend
+import co.mz.maisvendas.MyApp
+import co.mz.maisvendas.network.model.LoadAccount
+import co.mz.maisvendas.network.model.LoginState
+import co.mz.maisvendas.network.model.User
+import co.mz.maisvendas.network.response.LoadAccountResponse
+import co.mz.maisvendas.network.response.UserResponse
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import payments.LoadAccountEffect
+
+/** Payments (job 12): the top-up screen shows the default amount; a top-up is registered and sends the user to the payment page. */
+@RunWith(RobolectricTestRunner::class)
+class TopUpTest {
+    private fun until(done: () -> Boolean) {
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+
+    @Test
+    fun aTopUpLeadsToThePaymentPage() {
+        System.setProperty("app.baseUrl", Backend.start(0))
+        LoginState.user = User("2", "ana", "ana@exemplo.co.mz", "", "Ana Sitoe", "", "", "", "", "", "", "", "0")
+        val singleton = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
+        val model = ViewModelComponentImpl(singleton, ActivityRetainedComponentImpl(singleton)).loadAccountViewModelProvider.get() as LoadAccountViewModel
+
+        model.viewModelScope.launch { LoadAccountEffect(model, null)(this) } // the screen's start effect
+        until { model.accountState.value is SuccessResult<*> }
+        assertEquals("500", ((model.accountState.value as SuccessResult<*>).value as LoadAccountResponse).default_amount)
+
+        model.viewModelScope.launch { a3.i_2(model, LoadAccount("1000", "820000002"), null)(this) } // the top-up button
+        until { model.statusState.value is SuccessResult<*> }
+        val reply = (model.statusState.value as SuccessResult<*>).value as UserResponse
+        assertEquals(1, reply.response)
+        assertTrue(reply.redirect!!.endsWith("getWebViewContent?page=topup"))
+    }
+}
