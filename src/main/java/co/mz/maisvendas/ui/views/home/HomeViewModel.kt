@@ -97,5 +97,4 @@ constructor(recentAdsRepo: RecentAdsRepository, featuredAdsRepo: FeaturedReposit
 
         }
     }
-
 }
