@@ -34,4 +34,14 @@ public class CreditsRepository extends S.q1_2 {
     public Object collectFlow() {
         return show();
     }
+
+    /** load: the open step the sheet's open coroutines run; shows the sheet. */
+    public Object load() {
+        return show();
+    }
+
+    /** hasCachedCredits: whether the sheet is shown. */
+    public boolean hasCachedCredits() {
+        return visible;
+    }
 }
