@@ -3,6 +3,8 @@ package app.ui.util;
 
 public class G_2 {
     public static void c(h2.D_2 p0, java.lang.String p1, U.p_2 p2, int p3) { uitree.Emit.call("app.ui.util.G_2.c", p2, p0, p1, p2, p3); }
+    /** Icons.Filled.Delete. */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() { return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Delete"); }
 
     /** kotlin-reflect's fully qualified name of a descriptor (shell: no name, so no intrinsic matches). */
     public static Object v(I7.P descriptor) { return null; }
