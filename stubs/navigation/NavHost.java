@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's NavHost: shows the destination of the controller's current entry, with its
-// arguments, through the content the graph registered for it; popping the entry (back) shows the one below.
+// arguments, through the content the graph registered for it; back pops the entry and shows the one below.
 package navigation;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,11 @@ public final class NavHost {
     /** scope is what the destinations' content lambdas receive as their AnimatedContentScope. */
     public static void Content(NavHostController navController, A_2 graph, Object scope, Composer composer) {
         if (navController.graph != graph) navController.setGraph(graph);
+        // Back pops the current entry while there is one below it (NavHost's own BackHandler).
+        c.g_2.a(navController.g.size() > 1, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, (U.p_2) composer, 0, 0);
         Object current = U.d_2.w(navController.D, null, null, composer, 0, 2).getValue();
         NavBackStackEntry entry = current != null ? (NavBackStackEntry) current : navController.getCurrentBackStackEntry();
         if (entry == null || !(entry.b.content instanceof Function4)) return;
