@@ -2,5 +2,6 @@
 package E0;
 
 public class V_2 {
-    public java.lang.Object b;
+    /** The placeable's measured height. */
+    public int b;
 }
