@@ -124,6 +124,39 @@ object ListingForm {
             Emit.call("Checkbox", composer, settings.highlited_price_formatted.toString(), { on: Boolean -> onHighlight.invoke(on); Unit })
     }
 
+    /** A picked image's preview; a click runs onClick. */
+    @JvmStatic
+    fun renderImagePreview(bitmap: android.graphics.Bitmap?, onClick: Function0<*>?, enabled: Boolean, caption: String?, composer: Any?, changed: Int, defaults: Int) =
+        Emit.call("Image", composer, caption ?: "image", onClick)
+
+    /** The loading overlay, shown while loading is true. */
+    @JvmStatic
+    fun renderLoadingOverlay(loading: Boolean, withLabel: Boolean, withBorder: Boolean, composer: Any?, changed: Int) {
+        if (loading) Emit.call("Loading", composer)
+    }
+
+    /** A loading indicator. */
+    @JvmStatic
+    fun renderLoadingIndicator(changed: Int, composer: Any?) = Emit.call("Loading", composer)
+
+    /** A confirm dialog (title and text are string resources) shown while show is true: confirm runs onConfirm, dismiss onDismiss. */
+    @JvmStatic
+    fun renderConfirmDialog(show: Boolean, titleRes: Int, textRes: Int, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: Any?, changed: Int) {
+        if (!show) return
+        val context = uitree.UiTree.context
+        Emit.call("Text", composer, context.getString(titleRes))
+        Emit.call("Text", composer, context.getString(textRes))
+        Emit.call("Button", composer, context.getString(android.R.string.ok), onConfirm)
+        Emit.call("Button", composer, context.getString(android.R.string.cancel), onDismiss)
+    }
+
+    /** The price's currency choice: the current one, then one entry per currency. */
+    @JvmStatic
+    fun currencySelector(modifier: Any?, currencies: List<*>?, current: String?, onSelected: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        Emit.call("Text", composer, current)
+        currencies?.forEach { c -> Emit.call("Button", composer, c.toString(), { onSelected.invoke(c); Unit }) }
+    }
+
     /** LazyGridScope.item(span = full width, content): one item in the stand-in lazy scope. */
     @JvmStatic fun fullWidthItem(scope: uitree.Lazy, content: Any?) = scope.item(content)
 }

@@ -31,13 +31,15 @@ import java.util.LinkedHashMap
 class UserViewModel
 constructor(userRepo: AccountRepository) : BaseViewModel() {
     @JvmField val userManager: AccountRepository = userRepo
+    /** The same repository, under the name the account jobs read. */
+    @JvmField val userRepository: AccountRepository = userRepo
 
     @JvmField val profileState = StateFlows.of<GetUserResponse?>(null)
     val profileLiveData = profileState.asStateFlow()
     /** The signed-in user's state, as the home screen reads it. */
     @JvmField val uiState = profileLiveData
 
-    private val loginState = StateFlows.of<UserLoginResponse?>(null)
+    @JvmField val loginState = StateFlows.of<UserLoginResponse?>(null)
     val loginLiveData = loginState.asStateFlow()
 
 
@@ -65,7 +67,7 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
     private val infoState = StateFlows.of<AccountInfoUpdateResponse?>(null)
     val infoLiveData = infoState.asStateFlow()
 
-    val dispatcherContext = DispatcherHolder(CoroutineExceptionHandler.Key, 1)
+    @JvmField val dispatcherContext = DispatcherHolder(CoroutineExceptionHandler.Key, 1)
     init {
 
         // Initialize theme from preferences
@@ -97,6 +99,9 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
             userManager.GoogleLoginCoroutine(userModel = this@UserViewModel,body = credentials)
         }
     }
+
+    /** loginWithCredentials under the name the login form calls. */
+    fun login(credentials: UserCredentials) = loginWithCredentials(credentials)
 
     fun loginWithCredentials(credentials: UserCredentials) {
         viewModelScope.launch(Dispatchers.IO + dispatcherContext) {
