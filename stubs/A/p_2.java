@@ -32,7 +32,7 @@ public class p_2 implements Function0<Boolean> {
                 navController.q(app.text.PathBuilder.of("chat_messages/", user.getName(), "/", user.getIdUser(), "/").append(userId).toString(), null);
                 return true;
             };
-        } else {
+        } else if (kind == 12) {
             co.mz.maisvendas.ui.views.favourites.FavouriteViewModel model = (co.mz.maisvendas.ui.views.favourites.FavouriteViewModel) first;
             co.mz.maisvendas.network.model.Details details = (co.mz.maisvendas.network.model.Details) second;
             U.W_2 favourite = (U.W_2) third;
