@@ -17,4 +17,10 @@ public class G_2 {
             U.p_2 composer, int changed) {
         if (visible) uitree.Emit.call("BottomSheet", composer, onDismiss);
     }
+
+    /** HorizontalPager(pageCount, modifier, state, ..., pageContent): one pager node; the pages are not composed here. */
+    public static void f(int pageCount, Object modifier, Object state, boolean reverse, float spacing, Object p5, Object p6, Object p7, Object p8, boolean p9,
+            Object pageContent, U.p_2 composer, int changed, int defaults) {
+        uitree.Emit.call("HorizontalPager", composer, modifier);
+    }
 }
