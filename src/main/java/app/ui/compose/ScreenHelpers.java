@@ -32,4 +32,15 @@ public final class ScreenHelpers {
         String a = firstId == null ? "" : firstId, b = secondId == null ? "" : secondId;
         messageState.setValue(a.compareTo(b) <= 0 ? a + "_" + b : b + "_" + a);
     }
+
+    /** A small fixed gap in a sheet's rows. */
+    public static void Spacer(int changed, Object composer) {
+        uitree.Emit.call("Spacer", composer);
+    }
+
+    /** LazyColumn(state, modifier, contentPadding, ..., content): one lazy list node whose content fills it. */
+    public static void lazyColumn(Object state, Object modifier, Object p2, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        uitree.Emit.call("LazyColumn", composer, modifier, content);
+    }
 }
