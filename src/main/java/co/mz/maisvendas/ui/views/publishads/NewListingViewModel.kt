@@ -64,7 +64,7 @@ class NewListingViewModel(
 
     private val contactState = MutableStateFlow<Any?>(null)
 
-    private var lastQuery: String = ""
+    @JvmField var lastQuery: String = ""
 
     val phoneState = MutableStateFlow<Any?>(null)
 
@@ -74,7 +74,7 @@ class NewListingViewModel(
 
     val titleFlow = titleState.asStateFlow()
 
-    var counter = 0
+    @JvmField var counter = 0
 
     init {
         MutableLiveData(BigDecimal.ZERO)
