@@ -11,4 +11,8 @@ object ListingDetail {
     /** The loading indicator filling the modifier. */
     @JvmStatic
     fun showLoading(modifier: Any?, composer: Any?, changed: Int) = uitree.Emit.call("Loading", composer, modifier)
+
+    /** Runs an upload request as a flow of screen states. */
+    @JvmStatic
+    fun fetch(request: app.account2.UploadBodyRequest): Flow<*> = k5.ListingDetail.flowFrom { request() }
 }

@@ -16,8 +16,12 @@ class ListingUploader(
     private val description: String,
     private val category: String,
     private val location: String
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The compiled callers' form: the suspend block with its (unused) completion. */
+    constructor(viewModel: EditListingViewModel, body: RequestBody, title: String, description: String, category: String,
+                location: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, body, title, description, category, location)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val request = UploadBodyRequest(viewModel.listingStore, body, title, description, category, location)
         // The call suspends until UploadCollector has consumed every result the upload emits.
         ListingDetail.fetch(request).collect(UploadCollector(viewModel))

@@ -213,6 +213,7 @@ abstract class ImageHelpers {
         }
 
         @JvmStatic
+        @Throws(IOException::class)
         fun loadBitmapFromUri(uri: Uri): Bitmap {
             // ImageDecoder exists only from API 28 (P); older devices use MediaStore getBitmap.
             // Both paths go through scaleBitmap.

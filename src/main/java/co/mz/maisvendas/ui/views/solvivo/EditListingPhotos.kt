@@ -127,3 +127,8 @@ suspend fun uploadPendingImages(model: EditListingViewModel) {
     uploads.state.value = UiState.Progress(1.0)
     if (listingId != null) loadListing(model, listingId)
 }
+
+/** A photo upload finished: the listing's photos are loaded again. */
+internal fun photosUploaded(model: EditListingViewModel) {
+    model.uploads().listingId?.let { loadListing(model, it) }
+}
