@@ -220,8 +220,9 @@ class ActionLambda(
           flowRef as (String) -> Unit,
           listing2,
           firstText,
-          secondText
-        )
+          secondText,
+          null
+        ) as suspend CoroutineScope.() -> Unit
       )
       Unit
     }
