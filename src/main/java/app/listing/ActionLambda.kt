@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.ads.AdOptionsTask
 import app.chat.AddNewFriendTask
@@ -277,9 +278,10 @@ class ActionLambda(
       val extraState = extraRef as U.W_2
       val ok = listingRef as SuccessResult<*>?
       val flowState = flowRef as U.W_2
-      (stateRef as N8.e_2).launch(
-        block = CreditCheckAction(hasCredit, ok, sheetState, flowState, userState, extraState)
-      )
+      (stateRef as N8.e_2).launch {
+        CreditCheckAction(hasCredit, ok!!, sheetState as app.listing.CreditsRepository, flowState as MutableState<java.math.BigDecimal>,
+          userState as MutableState<Boolean>, extraState as MutableState<Boolean>)
+      }
       Unit
     }
 
