@@ -235,9 +235,10 @@ class ActionLambda(
       val extraState = extraRef as U.W_2
       val opts = listingRef as EditOptionsResponse?
       val flowState = flowRef as U.W_2
-      (stateRef as N8.e_2).launch(
-        block = PostingCreditsChecker(hasCredit, opts, sheetState, flowState, userState, extraState)
-      )
+      (stateRef as N8.e_2).launch {
+        PostingCreditsChecker(hasCredit, opts!!, sheetState as app.listing.CreditsRepository, flowState as MutableState<java.math.BigDecimal>,
+          userState as MutableState<Boolean>, extraState as MutableState<Boolean>)()
+      }
       Unit
     }
 
