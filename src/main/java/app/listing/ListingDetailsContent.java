@@ -2,6 +2,12 @@ package app.listing;
 
 import M.w3_2;
 
+import S.D1_2;
+import S.F0_2;
+import S.I_2;
+import S.J0_2;
+import S.q1_2;
+
 import app.account.ui.AccountScreenContent;
 import app.account.ui.ComposableSlotContent;
 import app.account.ui.SecondaryLambdaHolder;
@@ -181,9 +187,9 @@ public final class ListingDetailsContent extends kotlin.jvm.internal.Lambda impl
                         // With no content, the whole clickable box is skipped, but the slot in
                         // last is still drawn after it.
                         if (content != null) {
-                            String title = ComposeHelpers.s(2131689632, composer);
-                            String subtitle = ComposeHelpers.s(2131689633, composer);
-                            String actionLabel = ComposeHelpers.s(2131689635, composer);
+                            String title = S.I0.s(2131689632, composer);
+                            String subtitle = S.I0.s(2131689633, composer);
+                            String actionLabel = S.I0.s(2131689635, composer);
                             h0.g_2 alignment = h0.b_2.t;
                             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
                             composer.V(-11288530);
@@ -716,7 +722,7 @@ public final class ListingDetailsContent extends kotlin.jvm.internal.Lambda impl
                     if ((changed & 0xb) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        D1_2 dialogState = ComposeHelpers.o(((M.X_2) composer.k(M.Z_2.a)).a(), composer);
+                        D1_2 dialogState = S.I0.o(((M.X_2) composer.k(M.Z_2.a)).a(), composer);
                         y.k_2 scrollState = (y.k_2) secondary;
                         U.W_2 state = (U.W_2) holder;
                         h2.D_2 navController = (h2.D_2) value;
