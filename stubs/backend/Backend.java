@@ -446,7 +446,7 @@ public final class Backend {
                 return obj("success", true, "pst", obj("img", obj("src", "photos/" + photo.get("picture"), "name", fileName,
                         "rename", photo.get("picture"))), "error", null);
             }
-            case "uploadPhotoRaw": return arrangePhotos(mine(me, r.q("id")), r);
+            case "uploadPhotoRaw": return arrangePhotos(mine(me, listingOf(r.q("id"))), r);
             case "getEditFields": {
                 Map<String, Object> l = mine(me, r.q("id"));
                 if (l == null) return new Reply(404, failed("Anúncio não encontrado"));
@@ -660,7 +660,14 @@ public final class Backend {
         return res;
     }
 
-    /** Photo order and removal: setMain / moveTop / moveUp / moveDown / delete name a picture. */
+    /** The listing id itself, or the listing that holds the photo with that id. */
+    String listingOf(String id) {
+        for (Map<String, Object> l : listings.values())
+            for (Map<String, Object> p : photos(l)) if (p.get("id").equals(id)) return (String) l.get("id");
+        return id;
+    }
+
+    /** Photo order and removal: setMain / moveTop / moveUp (orderUp) / moveDown (orderDown) / delete name a picture. */
     Object arrangePhotos(Map<String, Object> l, Request r) {
         if (l == null) return new Reply(404, failed("Anúncio não encontrado"));
         List<Map<String, Object>> ph = photos(l);
@@ -670,8 +677,8 @@ public final class Backend {
             if (i < 0) continue;
             switch (e.getKey()) {
                 case "setMain": case "moveTop": ph.add(0, ph.remove(i)); break;
-                case "moveUp": if (i > 0) ph.add(i - 1, ph.remove(i)); break;
-                case "moveDown": if (i < ph.size() - 1) ph.add(i + 1, ph.remove(i)); break;
+                case "moveUp": case "orderUp": if (i > 0) ph.add(i - 1, ph.remove(i)); break;
+                case "moveDown": case "orderDown": if (i < ph.size() - 1) ph.add(i + 1, ph.remove(i)); break;
                 case "delete": files.remove(e.getValue()); ph.remove(i); break;
                 default:
             }
