@@ -21,7 +21,8 @@ public final class BottomSheetActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        sheetState.b();
+        if (sheetState instanceof app.listing.CreditsRepository) ((app.listing.CreditsRepository) sheetState).show();
+        else sheetState.b();
         pendingState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

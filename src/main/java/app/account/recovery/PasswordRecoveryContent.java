@@ -245,7 +245,7 @@ public final class PasswordRecoveryContent extends Lambda implements Function3 {
                     AppUtils.showToast(context, String.valueOf(response.getInfo()));
                     // The sheet is closed before the state is reset, using the same scope,
                     // navigation and pendingState that the text button in the form passes.
-                    ComposeScreensKt.hideBottomSheet(scope, navigation, pendingState);
+                    ComposeScreensKt.hideBottomSheet(scope, (app.listing.CreditsRepository) navigation, pendingState);
                     // Resets the recovery state so the message is shown only once
                     SuccessResult cleared = new SuccessResult(null);
                     MutableStateFlow infoState = viewModel.infoState;
