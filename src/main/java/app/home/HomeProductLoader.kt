@@ -14,3 +14,11 @@ fun HomeViewModel.loadHomeBanners(): suspend CoroutineScope.() -> Unit = {
     ListingDetail.flowFrom(BannersRequest(repository, null))
         .collectLatest(LoadBannersCoroutine(this@loadHomeBanners, null) as suspend (Any?) -> Unit)
 }
+
+/** The banners load under the name its launcher starts: launch(new HomeProductLoader(viewModel, null)). */
+class HomeProductLoader(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadHomeBanners()(scope)
+}

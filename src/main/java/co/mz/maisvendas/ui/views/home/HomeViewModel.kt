@@ -97,4 +97,12 @@ constructor(recentAdsRepo: RecentAdsRepository, featuredAdsRepo: FeaturedReposit
 
         }
     }
+
+    /** The home exception handler under the name the home setup adds to its launch. */
+    @JvmField val dispatcherContext: CoroutineExceptionHandler = homeDispatcher
+
+    /** Starts the home lists again from their first page. */
+    fun reset() {
+        currentPage = 1
+    }
 }
