@@ -42,7 +42,7 @@ public final class LogOutCollector extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         LoginUiState loginUiState = this.$event;
         Log.v("logOut: ", String.valueOf(loginUiState));
-        this.viewModel.loadingState.m(loginUiState);
+        this.viewModel.loadingState.setValue(loginUiState);
         return Unit.INSTANCE;
     }
 }

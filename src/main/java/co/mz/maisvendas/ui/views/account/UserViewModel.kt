@@ -35,12 +35,12 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
     @JvmField val userRepository: AccountRepository = userRepo
 
     @JvmField val profileState = StateFlows.of<GetUserResponse?>(null)
-    val profileLiveData = profileState.asStateFlow()
+    @JvmField val profileLiveData = profileState.asStateFlow()
     /** The signed-in user's state, as the home screen reads it. */
     @JvmField val uiState = profileLiveData
 
     private val loginState = StateFlows.of<UserLoginResponse?>(null)
-    val loginLiveData = loginState.asStateFlow()
+    @JvmField val loginLiveData = loginState.asStateFlow()
 
 
     private val themeState = StateFlows.of<Theme?>(null)
@@ -53,19 +53,21 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
     // Starts at Loading rather than null, unlike the response flows above.
     private val _loadingState = MutableStateFlow<Any>(Loading)
     val loadingFlow: StateFlow<Any> = _loadingState
-    val themeEvents = MutableLiveData<co.mz.maisvendas.network.response.UserResponse?>()
+    /** The same loading state, as the logout collector writes it. */
+    @JvmField val loadingState: MutableStateFlow<Any> = _loadingState
+    @JvmField val themeEvents = MutableLiveData<co.mz.maisvendas.network.response.UserResponse?>()
 
     // The file name and the key read in init are both "USER_THEME". MODE_PRIVATE keeps the file
     // readable by this app only.
-    private val preferences: SharedPreferences = MyApp.getContext().getSharedPreferences(
+    @JvmField val preferences: SharedPreferences = MyApp.getContext().getSharedPreferences(
         "USER_THEME", Context.MODE_PRIVATE)
 
 
     @JvmField val passwordState = StateFlows.of<Theme?>(null)
-    val passwordLiveData = passwordState.asStateFlow()
+    @JvmField val passwordLiveData = passwordState.asStateFlow()
 
-    private val infoState = StateFlows.of<AccountInfoUpdateResponse?>(null)
-    val infoLiveData = infoState.asStateFlow()
+    @JvmField val infoState = StateFlows.of<AccountInfoUpdateResponse?>(null)
+    @JvmField val infoLiveData = infoState.asStateFlow()
 
     @JvmField val dispatcherContext = DispatcherHolder(CoroutineExceptionHandler.Key, 1)
     init {
@@ -160,4 +162,9 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
         }
     }
 
+    companion object {
+        /** savePassword as the password form's compiled call names it: UserViewModel.savePassword(model, body). */
+        @JvmStatic
+        fun savePassword(model: UserViewModel, body: Map<String, String>) = model.savePassword(body)
+    }
 }
