@@ -30,7 +30,7 @@ public class I0 {
     /** Settles the anchored state at target (no animation here). */
     public static void n(S.q1_2.Confirm state, java.lang.Object target, float velocity) { state.f.setValue(target); }
     /** Button(onClick, modifier, enabled, shape, colors, ..., content). */
-    public static void a(p7.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object padding, Object interaction, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
         uitree.Emit.call("Button", composer, onClick, modifier, content);
     }

@@ -39,7 +39,7 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
     /** The signed-in user's state, as the home screen reads it. */
     @JvmField val uiState = profileLiveData
 
-    private val loginState = StateFlows.of<UserLoginResponse?>(null)
+    @JvmField val loginState = StateFlows.of<UserLoginResponse?>(null)
     @JvmField val loginLiveData = loginState.asStateFlow()
 
 
