@@ -23,4 +23,9 @@ public class u0_2 {
     public static void d(Object onClick, Object modifier, boolean enabled, Object leading, Object trailing, c0.a_2 text, U.p_2 composer, int changed) {
         uitree.Emit.call("DropdownMenuItem", composer, onClick, text);
     }
+
+    /** boundsInWindow(coordinates): nothing is laid out, so an empty rectangle. */
+    public static n0.d_2 n0(E0.r_2 coordinates) {
+        return new n0.d_2();
+    }
 }
