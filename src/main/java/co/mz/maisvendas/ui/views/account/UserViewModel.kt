@@ -41,6 +41,8 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
 
     @JvmField val loginState = StateFlows.of<UserLoginResponse?>(null)
     @JvmField val loginLiveData = loginState.asStateFlow()
+    /** The same flow through its getter, as the login screen in ComposeScreensKt reads it. */
+    fun getLoginLiveData() = loginLiveData
 
 
     private val themeState = StateFlows.of<Theme?>(null)
