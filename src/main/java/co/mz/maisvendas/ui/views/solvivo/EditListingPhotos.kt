@@ -2,6 +2,7 @@
 // change results and upload state, and the photo actions (load, move, delete, replace, pick, upload).
 package co.mz.maisvendas.ui.views.solvivo
 
+import app.solvivo.MoveImageAction
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -20,7 +21,6 @@ import kotlinx.coroutines.launch
 import listing.ListingDetail
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import java.util.Collections
 import java.util.WeakHashMap
 
 /** The listing's photos, as loadListing fills the model's emailState (EditListingLoadAction's state). */
@@ -60,21 +60,20 @@ private fun EditListingViewModel.changeSelected(action: String): Image? {
     return image
 }
 
+/** The first-commit move action on the selected photo (direction 0 is up, else down), as the sheet's buttons run it. */
+@Suppress("UNCHECKED_CAST")
 private fun movePhoto(model: EditListingViewModel, scope: CoroutineScope, loadedImages: ArrayList<Any>,
-                      sheetState: ModalBottomSheetState, action: String, step: Int) {
-    val image = model.changeSelected(action) ?: return
-    val from = loadedImages.indexOf(image)
-    if (from >= 0 && from + step in loadedImages.indices) Collections.swap(loadedImages, from, from + step)
-    scope.launch { sheetState.hide() }
+                      sheetState: ModalBottomSheetState, direction: Int) {
+    MoveImageAction(model, scope as? N8.e_2 ?: N8.e_2(scope.coroutineContext), loadedImages as ArrayList<Image>, sheetState, direction).invoke()
 }
 
 /** Moves the selected photo one place up, on the server and in the shown list. */
 fun moveImageUp(model: EditListingViewModel, scope: CoroutineScope, loadedImages: ArrayList<Any>, sheetState: ModalBottomSheetState) =
-    movePhoto(model, scope, loadedImages, sheetState, "moveUp", -1)
+    movePhoto(model, scope, loadedImages, sheetState, 0)
 
 /** Moves the selected photo one place down. */
 fun moveImageDown(model: EditListingViewModel, scope: CoroutineScope, loadedImages: ArrayList<Any>, sheetState: ModalBottomSheetState) =
-    movePhoto(model, scope, loadedImages, sheetState, "moveDown", 1)
+    movePhoto(model, scope, loadedImages, sheetState, 1)
 
 /** After the confirm dialog: removes the selected photo and closes the dialog and the sheet. */
 fun deleteSelectedImage(showDeleteDialog: MutableState<Boolean>, model: EditListingViewModel, loadedImages: ArrayList<Any>,
