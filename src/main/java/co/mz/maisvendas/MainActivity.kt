@@ -37,11 +37,11 @@ import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity(), GeneratedComponentManager<Any>  {
     lateinit var analytics: FirebaseAnalytics
-    var lastMessageTime: Long = 0L
+    @JvmField var lastMessageTime: Long = 0L
     @Volatile
     private var componentManager: ActivityComponentManager? = null
     private val componentManagerLock = Any()
-    var injected = false
+    @JvmField var injected = false
 
 
     /**
