@@ -19,6 +19,14 @@ public final class ScreenHelpers {
         return arrowBack;
     }
 
+    private static ImageVector addAPhoto;
+
+    /** The filled add-a-photo icon, built once. */
+    public static ImageVector getFilledAddAPhotoIcon() {
+        if (addAPhoto == null) addAPhoto = new ImageVector("Filled.AddAPhoto");
+        return addAPhoto;
+    }
+
     /** The shimmering placeholder rows shown while a list loads. */
     public static void ShimmerLoading(h0.q_2 modifier, int count, float height, int color, U.p_2 composer, int changed, int defaults) {
         uitree.Emit.call("Loading", composer, modifier);

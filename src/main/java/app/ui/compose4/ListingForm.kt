@@ -29,6 +29,10 @@ object ListingForm {
         renderDropdown(listOf("MZN", "USD"), unit.value) { unit.value = it; onUnitSelected(it) }
     }
 
+    /** The loading indicator a busy button shows in place of its label. */
+    @JvmStatic
+    fun renderLoadingIndicator(changed: Int, composer: Any?) = Emit.call("Loading", composer)
+
     /** The top bar's account action: an icon button that opens the Account tab. */
     @JvmStatic
     fun renderAccountMenu(navController: h2.D_2, composer: Any?, changed: Int) =
