@@ -58,6 +58,8 @@ constructor(recentAdsRepo: RecentAdsRepository, featuredAdsRepo: FeaturedReposit
 
     /** The categories' state, as the drawer reads it. */
     @JvmField val uiState = categoriesState
+    /** The banner pager's current page. */
+    @JvmField var bannerIndex = 0
 
     val errorFlow = StateFlows.of<FirebaseError?>(null)
     val errorLiveData = errorFlow.asStateFlow()
