@@ -36,7 +36,7 @@ constructor(apiHolder:ApiHolder) : BaseViewModel() {
     val yearLiveData = yearState.asStateFlow()
 
 
-    private val saveState  = StateFlows.of<BasicResponse?>(null)
+    val saveState  = StateFlows.of<BasicResponse?>(null)
     val saveLiveData = saveState.asStateFlow()
 
      fun submitListing(imageIds:Map<String,Any?>?,id :String?){
@@ -49,7 +49,7 @@ constructor(apiHolder:ApiHolder) : BaseViewModel() {
     }
 
 
-    private val deleteState  = StateFlows.of<BasicResponse?>(null)
+    val deleteState  = StateFlows.of<BasicResponse?>(null)
     val deleteLiveData = deleteState.asStateFlow()
 
     @JvmField val statusState  = StateFlows.of<BasicResponse?>(null)
