@@ -16,6 +16,9 @@ open class BaseViewModel : ViewModel() {
         stateHolder.flow.value = false
     }
 
+    /** The start's loading is over (the token registration and login paths): clearQuery under their name. */
+    fun onLoaded() = clearQuery()
+
     /** Runs action off the main thread; when it gives a flow, each value it emits becomes state's value. */
     fun <T> runAction(state: MutableStateFlow<T>, action: () -> Any?) {
         viewModelScope.launch(Dispatchers.IO) {

@@ -9,4 +9,9 @@ public final class ConnectivityChecker {
     public static boolean isNetworkAvailable(Context context) {
         return app.network.ConnectivityChecker.isNetworkAvailable(context);
     }
+
+    /** isNetworkAvailable under the name the account drawer calls. */
+    public static boolean isOnline(Context context) {
+        return isNetworkAvailable(context);
+    }
 }

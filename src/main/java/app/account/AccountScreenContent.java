@@ -3,7 +3,7 @@ package app.account;
 import app.account.menu.AccountMenuItems;
 import app.account.ui.PasswordSubmitAction;
 import app.chat.PushTokenUpdateJob;
-import app.common.ConnectivityChecker;
+import g3.ConnectivityChecker;
 import app.common.Dimens;
 import app.detail.ListingDetail;
 import app.home.MyListingsFetcher;

@@ -10,6 +10,8 @@ public final class ConstantResultLambda extends q7.n_2 implements p7.a_2 {
     public static final ConstantResultLambda trueResult = new ConstantResultLambda(0, 2);
     public static final ConstantResultLambda falseResult = new ConstantResultLambda(0, 3);
     public static final ConstantResultLambda unitDefault = new ConstantResultLambda(0, 4);
+    /** The Unit result under the name the edit screen's error bar reads. */
+    public static final ConstantResultLambda INSTANCE = unitZero;
     /** Selects which constant result is produced. */
     public final int variant;
 

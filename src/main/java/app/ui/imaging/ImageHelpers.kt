@@ -1239,6 +1239,11 @@ abstract class ImageHelpers {
                 AddImageButtonContent()
             }
         }
+
+        /** A full-width section button (modifier, container color, label, outlined, click), in its compiled form; the click always runs. */
+        @JvmStatic
+        fun SectionButton(modifier: h0.q_2, color: Long, text: String, outlined: Boolean, onClick: () -> Unit, composer: U.p_2,
+                          changed: Int, defaults: Int) = uitree.Emit.call("Button", composer, modifier, text, onClick)
     }
 
     abstract fun fieldAccessor(type: Class<*>, field: Field): Method
