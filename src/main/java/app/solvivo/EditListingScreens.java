@@ -248,4 +248,10 @@ public abstract class EditListingScreens {
             restartScope.d = new U2.E_2(navController, adId, changed, 6);
         }
     }
+
+    /** EditListingContent under the name the edit route's loader calls. */
+    public static void EditOptionsContent(h2.D_2 navController, EditOptionsResponse options, EditListingViewModel model,
+            String adId, U.p_2 composer, int changed) {
+        EditListingContent(navController, options, model, adId, composer, changed);
+    }
 }
