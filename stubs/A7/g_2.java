@@ -1,6 +1,6 @@
 // Stand-in for a renamed merged-lambda class (kind-switched Function0). Kind 29 is kotlin-reflect's lazy
-// default-qualifiers computation (none here: null). Kinds 16 (dropdown entry click) and 25 (bottom-bar item
-// click) are screen actions whose bodies are not known from their call sites yet; they throw so the gap shows.
+// default-qualifiers computation (none here: null). Kind 25 a bottom-bar item's click (opens its tab). Kind 16
+// (dropdown entry click) is a screen action whose body is not known from its call sites yet; it throws so the gap shows.
 package A7;
 
 public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -18,6 +18,10 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke() {
         if (kind == 29) return null;
+        if (kind == 25) {
+            app.navigation.BottomNavBar.open((androidx.navigation.NavController) first, ((app.category.ui.TabItem) second).route);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("A7.g_2 kind " + kind + " (" + first + ", " + second + ") has no known body");
     }
 }
