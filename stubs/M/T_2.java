@@ -3,4 +3,11 @@ package M;
 
 public class T_2 {
     public static java.lang.Object b;
+
+    /** BottomNavigationItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource, selectedContentColor, unselectedContentColor). */
+    public static void c(Object rowScope, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object icon, Object modifier, boolean enabled,
+            Object label, boolean alwaysShowLabel, Object interactionSource, long selectedColor, long unselectedColor, U.p_2 composer,
+            int changed, int changed1, int defaults) {
+        uitree.Emit.call("NavigationBarItem", composer, onClick, modifier, icon, label);
+    }
 }
