@@ -12,7 +12,7 @@ import co.mz.maisvendas.R
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import kotlin.random.Random
-import security.putSecureString
+import co.mz.maisvendas.utils.ComposeHelpers
 
 class FireBaseService : FirebaseMessagingService() {
 
@@ -101,6 +101,6 @@ class FireBaseService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        putSecureString(MyApp.getContext(), "PREF_FIREBASE_TOKEN", token)
+        ComposeHelpers.putSecureString(MyApp.getContext(), "PREF_FIREBASE_TOKEN", token)
     }
 }

@@ -15,6 +15,10 @@ object ComposeHelpers {
     @JvmStatic
     fun clearSecurePrefs(app: MyApp) = security.clearSecurePrefs(app)
 
+    /** Stores one secure value (the push token). */
+    @JvmStatic
+    fun putSecureString(context: android.content.Context, key: String?, value: String?) = security.putSecureString(context, key, value)
+
     /**
      * The luminance contrast ratio (at least 1) of content over the background tinted by overlay at overlayAlpha.
      * Black content on a white background with a transparent overlay gives 21.
