@@ -78,6 +78,7 @@ interface NewListingApi {
     ): Response<ImageUploadResponse>
     @POST("publishListingFromUrl") suspend fun publishListingFromUrl(@Query("id") id: String): Response<PublishResponse>
     @GET("getModelsByDependency") suspend fun getModelsByDependency(@Query("dependency") dependency: String, @Query("value") value: String): ModelResponse
+    @GET("getPlans") suspend fun getPlans(@Query("id") id: String): PlanResponse
 }
 
 interface ListingEditApi {

@@ -15,6 +15,7 @@ internal object ListingDetail {
     fun stateFlow(job: MultipartUploadJob): Flow<LoginUiState> = k5.ListingDetail.flowFrom { body(job()) }
     fun stateFlow(job: FetchUserJob): Flow<LoginUiState> = k5.ListingDetail.flowFrom { body(job()) }
     fun stateFlow(job: app.account2.FetchPublishBasicJob): Flow<LoginUiState> = k5.ListingDetail.flowFrom { job() }
+    fun stateFlow(job: app.account2.FetchPublishDetailsJob): Flow<LoginUiState> = k5.ListingDetail.flowFrom { job() }
     fun stateFlow(job: RequestBodyUploadJob): Flow<LoginUiState> = k5.ListingDetail.flowFrom { body(job()) }
 
     /** A failed HTTP response becomes an error, which the flow reports as ErrorResult. */

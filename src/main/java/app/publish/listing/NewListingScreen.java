@@ -528,4 +528,9 @@ public abstract class NewListingScreen {
         adParams.clear();
         I8.G_2.y(androidx.lifecycle.S_2.l(viewModel), null, 0, new ListingLoadAction(viewModel, null), 3);
     }
+
+    /** Hides the sheet in scope, then clears its shown flag once the hide has finished. */
+    public static final void handle(N8.e_2 scope, q1_2 sheetState, U.W_2 shown) {
+        actions.StoreActions.update(scope, sheetState, shown);
+    }
 }

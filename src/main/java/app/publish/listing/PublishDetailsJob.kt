@@ -15,5 +15,5 @@ suspend fun publishDetailsJob(
   val job = FetchPublishDetailsJob(repo, userId, accountId, token)
   // A newer state cancels the handler's unfinished work on the previous one; returns when the flow
   // completes.
-  ListingDetail.stateFlow(job).collectLatest(ListingStateCollector(viewModel))
+  ListingDetail.stateFlow(job).collectLatest { ListingStateCollector(viewModel, null).invoke(it, null) }
 }

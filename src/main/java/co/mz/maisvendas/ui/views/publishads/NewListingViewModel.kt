@@ -87,6 +87,8 @@ class NewListingViewModel(
     @JvmField val publishState = submitStatus
     @JvmField val publishInfoState = MutableStateFlow<Any?>(null)
     @JvmField val clearImagesState = MutableStateFlow<Any?>(null)
+    /** The listing's publish details (its plans) as loaded by NewListingLoader. */
+    @JvmField val listingState = app.flow.SettableStateFlow<Any?>(null)
 
     /** The image picked in the form's image list: its index and file name. */
     var updateCookieNotification = 0
