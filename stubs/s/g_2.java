@@ -2,7 +2,7 @@
 package s;
 
 public class g_2 {
-    public java.lang.Object a;
-    public g_2(boolean p0) {}
+    public U.d0 a = new U.d0(Boolean.FALSE, null);
+    public g_2(boolean p0) { a.setValue(p0); }
     public g_2() {}
 }
