@@ -7,4 +7,9 @@ public final class CartScreens {
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed, int defaults) {
         return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
+
+    /** The Google sign-in client for these options (GoogleSignIn.getClient). */
+    public static m4.a_2 getClient(android.content.Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
+        return new m4.a_2(context, options);
+    }
 }

@@ -17,4 +17,6 @@ public abstract class ColorTokens {
     public static final c0.a_2 overlineText = new c0.a_2(ToolbarContent.clearCaption, false, -811776568);
     public static final c0.a_2 displayText = new c0.a_2(ToolbarContent.titleText, false, -53012623);
     public static final c0.a_2 monoText = new c0.a_2(ToolbarContent.titleTextAlt, false, 817808976);
+    // The compiled callers' names for the same tokens (declaration order a, b, c ...).
+    public static final c0.a_2 d = titleText, e = headlineText, f = labelText, g = captionText, h = subtitleText;
 }
