@@ -8,7 +8,7 @@ class FetchPublishBasicJob(private val service: DataHelper, private val adType: 
     suspend operator fun invoke() = (service.target as NewListingApi).getListingFields(category)
 }
 
-/** Loads a listing's publish details: the plans the user can put on it (the server answers for the signed-in user). */
-class FetchPublishDetailsJob(private val service: DataHelper, private val userId: String, private val accountId: String, private val token: String) {
-    suspend operator fun invoke() = (service.target as NewListingApi).getPlans(userId)
+/** Loads a listing's publish details: the plans the user can put on it (the server answers for the signed-in user; the account and token travel unused). */
+class FetchPublishDetailsJob(private val service: DataHelper, private val listingId: String, private val accountId: String, private val token: String) {
+    suspend operator fun invoke() = (service.target as NewListingApi).getPlans(listingId)
 }
