@@ -34,7 +34,7 @@ public final class NavGraphBuilderLambda extends q7.n_2 implements p7.k_2 {
     public static final NavGraphBuilderLambda popUpToFallbackAlt = new NavGraphBuilderLambda(1, 24);
     public static final NavGraphBuilderLambda popUpToLast = new NavGraphBuilderLambda(1, 25);
     public static final NavGraphBuilderLambda FIRST_POP_UP = popUpToInclusive, SECOND_POP_UP = popUpToInclusiveAlt, THIRD_POP_UP = popUpToDefault, FOURTH_POP_UP = popUpToDefaultAlt, FIFTH_POP_UP = popUpToFallbackAlt, SIXTH_POP_UP = popUpToLast; // the names navigate lambdas use
-    public static final NavGraphBuilderLambda editAccountPopExit = composableEntryFirst, deleteAdExit = composableEntrySecond, deleteAdPopEnter = composableEntryThird, deleteAdPopExit = composableEntryFourth, renewAdIdArgument = navArgumentType, renewAdEnter = composableEntryFifth; // the names the route table (app.dispatch.SwitchingSuspendLambda kind 12) uses
+    public static final NavGraphBuilderLambda editAccountPopExit = composableEntryFirst, deleteAdExit = composableEntrySecond, deleteAdPopEnter = composableEntryThird, deleteAdPopExit = composableEntryFourth, renewAdIdArgument = navArgumentType, renewAdEnter = composableEntryFifth, constrainStartEndAlt = constrainTwoSidesAlt; // the names the route table (and CategoryTabsContent's title) (app.dispatch.SwitchingSuspendLambda kind 12) uses
 
     /**
      * Every static instance passes arity 1, which matches the single-argument invoke.
