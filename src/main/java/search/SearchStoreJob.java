@@ -1,16 +1,8 @@
 package search;
 
-/** The search sheet's close coroutine: hides the bottom sheet; the caller clears its shown flag when this completes. */
-public final class SearchStoreJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final S.q1_2 sheetState;
-
+/** The search sheet's close coroutine (app.ui.details.StoreJob under the name its caller uses). */
+public final class SearchStoreJob extends app.ui.details.StoreJob {
     public SearchStoreJob(S.q1_2 sheetState, kotlin.coroutines.Continuation continuation) {
-        this.sheetState = sheetState;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        sheetState.hide();
-        return kotlin.Unit.INSTANCE;
+        super(sheetState, continuation);
     }
 }

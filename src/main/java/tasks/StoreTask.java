@@ -1,16 +1,8 @@
 package tasks;
 
-/** A sheet's close coroutine: hides the bottom sheet; the caller clears its shown flag when this completes. */
-public final class StoreTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final S.q1_2 sheetState;
-
+/** A sheet's close coroutine (app.ui.details.StoreJob under the name its caller uses). */
+public final class StoreTask extends app.ui.details.StoreJob {
     public StoreTask(S.q1_2 sheetState, kotlin.coroutines.Continuation continuation) {
-        this.sheetState = sheetState;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        sheetState.hide();
-        return kotlin.Unit.INSTANCE;
+        super(sheetState, continuation);
     }
 }

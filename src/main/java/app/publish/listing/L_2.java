@@ -4,7 +4,7 @@ package app.publish.listing;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class L_2 extends Lambda implements Function2 {
+public class L_2 extends Lambda implements Function2 {
     public final h2.D_2 navController;
     public final int kind;
 

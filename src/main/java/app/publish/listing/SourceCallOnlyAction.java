@@ -1,16 +1,8 @@
 package app.publish.listing;
 
-/** The coroutine form of the SourceCallOnlyAction function (as DetailsEffectLambda launches it): hides the sheet; callers manage any flags. */
-public final class SourceCallOnlyAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final S.q1_2 sheetState;
-
+/** The coroutine form of the SourceCallOnlyAction function (as DetailsEffectLambda launches it): hides the sheet, as app.ui.details.StoreJob. */
+public final class SourceCallOnlyAction extends app.ui.details.StoreJob {
     public SourceCallOnlyAction(S.q1_2 sheetState, kotlin.coroutines.Continuation continuation) {
-        this.sheetState = sheetState;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        sheetState.hide();
-        return kotlin.Unit.INSTANCE;
+        super(sheetState, continuation);
     }
 }

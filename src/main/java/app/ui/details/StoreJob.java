@@ -1,7 +1,7 @@
 package app.ui.details;
 
-/** The details sheet's close coroutine: hides the bottom sheet; the caller clears its shown flag when this completes. */
-public final class StoreJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** A sheet's close coroutine (details, search and others under their callers' names): hides the bottom sheet; the caller clears its shown flag when this completes. */
+public class StoreJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final S.q1_2 sheetState;
 
     public StoreJob(S.q1_2 sheetState, kotlin.coroutines.Continuation continuation) {

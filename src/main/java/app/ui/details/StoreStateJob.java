@@ -1,7 +1,7 @@
 package app.ui.details;
 
-/** The details sheet's open coroutine: sets the shown flag first, then shows the bottom sheet. */
-public final class StoreStateJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** A sheet's open coroutine (details, search options, others under their callers' names): sets the shown flag first, then shows the bottom sheet. */
+public class StoreStateJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final S.q1_2 sheetState;
     public final U.W_2 shown;
 
