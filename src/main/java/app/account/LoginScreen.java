@@ -120,7 +120,7 @@ public final class LoginScreen extends Lambda implements Function2 {
                     if (couponInput == null) {
                         couponInput = "";
                     }
-                    HomeScreen.MainContent(userViewModel, context.viewModelFactory, firebaseAnalytics, emailInput, passwordInput, phoneInput, referralInput, couponInput, composer2, 520);
+                    HomeScreen.MainContent(userViewModel, context.getActivityAction(), firebaseAnalytics, emailInput, passwordInput, phoneInput, referralInput, couponInput, composer2, 520);
                 }
                 return classRep;
             case 1:

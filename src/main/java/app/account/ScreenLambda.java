@@ -8,8 +8,6 @@ import app.account2.CallbackLambda;
 
 import app.compose.content.FieldStateSetter;
 
-import app.credits.CreditsScreen;
-
 import app.dispatch.MultiActionLambda;
 
 import app.solvivo.ConstantResultLambda;
@@ -389,7 +387,7 @@ public final class ScreenLambda extends Lambda
                                 if (!(Boolean) isBusy.getValue()) {
                                     // A null listingId is passed on as an empty string.
                                     String id = listingId == null ? "" : listingId;
-                                    CreditsScreen.HomeScreenContent((h2.D_2) this.primary, homeModel, id, editModel, credits,
+                                    app.ui.util.ComposeHelpers.CreditsSheetLayout((h2.D_2) this.primary, homeModel, id, editModel, credits,
                                             composer, 4168);
                                 }
                                 composer.p(false);

@@ -51,4 +51,30 @@ public final class ScreenHelpers {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         uitree.Emit.call("LazyColumn", composer, modifier, content);
     }
+
+    /** A conversation: each message's text, then the message field and the send button, which hands the typed text to onSend and clears the field. */
+    public static void FireStoreMessageList(java.util.List messages, kotlin.jvm.functions.Function1 onSend, U.p_2 composer, int changed) {
+        for (Object m : messages) {
+            uitree.Emit.call("Text", composer, m instanceof co.mz.maisvendas.network.model.FireStoreMessage
+                    ? String.valueOf(((co.mz.maisvendas.network.model.FireStoreMessage) m).getContent()) : String.valueOf(m));
+        }
+        Object kept = composer.K();
+        if (!(kept instanceof U.d0)) {
+            kept = new U.d0("", U.Q_2.f);
+            composer.e0(kept);
+        }
+        U.d0 text = (U.d0) kept;
+        uitree.Emit.call("TextField", composer, (String) text.getValue(), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) value -> {
+            text.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        uitree.Emit.call("Button", composer, resources.StringResources.stringResource(2131689769, composer), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            String typed = (String) text.getValue();
+            if (!typed.isBlank()) {
+                onSend.invoke(typed);
+                text.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -13,4 +13,23 @@ public final class NavHelpers {
     public static void insetPanel(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
         uitree.Emit.call("Divider", composer, modifier);
     }
+
+    /** The home shell's NavHost: the graph that routes (the host's FormLambda) registers once, given the drawer state; shows the current entry. */
+    public static void navigateTo(h2.D_2 navController, Object drawerState, Object padding, kotlin.jvm.functions.Function2 routes, Object model,
+            U.p_2 composer, int changed) {
+        Object graph = composer.K();
+        if (!(graph instanceof app.nav.NavGraphBuilder)) {
+            graph = new app.nav.NavGraphBuilder("Home", null);
+            routes.invoke(graph, drawerState);
+            composer.e0(graph);
+        }
+        navigation.NavHost.Content((androidx.navigation.NavHostController) navController, (h2.A_2) graph, null, composer);
+    }
+
+    /** The top-up sheet (as ComposeHelpers.NavigationSheetContent): while visible, its header and the button that opens the top-up page. */
+    public static void showBottomSheet(h2.D_2 navController, boolean visible, Object modifier, boolean dismissible, U.p_2 composer, int changed, int defaults) {
+        if (!visible) return;
+        uitree.Emit.call("SheetHeader", composer, modifier);
+        uitree.Emit.call("Button", composer, stringResource(2131689779, composer), new G2.u_2(navController, 1));
+    }
 }
