@@ -150,6 +150,7 @@ public final class SignupFormContent extends Lambda implements Function3 {
     public SignupFormContent(LoginUiState e_, LoginUiState e_1, NetworkMonitor networkMonitor, CoroutineScope e_2,
             MutableBooleanState w_, EditListingViewModel editListingViewModel, ItemList q_, NavController d_,
             String text, ObjectRef y_) {
+        super(3);
         this.mode = 0;
         this.hostOrErrors = networkMonitor;
         this.viewModel = editListingViewModel;
@@ -161,7 +162,6 @@ public final class SignupFormContent extends Lambda implements Function3 {
         this.listOrLauncher = q_;
         this.scope = e_2;
         this.navController = d_;
-        super(3);
     }
 
     /**
@@ -171,6 +171,7 @@ public final class SignupFormContent extends Lambda implements Function3 {
     public SignupFormContent(LoginUiState e_, LoginUiState e_1, NavController d_, MutableBooleanState w_,
             LinkedHashMap map, CoroutineScope e_2, UserViewModel userViewModel, String text, Context context,
             ResultLauncher launcher) {
+        super(3);
         this.mode = 1;
         this.primaryState = e_;
         this.secondaryState = e_1;
@@ -182,7 +183,6 @@ public final class SignupFormContent extends Lambda implements Function3 {
         this.text = text;
         this.refOrContext = context;
         this.listOrLauncher = launcher;
-        super(3);
     }
 
     @Override

@@ -159,4 +159,18 @@ object ListingForm {
 
     /** LazyGridScope.item(span = full width, content): one item in the stand-in lazy scope. */
     @JvmStatic fun fullWidthItem(scope: uitree.Lazy, content: Any?) = scope.item(content)
+
+    /** One signup field: its caption, its text (from the saved value; typing keeps it in signup.CategoryScreen and clears the
+     *  field's error) and the error recorded under its name. */
+    @JvmStatic
+    fun renderEditableField(field: co.mz.maisvendas.network.model.InputField, savedValue: String?, errors: java.util.LinkedHashMap<*, *>,
+                            composer: Any?, changed: Int) {
+        composer as U.p_2
+        signup.CategoryScreen.track(field, errors)
+        signup.CategoryScreen.errorsVersion.value
+        val text = rememberText(savedValue, composer)
+        Emit.call("Text", composer, field.caption)
+        Emit.call("TextField", composer, text.value as String, { v: String -> text.value = v; signup.CategoryScreen.put(field, v); Unit })
+        errors[field.name.toString()]?.let { Emit.call("Text", composer, it.toString()) }
+    }
 }
