@@ -1,12 +1,9 @@
 package I2;
 
-import app.account.ui.AccountScreens;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Recomposes a screen with the arguments it first got (kind 4: the account scaffold screen). */
+/** Recomposes a screen with the arguments it first got: app.ui.compose4.PreviewDispatcher under this name (kind 4: the account scaffold screen). */
 public final class PreviewDispatcher extends Lambda implements Function2 {
     public final h2.D_2 navController;
     public final int changed;
@@ -21,7 +18,6 @@ public final class PreviewDispatcher extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AccountScreens.AccountScaffoldScreen(navController, (U.p_2) composer, U.d_2.a0(changed | 1));
-        return Unit.INSTANCE;
+        return new app.ui.compose4.PreviewDispatcher(navController, changed, kind).invoke(composer, flags);
     }
 }

@@ -599,8 +599,8 @@ public final class ScreenLambda extends Lambda
                     HomeViewModel model = (HomeViewModel) this.text;
                     ScreenCallbacks callbacks = (ScreenCallbacks) this.navigator;
                     G1_2.a(sheetContent, fillMaxSize, sheetState, false, sheetShape, 0.0F, 0L, 0L, 0L,
-                            c0.b_2.c(548527181, composer, new HomeScreenLambda(sheetState, scope, firstState, secondState,
-                                    thirdState, model, navController, callbacks)), composer,
+                            c0.b_2.c(548527181, composer, new HomeScreenLambda(sheetState, scope, (runtime.MutableBooleanState) firstState,
+                                    (runtime.MutableBooleanState) secondState, (runtime.MutableBooleanState) thirdState, model, navController, callbacks)), composer,
                             805306934);
                 }
                 return unit;

@@ -195,4 +195,9 @@ public abstract class AccountScreens {
             scope.d = new I2.PreviewDispatcher(navController, i, 4);
         }
     }
+
+    /** The Account screen (ImageHelpers.AccountScreen with the owner's UserViewModel): loads the user and shows the account's content; it recomposes itself. */
+    public static final void AccountScreen(h2.D_2 navController, U.p_2 composer, int i) {
+        app.ui.imaging.ImageHelpers.AccountScreen((androidx.navigation.NavHostController) navController, null, composer, 0, 2);
+    }
 }

@@ -173,4 +173,9 @@ object ListingForm {
         Emit.call("TextField", composer, text.value as String, { v: String -> text.value = v; signup.CategoryScreen.put(field, v); Unit })
         errors[field.name.toString()]?.let { Emit.call("Text", composer, it.toString()) }
     }
+
+    /** A new listing's form with nothing chosen yet (NewListingScreen.NewListingRoute without type, title, category, plan or package). */
+    @JvmStatic
+    fun ListingFormScreen(navController: h2.D_2, composer: U.p_2, changed: Int) =
+        app.publish.listing.NewListingScreen.NewListingRoute(navController, null, null, null, null, null, composer, changed)
 }

@@ -4,7 +4,6 @@ import app.account.ui.AccountScreens;
 import app.listing.CategoryScreen;
 import app.publish.listing.AdScreens;
 import app.publish.listing.CartScreens;
-import app.ui.form.AccountScaffold;
 import app.ui.helpers.UiHelpers;
 import app.ui.imaging.ImageHelpers;
 import app.util.AppUtils;
@@ -58,7 +57,7 @@ public final class PreviewDispatcher extends Lambda implements Function2 {
             }
             case 4: {
                 int changed = U.d_2.a0(this.$$changed | 1);
-                AccountScaffold.AccountScaffoldScreen(this.$state, composer, changed);
+                AccountScreens.AccountScaffoldScreen(this.$state, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
