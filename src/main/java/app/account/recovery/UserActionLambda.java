@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 /**
  * Zero-argument action whose behaviour depends only on which constructor built it.
  */
-public final class UserActionLambda extends Lambda implements Function0 {
+public final class UserActionLambda extends Lambda implements Function0, p7.a_2 {
     public final int $id;
     public final e_2 $userScope;
     public final LinkedHashMap $userPrefs;

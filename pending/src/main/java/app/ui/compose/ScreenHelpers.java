@@ -1,0 +1,85 @@
+// The app's shared screen pieces (placeholders, icons); members its callers use.
+package app.ui.compose;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ScreenHelpers {
+    private static ImageVector arrowBack;
+
+    private ScreenHelpers() {}
+
+    /** A grey loading card shown while a list is empty. */
+    public static void EmptyPlaceholder(int changed, Object composer) {
+        uitree.Emit.call("Placeholder", composer, changed);
+    }
+
+    /** The back arrow (mirrored for right-to-left), built once. */
+    public static ImageVector getAutoMirroredArrowBackIcon() {
+        if (arrowBack == null) arrowBack = new ImageVector("AutoMirrored.Filled.ArrowBack");
+        return arrowBack;
+    }
+
+    private static ImageVector addAPhoto;
+
+    /** The filled add-a-photo icon, built once. */
+    public static ImageVector getFilledAddAPhotoIcon() {
+        if (addAPhoto == null) addAPhoto = new ImageVector("Filled.AddAPhoto");
+        return addAPhoto;
+    }
+
+    /** The shimmering placeholder rows shown while a list loads. */
+    public static void ShimmerLoading(h0.q_2 modifier, int count, float height, int color, U.p_2 composer, int changed, int defaults) {
+        uitree.Emit.call("Loading", composer, modifier);
+    }
+
+    /** The outlined person icon, built by its first caller and then shared. */
+    public static u0.f_2 cachedIconThree;
+
+    /** Puts the conversation id of the two users (their ids in order, joined by "_") into messageState. */
+    public static void sortAndSetMessageId(String firstId, String secondId, co.mz.maisvendas.ui.views.chat.ChatViewModel viewModel, U.W_2 messageState) {
+        String a = firstId == null ? "" : firstId, b = secondId == null ? "" : secondId;
+        messageState.setValue(a.compareTo(b) <= 0 ? a + "_" + b : b + "_" + a);
+    }
+
+    /** A small fixed gap in a sheet's rows. */
+    public static void Spacer(int changed, Object composer) {
+        uitree.Emit.call("Spacer", composer);
+    }
+
+    /** LazyColumn(state, modifier, contentPadding, ..., content): one lazy list node whose content fills it. */
+    public static void lazyColumn(Object state, Object modifier, Object p2, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        uitree.Emit.call("LazyColumn", composer, modifier, content);
+    }
+
+    /** A conversation: each message's text, then the message field and the send button, which hands the typed text to onSend and clears the field. */
+    public static void FireStoreMessageList(java.util.List messages, kotlin.jvm.functions.Function1 onSend, U.p_2 composer, int changed) {
+        for (Object m : messages) {
+            uitree.Emit.call("Text", composer, m instanceof co.mz.maisvendas.network.model.FireStoreMessage
+                    ? String.valueOf(((co.mz.maisvendas.network.model.FireStoreMessage) m).getContent()) : String.valueOf(m));
+        }
+        Object kept = composer.K();
+        if (!(kept instanceof U.d0)) {
+            kept = new U.d0("", U.Q_2.f);
+            composer.e0(kept);
+        }
+        U.d0 text = (U.d0) kept;
+        uitree.Emit.call("TextField", composer, (String) text.getValue(), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) value -> {
+            text.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        uitree.Emit.call("Button", composer, resources.StringResources.stringResource(2131689769, composer), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            String typed = (String) text.getValue();
+            if (!typed.isBlank()) {
+                onSend.invoke(typed);
+                text.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The login screen (ComposeScreensKt.LoginScreen), as the login-gated routes call it; a null view model is the owner's. */
+    public static void LoginScreen(int changed, U.p_2 composer, co.mz.maisvendas.ui.views.account.UserViewModel model, h2.D_2 navController) {
+        screens.ComposeScreensKt.LoginScreen(changed, composer, model, (navigation.NavController) navController);
+    }
+}
