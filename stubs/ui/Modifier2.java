@@ -2,5 +2,5 @@
 package ui;
 
 public interface Modifier2 extends ui.Modifier, modifiers.Modifier {
-    default java.lang.Object then(androidx.compose.foundation.layout.FillElement p0) { return null; }
+    default ui.Modifier2 then(androidx.compose.foundation.layout.FillElement p0) { return uitree.Mods.then(this, p0); }
 }

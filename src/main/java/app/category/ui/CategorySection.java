@@ -67,8 +67,8 @@ public final class CategorySection extends kotlin.jvm.internal.Lambda implements
             // The measure policy and the content block come from one call built on the same scope,
             // state and flag, so they stay consistent with each other.
             kotlin.Pair pair = layoutpolicy.ConstraintPolicies.rememberMeasurePolicy(scope, (runtime.MutableBooleanState) cachedFlag, constraintState, composer);
-            measure.MeasurePolicy measurePolicy = (measure.MeasurePolicy) pair.first;
-            kotlin.jvm.functions.Function0 contentBlock = (kotlin.jvm.functions.Function0) pair.second;
+            measure.MeasurePolicy measurePolicy = (measure.MeasurePolicy) pair.getFirst();
+            kotlin.jvm.functions.Function0 contentBlock = (kotlin.jvm.functions.Function0) pair.getSecond();
             ui.Modifier2 semanticsModifier = semantics.Semantics.semantics(modifier, false, new ComposeLambda(constraintState, 7));
             listing.ListingState onCategorySelected = this.onCategorySelected;
             boolean enabled = this.enabled;

@@ -196,4 +196,6 @@ public final class NavGraphBuilderLambda extends q7.n_2 implements p7.k_2 {
                 }
             }
         }
+    /** The category section's toggle button's constrainAs block (top and end, as the title's). */
+    public static final NavGraphBuilderLambda popUpToFallback = constrainTwoSides;
 }
