@@ -1821,4 +1821,31 @@ object AppUtils {
                        bonusPercent: U.a0_2, amount: String) {
         if (response != null) updateBonus(bonusRules, response, total as Ref.ObjectRef<BigDecimal?>, bonusAmount, bonusPercent, amount)
     }
+
+    /** A gesture's first event, awaited in the main pass. */
+    @JvmStatic
+    suspend fun dispatchOnMain(scope: app.dispatch.DispatchScope): app.dispatch.PageResult = scope.nextResult(app.dispatch.DispatchMode.Main)
+
+    /** A mouse press: counts the click, then consumes the events until every pointer is up. */
+    @JvmStatic
+    suspend fun refreshBonusState(scope: app.dispatch.DispatchScope, source: app.data.DataHelper, clicks: app.dispatch.PageSet,
+                                  down: app.dispatch.PageResult) {
+        clicks.update()
+        var event = down
+        while (event.items.any { it.pressed }) {
+            event = scope.nextResult(app.dispatch.DispatchMode.Main)
+            event.items.forEach { it.a() }
+        }
+    }
+
+    /** A touch: hands the first down and each event after it to sink until every pointer is up. */
+    @JvmStatic
+    suspend fun awaitAndLaunch(scope: app.dispatch.DispatchScope, sink: app.compose.content.MenuDestinations, down: app.dispatch.PageResult) {
+        var event = down
+        sink.onEvent(event)
+        while (event.items.any { it.pressed }) {
+            event = scope.nextResult(app.dispatch.DispatchMode.Main)
+            sink.onEvent(event)
+        }
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.compose.content
 
@@ -24,14 +24,14 @@ class LaunchCollectContinuation(
     }
 
     override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as LaunchCollectContinuation).invokeSuspend(Unit)
+        return (create(p1, p2) as LaunchCollectContinuation).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * InputSessions.finish(scope) runs on every exit except suspension: a normal end, a failure on
      * resume, or an exception while starting to collect.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspendedResult = COROUTINE_SUSPENDED
         val scope = this.scope
         // Label 1 means execution resumed after collecting suspended. Any other nonzero label is
@@ -41,9 +41,7 @@ class LaunchCollectContinuation(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             try {
-                if (result is Result.Failure) {
-                    throw result.exception
-                }
+                result.getOrThrow()
             } catch (e: Throwable) {
                 InputSessions.finish(scope)
                 throw e
@@ -51,9 +49,7 @@ class LaunchCollectContinuation(
         } else {
             // A failure passed in before collecting begins is rethrown without finishing the
             // session.
-            if (result is Result.Failure) {
-                throw result.exception
-            }
+            result.getOrThrow()
             try {
                 val snapshotFlow = U.d_2.X(A.o_2(state, 3))
                 val collector = ComposeCollector(scope, dragState, model, callback, 0)
