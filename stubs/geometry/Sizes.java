@@ -7,4 +7,9 @@ public final class Sizes {
     public static long size(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** Size.height of a packed size (0 when there is none). */
+    public static float height(Object size) {
+        return size instanceof Long ? Float.intBitsToFloat((int) ((Long) size & 0xffffffffL)) : 0f;
+    }
 }

@@ -6,4 +6,6 @@ public class GraphicsLayer {
     public java.lang.Object setClip(boolean p0) { return null; }
     public void setScaleX(float p0) { }
     public void setScaleY(float p0) { }
+    public float translationY;
+    public void setTranslationY(float v) { translationY = v; }
 }

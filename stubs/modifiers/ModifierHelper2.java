@@ -2,5 +2,5 @@
 package modifiers;
 
 public class ModifierHelper2 {
-    public static java.lang.Object clip(ui.ModifierCompanion p0, java.lang.Object p1) { return null; }
+    public static h0.q_2 clip(ui.ModifierCompanion p0, java.lang.Object p1) { return uitree.Mods.of(p0); }
 }

@@ -27,4 +27,13 @@ public final class ComposeHelpers {
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         uitree.Emit.call("Button", composer, enabled ? onClick : null, modifier, content);
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): shown while expanded. */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+            Object content, Object composer, int changed) {
+        uitree.Emit.call("DropdownMenu", composer, expanded, onDismissRequest, modifier, content);
+    }
+
+    /** TopAppBarDefaults colours with the given container colour; the stand-in draws none. */
+    public static widgets.TopBarColors topBarColors(long containerColor, Object composer) { return new widgets.TopBarColors(); }
 }

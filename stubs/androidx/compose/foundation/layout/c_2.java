@@ -10,10 +10,12 @@ public class c_2 {
     public static h0.q_2 i(java.lang.Object p0, float p1) { return uitree.Mods.of(p0, p1); }
     public static h0.q_2 j(java.lang.Object p0, int p1, int p2) { return uitree.Mods.of(p0, p1, p2); }
     public static h0.q_2 l(h0.q_2 p0, float p1, float p2, float p3, int p4) { return uitree.Mods.of(p0, p1, p2, p3, p4); }
-    public static java.lang.Object m(java.lang.Object p0, int p1) { uitree.Emit.call("androidx.compose.foundation.layout.c_2.m", p0, p0, p1); return null; }
+    /** Modifier.width(dp) with a whole-number width. */
+    public static h0.q_2 m(java.lang.Object p0, int p1) { return m(p0, (float) p1); }
     public static ui.Modifier2 o(java.lang.Object p0, java.lang.Object p1, int p2) { return uitree.Mods.of(p0, p1, p2); }
     public static h0.q_2 p(java.lang.Object p0, java.lang.Object p1, int p2) { return uitree.Mods.of(p0, p1, p2); }
-    public static java.lang.Object q(h0.q_2 p0) { return null; }
+    /** Modifier.wrapContentHeight(): the stand-in does not measure, so the modifier as it is. */
+    public static h0.q_2 q(h0.q_2 p0) { return p0; }
     /** size(size) with a whole-number size, as Kotlin callers pass it. */
     public static h0.q_2 i(java.lang.Object p0, int p1) { return i(p0, (float) p1); }
     /** Modifier.width(dp). */

@@ -1,18 +1,18 @@
 package app.publish.listing;
 
-import app.dispatch.StickyHeaderScope;
-import app.ui.compose5.TextComposables;
-import app.ui.compose5.TextLocals;
-import app.ui.compose5.TextStyleProvider;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import co.mz.maisvendas.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import resources.StringResources;
 import runtime.Composer;
+import text.TextLocals;
 import text.TextStyle;
+import text.TextStyleProvider;
+import widgets.TextComposable;
 
 /**
  * Sticky header content that shows the "stores" string across the full row width. It is stateless
@@ -27,7 +27,7 @@ public final class ListingStickyHeader extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composerObj, Object changedObj) {
-        StickyHeaderScope stickyHeader = (StickyHeaderScope) obj;
+        LazyItemScope stickyHeader = (LazyItemScope) obj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // A null receiver throws here before anything is composed.
@@ -38,7 +38,7 @@ public final class ListingStickyHeader extends Lambda implements Function3 {
             // The style is read from the ambient text style, so the header follows whatever an
             // ancestor provides.
             TextStyle textStyle = ((TextStyleProvider) composer.consume(TextLocals.LocalTextStyle)).textStyle;
-            TextComposables.Text(title, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+            TextComposable.text(title, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         } else {
             // Keeps the previously emitted text unchanged when this group is skipped.
             composer.skipToGroupEnd();

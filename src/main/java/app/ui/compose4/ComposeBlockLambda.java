@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.dispatch.FlagUpdateLambda;
-import actions.ReloadAction;
+import app.dispatch.MultiActionLambda;
 
 import animation.AnimatedTarget;
 import animation.AnimationSpec;
@@ -37,7 +37,7 @@ import app.ui.helpers.LoginUiState;
 import app.ui.helpers.SuccessResult;
 import app.ui.helpers.UiHelpers;
 
-import detailsui.TitleContent;
+import app.ui.details.DetailsFieldsLambda;
 
 import effects.ValueHolder;
 
@@ -176,7 +176,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                     Modifier modifier = ComposeHelper.decorate(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 3, null, false, 30);
                     TopBarColors colors = ComposeHelpers.topBarColors(((LocalColors) composer2.consume(ColorLocal.current)).color(), composer2);
 
-                    TitleContent cVar = new TitleContent((Details) this.second, 0);
+                    DetailsFieldsLambda cVar = new DetailsFieldsLambda((Details) this.second, 0);
                     ComposableLambda function2 = ComposableLambdas.composableLambda(-1802159555, composer2, cVar);
 
                     NavIconContent cVar2 = new NavIconContent((NavController) this.third, 5);
@@ -226,7 +226,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                         String str = (String) this.fourth;
                         HomeViewModel homeViewModel = (HomeViewModel) this.third;
                         // The retry action is built from both view models and this.fourth.
-                        UiHelpers.showError(fillWidth, new ReloadAction(viewModel, str, homeViewModel, 13), composer3, 6, 0);
+                        UiHelpers.showError(fillWidth, new MultiActionLambda(viewModel, str, homeViewModel, 13), composer3, 6, 0);
                         composer3.endGroup(false);
 
                     } else {

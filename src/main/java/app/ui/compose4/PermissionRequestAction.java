@@ -1,11 +1,11 @@
 package app.ui.compose4;
 
 import common.ActivityLauncher;
-import contract.ImageOnlyType;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import request.MediaRequest;
 
 /**
  * Each step launches a different request. Steps 0 and 2 ask for the same permission.
@@ -39,9 +39,8 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
             default:
                 // Any step other than 0 to 3, including negative steps, launches an image-only
                 // media request.
-                ImageOnlyType imageOnly = ImageOnlyType.INSTANCE;
-                MediaRequest request = new MediaRequest();
-                request.mediaType = imageOnly;
+                PickVisualMediaRequest request = new PickVisualMediaRequest.Builder()
+                        .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
                 this.launcher.launch(request);
                 return Unit.INSTANCE;
         }

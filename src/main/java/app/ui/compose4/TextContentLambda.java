@@ -2,7 +2,6 @@ package app.ui.compose4;
 
 import colors.ColorTokens;
 
-import components.TextWrapper;
 
 import kotlin.Unit;
 
@@ -62,7 +61,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     if (label == null) {
                         label = "";
                     }
-                    TextWrapper.text(label, null, 0L, ListingForm.fontSize(18, composer1), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131062);
+                    TextComposable.text(label, null, 0L, ListingForm.fontSize(18, composer1), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import refresh.RefreshState;
+import progress.RefreshState;
 
 /**
  * Applies a value to a view or a graphics layer, chosen by kind: 0 sets HTML text, 1 places a

@@ -561,4 +561,9 @@ public abstract class ComposeHelper {
     public static long sp(int n) {
         return b1.o_2.n(n);
     }
+
+    /** Modifier.shadow(elevation, shape, clip) under the details top bar's name; the stand-in draws no shadow. */
+    public static h0.q_2 decorate(Object modifier, int elevation, Object shape, boolean clip, int flags) {
+        return uitree.Mods.of(modifier);
+    }
 }
