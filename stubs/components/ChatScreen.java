@@ -1,14 +1,12 @@
 // Stand-in for Compose toolkit composables under a renamed holder: a clickable link text and a fixed-column grid.
 package components;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ChatScreen {
     private ChatScreen() {}
 
-    /** A text button (link) showing text that runs onClick while enabled is not set to false. */
-    public static void linkText(Object modifier, String text, Function0 onClick, boolean disabled, long color, Object composer, int changed) {
-        uitree.Emit.call("TextButton", composer, text, disabled ? null : onClick, modifier);
+    /** A text link (a.a_2.c under another name): its text, a tap runs onClick. */
+    public static void linkText(Object modifier, String text, Object onClick, boolean enabled, long color, Object composer, int changed) {
+        a.a_2.c(modifier, text, onClick, enabled, color, (U.p_2) composer, changed);
     }
 
     /** A grid of the given column count; the stand-in lays its content out as one column. */

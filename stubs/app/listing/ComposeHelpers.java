@@ -36,4 +36,7 @@ public final class ComposeHelpers {
 
     /** TopAppBarDefaults colours with the given container colour; the stand-in draws none. */
     public static widgets.TopBarColors topBarColors(long containerColor, Object composer) { return new widgets.TopBarColors(); }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier as it is. */
+    public static h0.q_2 clip(Object modifier, Object shape) { return uitree.Mods.of(modifier); }
 }
