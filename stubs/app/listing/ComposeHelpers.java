@@ -27,4 +27,16 @@ public final class ComposeHelpers {
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         uitree.Emit.call("Button", composer, enabled ? onClick : null, modifier, content);
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): shown while expanded. */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+            Object content, Object composer, int changed) {
+        uitree.Emit.call("DropdownMenu", composer, expanded, onDismissRequest, modifier, content);
+    }
+
+    /** TopAppBarDefaults colours with the given container colour; the stand-in draws none. */
+    public static widgets.TopBarColors topBarColors(long containerColor, Object composer) { return new widgets.TopBarColors(); }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier as it is. */
+    public static h0.q_2 clip(Object modifier, Object shape) { return uitree.Mods.of(modifier); }
 }
