@@ -34,9 +34,17 @@ public final class SheetAction extends kotlin.jvm.internal.Lambda implements kot
     public Object invoke(Object choice) {
         int code = ((Number) choice).intValue();
         userViewModel.preferences.edit().putInt("USER_THEME", code).apply();
-        theme.ThemeHolder.mode = theme.ThemeMode.values()[code];
+        applyTheme(context, code);
         sheetVisible.setValue(Boolean.FALSE);
         if (context instanceof Activity) ((Activity) context).recreate();
         return Unit.INSTANCE;
+    }
+
+    /** Puts a USER_THEME code in force: the stored mode, and the dark flag the app's theme reads (code 2: the system's night mode). */
+    public static void applyTheme(Context context, int code) {
+        if (code < 0 || code > 2) code = 2;
+        theme.ThemeHolder.mode = theme.ThemeMode.values()[code];
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        app.ui.theme.ThemeHolder.isDark = code == 1 || code == 2 && night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -144,6 +144,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any>  {
             networkStateViewModel.setOffline()
             Log.e("FCM token error:", e.message.toString())
         }
+        // The stored theme choice (USER_THEME) is put in force before the first frame.
+        app.sheet.SheetAction.applyTheme(this, userViewModel.preferences.getInt("USER_THEME", 2))
         setContent {
             AppTheme {
                 HomeScreen(
