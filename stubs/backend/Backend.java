@@ -362,6 +362,12 @@ public final class Backend {
             case "login": return login(r, ex);
             case "loginWithGoogle": return loginWithGoogle(r, ex);
             case "register": return register(r, ex);
+            case "getRegisterStep": // the signup form's fields, for a visitor
+                if (!"signup".equals(r.q("action"))) break;
+                return obj("response", 1, "info", "", "user_fields", List.of(field("username", "Nome de utilizador", "textbox", "1", null, null),
+                        field("email", "Email", "textbox", "1", null, null), field("password", "Palavra-passe", "password", "1", null, null),
+                        field("password1", "Confirmar palavra-passe", "password", "1", null, null),
+                        field("contact_name", "Nome", "textbox", "0", null, null), field("phone", "Telefone", "textbox", "0", null, null)));
             case "recoverPassword": {
                 String email = r.form.getOrDefault("email", "");
                 boolean known = users.values().stream().anyMatch(u -> email.equalsIgnoreCase((String) u.get("email")));

@@ -1,7 +1,5 @@
 package signup;
 
-import app.account.ui.AccountUploadLambda;
-
 import co.mz.maisvendas.ui.views.account.UserViewModel;
 
 import kotlin.Unit;
@@ -9,7 +7,7 @@ import kotlin.Unit;
 /**
  * The signup form's buttons: 0 the submit button (runs the form's checks, then sends the values by field name as the
  * registration, into passwordState, the state the account forms read one-shot replies from), 1 the retry after the
- * form's fields failed to load (loads them again), 2 the retry after the registration failed (sends it again).
+ * form's fields (profileState) failed to load (loads them again), 2 the retry after the registration failed (sends it again).
  */
 public final class SignupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object scope;
@@ -26,10 +24,9 @@ public final class SignupAction extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public Object invoke() {
         if (kind == 1) {
-            userViewModel.loadProfile();
+            Registration.loadFields(userViewModel);
         } else if (kind == 2 || CategoryScreen.check()) {
-            userViewModel.observe(userViewModel.passwordState,
-                    new AccountUploadLambda(userViewModel, new java.util.LinkedHashMap<>(CategoryScreen.fieldValues), 1));
+            Registration.register(userViewModel, new java.util.LinkedHashMap<>(CategoryScreen.fieldValues));
         }
         return Unit.INSTANCE;
     }
