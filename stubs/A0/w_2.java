@@ -13,4 +13,6 @@ public class w_2 {
 
     /** consume(). */
     public void a() { consumed = true; }
+    /** previousPosition (packed offset), read by the transform gesture helpers. */
+    public long d;
 }

@@ -10,4 +10,10 @@ public class T_2 {
             int changed, int changed1, int defaults) {
         uitree.Emit.call("NavigationBarItem", composer, onClick, modifier, icon, label);
     }
+
+    /** BottomNavigation(modifier, backgroundColor, contentColor, elevation, content): a bar whose row content is the items. */
+    public static void a(Object modifier, long backgroundColor, long contentColor, float elevation, c0.a_2 content, U.p_2 composer,
+            int changed, int defaults) {
+        uitree.Emit.call("BottomNavigation", composer, modifier, content);
+    }
 }

@@ -28,4 +28,25 @@ public class u0_2 {
     public static n0.d_2 n0(E0.r_2 coordinates) {
         return new n0.d_2();
     }
+
+    /** The account summary under the recent ads: the signed-in user's name and e-mail with edit and log-out buttons, else a sign-in button. */
+    public static void f(int changed, U.p_2 composer, co.mz.maisvendas.ui.views.account.UserViewModel userViewModel, h2.D_2 navController) {
+        co.mz.maisvendas.network.model.User user = co.mz.maisvendas.network.model.LoginState.INSTANCE.getUser();
+        if (user == null) {
+            uitree.Emit.call("Button", composer, s7.a_2.Z(co.mz.maisvendas.R.string.login_sign_in, composer),
+                    (kotlin.jvm.functions.Function0<Object>) () -> go(navController, "login"));
+            return;
+        }
+        uitree.Emit.call("Text", composer, user.getContact_name() == null ? user.getUsername() : user.getContact_name());
+        uitree.Emit.call("Text", composer, user.getEmail());
+        uitree.Emit.call("Button", composer, s7.a_2.Z(co.mz.maisvendas.R.string.profile_edit, composer),
+                (kotlin.jvm.functions.Function0<Object>) () -> go(navController, "edit_account"));
+        uitree.Emit.call("Button", composer, s7.a_2.Z(co.mz.maisvendas.R.string.account_logout, composer),
+                (kotlin.jvm.functions.Function0<Object>) () -> go(navController, "log_out"));
+    }
+
+    static Object go(h2.D_2 navController, String route) {
+        h2.D_2.r(navController, route, null, 6);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -22,7 +22,7 @@ import theme.SentMessageText
  * One four-argument lambda whose branch is picked by kind. Each branch casts captured and the
  * arguments to its own types, so a mismatched kind and argument set throws ClassCastException.
  */
-class ChatSwitchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+class ChatSwitchLambda(@JvmField val captured: Any?, val kind: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
         0 -> {
             val index = (p2 as Number).toInt()

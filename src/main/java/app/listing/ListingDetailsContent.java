@@ -17,7 +17,7 @@ import app.compose.content.ImageActionLambda;
 import app.dispatch.SwitchingSuspendLambda;
 import app.publish.listing.PaymentScreens;
 import app.resolve.DeferredAction;
-import app.ui.compose2.ComposeLambda;
+import compose.ComposeLambda;
 import app.ui.compose3.ComposeScreenLambda;
 import app.ui.compose4.ListingForm;
 import app.ui.details.ColorTokens;
@@ -638,7 +638,7 @@ public final class ListingDetailsContent extends kotlin.jvm.internal.Lambda impl
                             // The callback's result is unboxed, so it must return a non-null
                             // Boolean. Only a true answer launches the work below and passes the
                             // event to the zoomable library call.
-                            if ((Boolean) ((app.ui.screens.ComposeLambda) value).invoke(offset, zoomBoxed)) {
+                            if ((Boolean) ((kotlin.jvm.functions.Function2) value).invoke(offset, zoomBoxed)) {
                                 ChatSwitchLambda switchLambda = (ChatSwitchLambda) holder;
                                 U8.C_2 chatState = (U8.C_2) switchLambda.captured;
                                 // The coroutine starts only while chatState.w is set. The event
@@ -698,7 +698,7 @@ public final class ListingDetailsContent extends kotlin.jvm.internal.Lambda impl
                         composer.p(false);
                         ListIterator iterator1 = ((f0.q_2) holder).listIterator();
                         while (true) {
-                            G0.q_2 cursor = (G0.q_2) iterator1;
+                            ListIterator cursor = iterator1;
                             if (!cursor.hasNext()) {
                                 return unit;
                             }

@@ -181,7 +181,7 @@ public final class DetailsSheetLambda extends q7.n_2 implements p7.o_2 {
                         // user view model. The edited text reaches the action through textState,
                         // not as a copied string.
                         y0.c_2.f(firstButtonModifier, firstButtonColor, firstButtonText, false,
-                                new app.account.recovery.UserActionLambda(scope, map, textState, model), composer, 48, 8);
+                                (p7.a_2<Object>) new app.account.recovery.UserActionLambda(scope, map, textState, model)::invoke, composer, 48, 8);
                         h0.q_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.b(
                                 b1.k_2.m(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, padding, 7),
                                         G.g_2.a(cornerRadius)), 1.0F);

@@ -1244,6 +1244,11 @@ abstract class ImageHelpers {
         @JvmStatic
         fun SectionButton(modifier: h0.q_2, color: Long, text: String, outlined: Boolean, onClick: () -> Unit, composer: U.p_2,
                           changed: Int, defaults: Int) = uitree.Emit.call("Button", composer, modifier, text, onClick)
+
+        /** One of a listing's stored photos as a clickable thumbnail (a placeholder named by its picture); a click runs onClick. */
+        @JvmStatic
+        fun ImageThumbnailItem(image: co.mz.maisvendas.network.model.Image, onClick: () -> Any?, composer: U.p_2, changed: Int) =
+            uitree.Emit.call("Image", composer, image.picture ?: "", onClick)
     }
 
     abstract fun fieldAccessor(type: Class<*>, field: Field): Method
