@@ -8,6 +8,6 @@ class M_2(private val model: EditListingViewModel, private val body: Map<*, *>, 
     override fun invoke(): Any? {
         val api = model.listingStore.listingEditApi
         // Step "2" is the paid step, as PaymentRequestLambda's services request sends it.
-        return k5.ListingDetail.flowFrom { api.renewListing(app.solvivo.MultipartBodies.fromFields(body), id ?: "", "2") }
+        return k5.ListingDetail.flowFrom { api.renewListing(multipart.MultipartBodies.fromFields(body), id ?: "", "2") }
     }
 }

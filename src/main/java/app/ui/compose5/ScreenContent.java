@@ -655,7 +655,7 @@ public final class ScreenContent extends q7.n_2 implements p7.o_2 {
                                 if (q7.l_2.b(plans.getInfo(), "login required") &&
                                     plans.getPlans_array() == null) {
                                     userViewModel.autoLogin();
-                                    AdScreens.reloadListing(publishAdsViewModel, listingId);
+                                    app.publish.listing.NewListingLoader.load(publishAdsViewModel, listingId);
                                 }
                             }
 

@@ -1,0 +1,142 @@
+package app.ui.helpers;
+
+import kotlin.jvm.functions.Function0;
+
+/** The app's small shared composables: the error panel with its retry button, and the full-line grid span. */
+public class UiHelpers {
+    /** The error panel: a retry button that runs onRetry. */
+    public static void ActionButtonBar(Object modifier, Function0 onRetry, Object composer, int changed, int defaults) {
+        uitree.Emit.call("ErrorRetry", composer, modifier, onRetry);
+    }
+
+    /** The error panel under its short name. */
+    public static void j(Object modifier, Function0 onRetry, Object composer, int changed, int defaults) {
+        ActionButtonBar(modifier, onRetry, composer, changed, defaults);
+    }
+
+    /** The error panel under the home screen's name. */
+    public static void showError(Object modifier, Function0 onRetry, Object composer, int changed, int defaults) {
+        ActionButtonBar(modifier, onRetry, composer, changed, defaults);
+    }
+
+    /** A home section's header: its title and subtitle, and a labelled button running onClick while enabled. */
+    public static void sectionHeader(int titleRes, int subtitleRes, String label, boolean enabled, String hint, Object navController, Function0 onClick, Object composer, int changed, int defaults) {
+        uitree.Emit.call("Text", composer, s7.a_2.Z(titleRes, composer));
+        if (subtitleRes != 0) uitree.Emit.call("Text", composer, s7.a_2.Z(subtitleRes, composer));
+        uitree.Emit.call("TextButton", composer, label, enabled ? onClick : null);
+    }
+
+    /** A grid item's span across the whole line (the stand-in grid has one column per line). */
+    public static long toGridSpan(Object spanScope) {
+        return 1L;
+    }
+
+    /**
+     * The report sheet's send: marks an empty name or message in errors (keyed by field name), else
+     * sends name, contact and message for the listing through the view model.
+     */
+    public static void sendMessage(java.util.LinkedHashMap errors, Object scope, U.W_2 name, U.W_2 contact, U.W_2 message,
+            co.mz.maisvendas.ui.views.details.DetailsViewModel viewModel, co.mz.maisvendas.network.model.AdDetails details) {
+        errors.clear();
+        String n = name.getValue() == null ? "" : String.valueOf(name.getValue());
+        String c = contact.getValue() == null ? "" : String.valueOf(contact.getValue());
+        String m = message.getValue() == null ? "" : String.valueOf(message.getValue());
+        if (n.trim().isEmpty()) errors.put("your_name", true);
+        if (m.trim().isEmpty()) errors.put("message", true);
+        if (!errors.isEmpty()) return;
+        java.util.Map<String, String> fields = new java.util.LinkedHashMap<>();
+        fields.put("your_name", n);
+        fields.put("contact", c);
+        fields.put("message", m);
+        viewModel.reportListing(details.getId(), fields);
+    }
+
+    /** The edit form's dependent options for the chosen value (make gives its models). */
+    public static void getSelectedCategory(co.mz.maisvendas.ui.views.solvivo.EditListingViewModel viewModel, String value) {
+        co.mz.maisvendas.ui.views.solvivo.EditListingViewModel.loadDependents(viewModel, value == null ? "" : value);
+    }
+
+    /** The listing details screen: the top bar (back, title, favourite toggle, share), then the details with their contact bar. */
+    public static void DetailsScreen(co.mz.maisvendas.network.model.Details details, h2.D_2 navController,
+            co.mz.maisvendas.ui.views.details.DetailsViewModel detailsViewModel, U.p_2 composer, int changed) {
+        U.W_2 favourite = remembered(composer, () -> U.d_2.O(false, U.Q_2.f));
+        new app.ui.compose4.ComposeBlockLambda(details, navController, model(co.mz.maisvendas.ui.views.favourites.FavouriteViewModel.class,
+                composer), (runtime.MutableBooleanState) favourite).invoke(composer, 0);
+        showDetails(details, navController, model(co.mz.maisvendas.ui.views.home.HomeViewModel.class, composer), detailsViewModel, composer, changed);
+        if (details.getListing().getImages() != null) showImages(details.getListing().getImages(), composer, 8);
+    }
+
+    /**
+     * A listing's details: its photos in a pager (a tap opens them full screen), the details body (seller, price, title,
+     * description, the category's fields, report button, similar ads), the contact bar, and the report sheet while it is open.
+     */
+    public static void showDetails(co.mz.maisvendas.network.model.Details details, navigation.NavController navController,
+            co.mz.maisvendas.ui.views.home.HomeViewModel homeViewModel, co.mz.maisvendas.ui.views.details.DetailsViewModel detailsViewModel,
+            runtime.Composer composerArg, int changed) {
+        U.p_2 composer = (U.p_2) composerArg;
+        h2.D_2 nav = (h2.D_2) navController;
+        Object kept = composer.K();
+        N8.e_2 scope = (kept == U.l_2.a ? V7.b_2.p(U.d_2.A(composer), composer) : (U.x_2) kept).a;
+        S.q1_2 reportSheet = remembered(composer, S.q1_2::new);
+        U.W_2 reportShown = remembered(composer, () -> U.d_2.O(false, U.Q_2.f));
+        U.W_2 viewerShown = remembered(composer, () -> U.d_2.O(false, U.Q_2.f));
+        O3.t_2 pagerState = remembered(composer, O3.t_2::new);
+        java.util.List images = details.getListing().getImages();
+        if (Boolean.TRUE.equals(viewerShown.getValue())) {
+            new app.ui.compose3.ComposeScreenLambda(details, pagerState, viewerShown, 7).invoke(composer, 0);
+            return;
+        }
+        if (images != null) {
+            app.ui.util.G_2.f(images.size(), h0.n_2.a, pagerState, false, 0F, null, null, null, null, false,
+                    c0.b_2.c(671735923, composer, new app.ui.details.DetailsImagePager(details, pagerState, viewerShown, 1)), composer, 48, 6);
+        }
+        new app.listing.ListingDetailsContent(details, nav, scope, reportSheet, reportShown).invoke(composer, 0);
+        a(details, nav, model(co.mz.maisvendas.ui.views.chat.ChatViewModel.class, composer), composer, 0);
+        if (Boolean.TRUE.equals(reportShown.getValue())) {
+            // The report form is the shell's report sheet content (ScreenLambda case 1); a sent report closes the sheet.
+            Object[] form = {new java.util.LinkedHashMap(), U.d_2.O("", U.Q_2.f), U.d_2.O("", U.Q_2.f), U.d_2.O("", U.Q_2.f)};
+            Object[] fields = remembered(composer, () -> form);
+            app.account.ScreenLambda sheet = new app.account.ScreenLambda(detailsViewModel, fields[0],
+                    new app.ui.details.DetailsEffectLambda(scope, reportSheet, reportShown, 1), scope, fields[1], fields[2], fields[3],
+                    details.getListing(), 1);
+            uitree.Emit.call("ModalBottomSheet", composer, new c0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                sheet.invoke(z.w_2.a, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, 0));
+        }
+    }
+
+    /** Fetches a listing's photos (thumbnails and full size) into the image cache once the details show. */
+    public static void showImages(java.util.List<co.mz.maisvendas.network.model.Image> images, runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) ((U.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        U.d_2.e(composer, images, new app.ui.details.PrefetchImagesCoroutine(images, context, null));
+    }
+
+    /** The details' contact bar: call, WhatsApp, chat and e-mail entries (ProfileScreenContent kind 3), each sending the listing's title. */
+    public static void a(co.mz.maisvendas.network.model.Details details, h2.D_2 navController, co.mz.maisvendas.ui.views.chat.ChatViewModel model,
+            U.p_2 composer, int changed) {
+        java.util.List items = java.util.List.of(app.ui.details.CallOption.CALL, app.ui.details.WhatsAppOption.WHATSAPP,
+                app.ui.details.ChatOption.CHAT, app.ui.details.EmailOption.EMAIL);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        new app.listing.ProfileScreenContent(items, details, context, details.getListing().getTitle(), model, navController, 3).invoke(composer, 0);
+    }
+
+    /** A value kept in the composition at this call's position, made on the first pass. */
+    static <T> T remembered(U.p_2 composer, java.util.function.Supplier<T> make) {
+        Object kept = composer.K();
+        if (kept == U.l_2.a) {
+            kept = make.get();
+            composer.e0(kept);
+        }
+        return (T) kept;
+    }
+
+    /** The view model of the given class from the composition's view model store owner (the app's Hilt factory). */
+    static <T extends androidx.lifecycle.ViewModel> T model(Class<T> type, U.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = n2.a_2.t(composer, 0, 0, composer);
+        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return type.cast(b1.k_2.z(type, owner, y0.c_2.y(owner, composer), extras, composer));
+    }
+}
