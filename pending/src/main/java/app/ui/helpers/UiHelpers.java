@@ -63,7 +63,9 @@ public class UiHelpers {
         new app.ui.compose4.ComposeBlockLambda(details, navController, model(co.mz.maisvendas.ui.views.favourites.FavouriteViewModel.class,
                 composer), (runtime.MutableBooleanState) favourite).invoke(composer, 0);
         showDetails(details, navController, model(co.mz.maisvendas.ui.views.home.HomeViewModel.class, composer), detailsViewModel, composer, changed);
+        composer.U(1560416790);
         if (details.getListing().getImages() != null) showImages(details.getListing().getImages(), composer, 8);
+        composer.p(false);
     }
 
     /**
@@ -83,15 +85,19 @@ public class UiHelpers {
         O3.t_2 pagerState = remembered(composer, O3.t_2::new);
         java.util.List images = details.getListing().getImages();
         if (Boolean.TRUE.equals(viewerShown.getValue())) {
+            composer.U(-1554650201);
             new app.ui.compose3.ComposeScreenLambda(details, pagerState, viewerShown, 7).invoke(composer, 0);
+            composer.p(false);
             return;
         }
+        composer.U(-1554650202);
         if (images != null) {
             app.ui.util.G_2.f(images.size(), h0.n_2.a, pagerState, false, 0F, null, null, null, null, false,
                     c0.b_2.c(671735923, composer, new app.ui.details.DetailsImagePager(details, pagerState, viewerShown, 1)), composer, 48, 6);
         }
         new app.listing.ListingDetailsContent(details, nav, scope, reportSheet, reportShown).invoke(composer, 0);
         a(details, nav, model(co.mz.maisvendas.ui.views.chat.ChatViewModel.class, composer), composer, 0);
+        composer.U(-1554650203);
         if (Boolean.TRUE.equals(reportShown.getValue())) {
             // The report form is the shell's report sheet content (ScreenLambda case 1); a sent report closes the sheet.
             Object[] form = {new java.util.LinkedHashMap(), U.d_2.O("", U.Q_2.f), U.d_2.O("", U.Q_2.f), U.d_2.O("", U.Q_2.f)};
@@ -104,6 +110,8 @@ public class UiHelpers {
                 return kotlin.Unit.INSTANCE;
             }, false, 0));
         }
+        composer.p(false);
+        composer.p(false);
     }
 
     /** Fetches a listing's photos (thumbnails and full size) into the image cache once the details show. */
