@@ -1,6 +1,6 @@
 package app.util
 
-import actions.ClickAction
+import app.dispatch.MultiActionLambda
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.Typeface
@@ -13,7 +13,7 @@ import android.view.View
 import android.view.autofill.AutofillId
 import android.widget.Toast
 import chat.ChatsEffect
-import chat.ConfirmAction
+import app.chat.EditListingTask
 import chat.LoadChatsEffect
 import co.mz.maisvendas.MyApp
 import co.mz.maisvendas.network.model.FireStoreUser
@@ -33,7 +33,7 @@ import components.CategoryClick
 import components.DesignInfoSemantics
 import components.RadioOption
 import dimens.Dimens
-import favourites.FavouriteGridContent
+import app.home.FavouriteGridLambda
 import favourites.FavouriteSingletons
 import java.io.IOException
 import java.io.Serializable
@@ -59,11 +59,11 @@ import resource.ResourceViews
 import resource.Success
 import screens.BonusSummaryContent
 import screens.CategoryCardContent
-import screens.ChatListContent
-import screens.ScaffoldContent
+import app.listing.ProfileScreenContent
+import app.ui.compose5.ScreenContentLambda
 import theme.AppColors
 import theme.ThemeFlags
-import topbar.TopBarContent
+import app.account.ui.AccountScreenContent
 
 object AppUtils {
     /**
@@ -741,7 +741,7 @@ object AppUtils {
                 primaryColor,
                 s7.a_2.Z(2131689769, composer),
                 (phone.value as String).length > 0,
-                ClickAction(amount, phone, model, 23),
+                MultiActionLambda(amount, phone, model, 23),
                 composer, 48, 0
             )
             val cancelModifier = androidx.compose.foundation.layout.c_2.b(
@@ -868,9 +868,9 @@ object AppUtils {
         val user: FireStoreUser? = model.currentUser()
         U.d_2.e(composer, 1, ChatsEffect(homeViewModel, model, null))
         M.g2_2.b(
-            null, null, c0.b_2.c(1924233337, composer, TopBarContent(navController, 3)), null, null, null, 0,
+            null, null, c0.b_2.c(1924233337, composer, AccountScreenContent(navController, 3)), null, null, null, 0,
             false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
-            c0.b_2.c(2037279218, composer, ScaffoldContent(homeViewModel, navController, user, 4)),
+            c0.b_2.c(2037279218, composer, ScreenContentLambda(homeViewModel, navController, user, 4)),
             composer, 384, 12582912, 131067
         )
         val scope = composer.t()
@@ -903,11 +903,11 @@ object AppUtils {
         val showDialog = dialogSlot as U.W_2
         composer.p(false)
         ComposeUtils.confirmDialog(
-            showDialog.value as Boolean, 2131689584, 2131689580, ClickAction(showDialog, model, listingId, 17),
+            showDialog.value as Boolean, 2131689584, 2131689580, MultiActionLambda(showDialog, model, listingId, 17),
             DialogDismiss(showDialog, navController), composer, 0
         )
         M.g2_2.b(
-            null, null, c0.b_2.c(2062566622, composer, TopBarContent(navController, 15)), null, null, null, 0,
+            null, null, c0.b_2.c(2062566622, composer, AccountScreenContent(navController, 15)), null, null, null, 0,
             false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
             c0.b_2.c(-969491433, composer, EditListingContent(listingState, navController, model, listingId)),
             composer, 384, 12582912, 131067
@@ -986,7 +986,7 @@ object AppUtils {
             A4.h.j(
                 B.a_2(), fillMaxSize, gridState,
                 androidx.compose.foundation.layout.a_2.a(2f, Dimens.spacingMedium), false, null, null, null,
-                false, FavouriteGridContent(items, navController, favouriteViewModel, 0), composer, 48, 496
+                false, FavouriteGridLambda(items, navController, favouriteViewModel, 0), composer, 48, 496
             )
             composer.p(false)
         }
@@ -1032,7 +1032,7 @@ object AppUtils {
         val selectedUser = userSlot as U.W_2
         composer.p(false)
         val isDialogShown = showDialog.value as Boolean
-        val confirm = ConfirmAction(coroutineScope, showDialog, selectedUser, model, arguments, 0)
+        val confirm = EditListingTask(coroutineScope, showDialog, selectedUser, model, arguments, 0)
         composer.U(1933434157)
         var dismissSlot = composer.K()
         if (dismissSlot === empty) {
@@ -1090,7 +1090,7 @@ object AppUtils {
                     N0.l_2.a(contentModifier, false, DesignInfoSemantics(measurer, 8)),
                     c0.b_2.b(
                         -819894182, composer,
-                        ChatListContent(
+                        ProfileScreenContent(
                             constraintScope, onHelpersChanged, chatsState, navController, showDialog,
                             selectedUser, coroutineScope
                         )
@@ -1109,7 +1109,7 @@ object AppUtils {
             composer.U(-189787944)
             ResourceViews.errorRetry(
                 androidx.compose.foundation.layout.c_2.b(modifier, 1f),
-                ClickAction(coroutineScope, model, arguments, 11), composer, 6, 0
+                MultiActionLambda(coroutineScope, model, arguments, 11), composer, 6, 0
             )
             composer.p(false)
         } else {
@@ -1201,9 +1201,9 @@ object AppUtils {
         val accountState = y0.c_2.v(model.accountInfo, composer).value as Resource?
         U.d_2.e(composer, 1, LoadAccountEffect(model, null))
         M.g2_2.b(
-            null, null, c0.b_2.c(-891360062, composer, TopBarContent(navController, 27)), null, null, null, 0,
+            null, null, c0.b_2.c(-891360062, composer, AccountScreenContent(navController, 27)), null, null, null, 0,
             false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
-            c0.b_2.c(223285545, composer, ScaffoldContent(accountState, navController, model, 9)),
+            c0.b_2.c(223285545, composer, ScreenContentLambda(accountState, navController, model, 9)),
             composer, 384, 12582912, 131067
         )
         val scope = composer.t()
@@ -1848,4 +1848,10 @@ object AppUtils {
             sink.onEvent(event)
         }
     }
+
+    /** A radio button row (ComposableLambda's restart): the item's title, selected or not; a click hands the item to onSelect. */
+    @JvmStatic
+    fun categoryItem(modifier: h0.q_2, item: app.category.ui.RadioButtonItem, selected: Boolean, onSelect: Function1<Any?, Any?>,
+                     composer: U.p_2, changed: Int) =
+        uitree.Emit.call("RadioButton", composer, modifier, item.title, selected, { onSelect(item); Unit })
 }

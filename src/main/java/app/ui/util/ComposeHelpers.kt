@@ -468,11 +468,11 @@ fun CreditsSheetLayout(
         confirmValueChange = V2.d_2.d as (ModalBottomSheetValue) -> Boolean
     )
     ModalBottomSheetLayout(
-        sheetContent = S2.c_2(navController, 3) as @Composable ColumnScope.() -> Unit,
+        sheetContent = app.account.ui.ComposableSlotContent(navController, 3) as @Composable ColumnScope.() -> Unit,
         modifier = Modifier.fillMaxSize(),
         sheetState = sheetState,
         sheetShape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
-        content = V2.e_2(homeViewModel, navController, creditsResponse, scope, sheetState, editListingViewModel, listingId)
+        content = app.solvivo.BumpAdContent(homeViewModel, navController, creditsResponse, scope as N8.e_2, sheetState, editListingViewModel, listingId)
             as @Composable () -> Unit
     )
 }
@@ -498,9 +498,9 @@ fun EditListingScreen(navController: h2.D_2, listingId: String?) {
     val deleteState = editListingViewModel.deleteState.collectAsState().value
     // Keyed on Unit, so this effect runs once each time the screen enters composition, not on
     // recomposition.
-    LaunchedEffect(Unit, block = V2.f_2(homeViewModel, editListingViewModel, listingId, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(Unit, block = app.solvivo.SubmitListingLambda(homeViewModel, editListingViewModel, listingId, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(
-        topBar = S2.d_2(navController, 9) as @Composable () -> Unit,
+        topBar = app.account.ui.AccountScreenContent(navController, 9) as @Composable () -> Unit,
         content = G2.y_2(listingState, saveState, deleteState, navController, homeViewModel, listingId, editListingViewModel, showDialog)
             as @Composable (PaddingValues) -> Unit
     )

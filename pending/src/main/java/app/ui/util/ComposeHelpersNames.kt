@@ -36,13 +36,13 @@ fun ProductFilterBar(itemId: String?, title: String?, subtitle: String?, count: 
     SwipeableListingItem(itemId, title, subtitle, count, price, location, category, imageUrl, date, views, contact, status, extra,
         onClick, onDismiss)
 
-/** A swipeable listing card (SwipeableListingItem), as the my-ads list calls it. */
+/** A swipeable listing card (SwipeableListingItem), as the my-ads list calls it (its click an app.listing.ActionLambda). */
 @Composable
 fun adCard(itemId: String?, title: String?, subtitle: String?, count: String?, price: String?, location: String?,
            category: String?, imageUrl: String?, date: String?, views: String?, contact: String?, status: String?,
-           extra: String?, onClick: (Any?) -> Unit, onDismiss: (Any?) -> Unit) =
+           extra: String?, onClick: (Any?) -> Any?, onDismiss: (Any?) -> Unit) =
     SwipeableListingItem(itemId, title, subtitle, count, price, location, category, imageUrl, date, views, contact, status, extra,
-        onClick, onDismiss)
+        { onClick(it) }, onDismiss)
 
 /** A selection handle's icon (SelectionHandleIcon). */
 @Composable
