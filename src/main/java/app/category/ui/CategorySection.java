@@ -12,12 +12,12 @@ public final class CategorySection extends kotlin.jvm.internal.Lambda implements
     public final String title;
     public final List categories;
     public final runtime.MutableBooleanState expanded;
-    public final listing.ListingState onCategorySelected;
+    public final N8.e_2 onCategorySelected;
     public final boolean enabled;
     public final navigation.NavController textStyle;
     public final FilterState palette;
 
-    public CategorySection(String title, List categories, runtime.MutableBooleanState expanded, listing.ListingState onCategorySelected, boolean enabled, navigation.NavController textStyle, FilterState palette) {
+    public CategorySection(String title, List categories, runtime.MutableBooleanState expanded, N8.e_2 onCategorySelected, boolean enabled, navigation.NavController textStyle, FilterState palette) {
         super(2);
         this.title = title;
         this.categories = categories;
@@ -70,7 +70,7 @@ public final class CategorySection extends kotlin.jvm.internal.Lambda implements
             measure.MeasurePolicy measurePolicy = (measure.MeasurePolicy) pair.first;
             kotlin.jvm.functions.Function0 contentBlock = (kotlin.jvm.functions.Function0) pair.second;
             ui.Modifier2 semanticsModifier = semantics.Semantics.semantics(modifier, false, new ComposeLambda(constraintState, 7));
-            listing.ListingState onCategorySelected = this.onCategorySelected;
+            N8.e_2 onCategorySelected = this.onCategorySelected;
             boolean enabled = this.enabled;
             String title = this.title;
             List categories = this.categories;

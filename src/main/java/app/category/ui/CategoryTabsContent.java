@@ -19,12 +19,12 @@ public final class CategoryTabsContent extends kotlin.jvm.internal.Lambda implem
     public final String title;
     public final List categories;
     public final runtime.MutableBooleanState expanded;
-    public final listing.ListingState onCategorySelected;
+    public final N8.e_2 onCategorySelected;
     public final boolean enabled;
     public final navigation.NavController textStyle;
     public final FilterState palette;
 
-    public CategoryTabsContent(constraintlayout.ConstraintLayoutScope constraints, kotlin.jvm.functions.Function0 contentBlock, String title, List categories, runtime.MutableBooleanState expanded, listing.ListingState onCategorySelected, boolean enabled, navigation.NavController textStyle, FilterState palette) {
+    public CategoryTabsContent(constraintlayout.ConstraintLayoutScope constraints, kotlin.jvm.functions.Function0 contentBlock, String title, List categories, runtime.MutableBooleanState expanded, N8.e_2 onCategorySelected, boolean enabled, navigation.NavController textStyle, FilterState palette) {
         super(2);
         this.constraints = constraints;
         this.title = title;
@@ -112,11 +112,11 @@ public final class CategoryTabsContent extends kotlin.jvm.internal.Lambda implem
                     // the current listing state, flag, controller and filter.
                     for (Category category : (List<Category>) c) {
                         ui.Modifier2 itemModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 4), 1.0F), null, 3);
-                        listing.ListingState e1 = onCategorySelected;
+                        N8.e_2 e1 = onCategorySelected;
                         navigation.NavController nav = textStyle;
                         FilterState filter = palette;
                         boolean f = enabled;
-                        chat.ChatScreen.itemCard(androidx.compose.foundation.a_2.d(itemModifier, false, null, new AdActionHandler(e1, f, nav, category, filter), 7), null, 0L, null, 1, composition.ComposableLambdas.rememberComposableLambda(-1290253011, composer, new items.ItemContentLambda(category, 10)), composer, 1769472, 30);
+                        a.a_2.b(androidx.compose.foundation.a_2.d(itemModifier, false, null, new AdActionHandler(e1, f, (h2.D_2) nav, category, filter), 7), null, 0L, null, 1, composition.ComposableLambdas.rememberComposableLambda(-1290253011, composer, new items.ItemContentLambda(category, 10)), (U.p_2) composer, 1769472, 30);
                     }
                 }
                 composer.end(false);

@@ -5,7 +5,6 @@ import M.P0_2;
 import android.util.Log;
 
 import app.ui.actions.ItemActions;
-import app.ui.components.ChatScreen;
 import app.ui.home.HomeScreens;
 import app.account.NavigateLambda;
 import app.util.AppUtils;
@@ -87,7 +86,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                         String high = ad.getHighlited();
                         String video = ad.getEnable_video();
                         String sold = ad.getSold();
-                        ChatScreen.ChatItem(id, title, price_curr, location_str, headerDate, thumbUrl, feat, negot, high, video, sold, false, false, new NavigateLambda(this.$navController, 18), ItemActions.secondaryAction, composer2, 0, 24576, 6144);
+                        app.ads.ChatScreen.AdItem(id, title, price_curr, location_str, headerDate, thumbUrl, feat, negot, high, video, sold, false, false, new NavigateLambda(this.$navController, 18), ItemActions.secondaryAction, composer2, 0, 24576, 6144);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.category.ui;
 
 import android.os.BaseBundle;
 
-import app.ui.compose.ScreenHelpers;
+import screens.ComposeScreensKt;
 import app.ui.compose5.MarkSoldScreen;
 import app.ui.helpers.UiHelpers;
 import app.util.AppUtils;
@@ -66,7 +66,7 @@ public final class LoginGatedScreen extends Lambda implements Function4 {
                     composer2.p(false);
                 } else {
                     composer2.U(-1451109736);
-                    ScreenHelpers.LoginScreen(8, composer2, null, this.$navController);
+                    ComposeScreensKt.LoginScreen(8, composer2, null, this.$navController);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;
@@ -80,11 +80,11 @@ public final class LoginGatedScreen extends Lambda implements Function4 {
 
                 if (LoginState.INSTANCE.isLoggedIn()) {
                     composer3.U(-1450934059);
-                    ScreenHelpers.HomeScreen(this.$navController, null, this.$viewModel, composer3, 520);
+                    ComposeScreensKt.HomeScreen(this.$navController, null, this.$viewModel, composer3, 520);
                     composer3.p(false);
                 } else {
                     composer3.U(-1450821064);
-                    ScreenHelpers.LoginScreen(8, composer3, null, this.$navController);
+                    ComposeScreensKt.LoginScreen(8, composer3, null, this.$navController);
                     composer3.p(false);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class LoginGatedScreen extends Lambda implements Function4 {
                     composer4.p(false);
                 } else {
                     composer4.U(-1450542312);
-                    ScreenHelpers.LoginScreen(8, composer4, null, this.$navController);
+                    ComposeScreensKt.LoginScreen(8, composer4, null, this.$navController);
                     composer4.p(false);
                 }
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class LoginGatedScreen extends Lambda implements Function4 {
                     composer5.p(false);
                 } else {
                     composer5.U(-1450257608);
-                    ScreenHelpers.LoginScreen(8, composer5, null, this.$navController);
+                    ComposeScreensKt.LoginScreen(8, composer5, null, this.$navController);
                     composer5.p(false);
                 }
                 return Unit.INSTANCE;

@@ -135,7 +135,7 @@ public final class ScreenContentLambda extends q7.n_2 implements p7.n_2 {
                 String str = (String) secondary;
                 EditListingViewModel editListingViewModel = (EditListingViewModel) tertiary;
                 CreditsResponse creditsResponse = (CreditsResponse) fourth;
-                app.ui.util.G_2.a(navController, homeViewModel, str, editListingViewModel, creditsResponse, composer, changed);
+                app.credits.CreditsScreen.HomeScreenContent(navController, homeViewModel, str, editListingViewModel, creditsResponse, composer, changed);
                 return c7.r_2.a;
             }
             case 4: {

@@ -89,7 +89,7 @@ public final class AdItemsLambda extends Lambda implements Function4 {
                 NavController navController = this.actions;
                 // Ad fields are passed as the strings the model returns, without parsing or null
                 // checks.
-                ComposeHelpers.adCard(adId, title, priceCurr, active, dateNice, dateExpiresNice, viewed, listingImgUrl, isFeatured, isHighlighted, priority, sold, rented, onShowDetails, new SwitchingSuspendLambda(navController, navigation, pagingItems, 20), composer, 0, 0);
+                ComposeHelpers.adCard(adId, title, priceCurr, active, dateNice, dateExpiresNice, viewed, listingImgUrl, isFeatured, isHighlighted, priority, sold, rented, (kotlin.jvm.functions.Function1) onShowDetails, new SwitchingSuspendLambda(navController, navigation, pagingItems, 20), composer, 0, 0);
             }
 		}
 		return Unit.INSTANCE;

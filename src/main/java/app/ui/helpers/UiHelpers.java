@@ -55,4 +55,22 @@ public class UiHelpers {
     public static void getSelectedCategory(co.mz.maisvendas.ui.views.solvivo.EditListingViewModel viewModel, String value) {
         co.mz.maisvendas.ui.views.solvivo.EditListingViewModel.loadDependents(viewModel, value == null ? "" : value);
     }
+
+    /**
+     * A listing list's header: its title, the line under it (the category path) and the options as chips; while showFilter,
+     * a button opens the filter sheet.
+     */
+    public static void ListingHeader(String title, String subtitle, java.util.List options, androidx.navigation.NavHostController navController,
+            app.ui.compose5.FilterState filterState, boolean showFilter, Object composer, int changed, int defaults) {
+        uitree.Emit.call("Text", composer, title == null ? "" : title);
+        if (subtitle != null) uitree.Emit.call("Text", composer, subtitle);
+        if (options != null) for (Object option : options) uitree.Emit.call("Chip", composer, String.valueOf(option));
+        if (showFilter && filterState != null) {
+            N8.e_2 scope = U.d_2.A((U.p_2) composer);
+            uitree.Emit.call("IconButton", composer, "Filtros", (Function0) () -> {
+                I8.G_2.y(scope, null, 0, app.home.FilterOpenCoroutineKt.openFilter(filterState), 3);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }
