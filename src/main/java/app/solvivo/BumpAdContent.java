@@ -73,7 +73,7 @@ public final class BumpAdContent extends q7.n_2 implements p7.n_2 {
             G0.h setModifier = G0.j_2.d;
             U.d_2.W(composer, materializedModifier, setModifier);
             // The home model's list is rendered with the nav controller above the bump details.
-            List list = this.$homeModel.f();
+            List list = this.$homeModel.getRecentAds();
             h2.D_2 navController = this.$navController;
             k5.b_2.a(list, navController, composer, 72);
             A4.h.d(0, composer);

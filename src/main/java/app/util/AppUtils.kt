@@ -1821,4 +1821,10 @@ object AppUtils {
                        bonusPercent: U.a0_2, amount: String) {
         if (response != null) updateBonus(bonusRules, response, total as Ref.ObjectRef<BigDecimal?>, bonusAmount, bonusPercent, amount)
     }
+
+    /** A radio row for a RadioButtonItem (radioOption under the name the category lists call); a click reports the item. */
+    @JvmStatic
+    fun categoryItem(modifier: h0.q_2, item: app.category.ui.RadioButtonItem, selected: Boolean,
+                     onSelect: (app.category.ui.RadioButtonItem) -> Unit, composer: U.p_2, changed: Int) =
+        radioOption(modifier, RadioOption(item.itemId, item.title), selected, { onSelect(item) }, composer, changed)
 }

@@ -216,7 +216,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     U.d_2.W(composer, materializedModifier, G0.j_2.d);
                     // The listings are read from the view model on each pass that is not skipped,
                     // and drawn before the account content below them.
-                    List listings = ((HomeViewModel) this.firstCapture).f();
+                    List listings = ((HomeViewModel) this.firstCapture).getRecentAds();
                     h2.D_2 navController = (h2.D_2) this.secondCapture;
                     k5.b_2.a(listings, navController, composer, 72);
                     C5.u0_2.f(72, composer, (UserViewModel) this.thirdCapture, navController);
@@ -329,7 +329,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         n.B_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.W(composer, materializedModifier, G0.j_2.d);
-                    List listings = ((HomeViewModel) this.firstCapture).f();
+                    List listings = ((HomeViewModel) this.firstCapture).getRecentAds();
                     h2.D_2 navController = (h2.D_2) this.secondCapture;
                     k5.b_2.a(listings, navController, composer, 72);
                     LoginState state = LoginState.INSTANCE;
@@ -430,13 +430,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         n.B_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.W(composer, materializedModifier, G0.j_2.d);
-                    List listings = ((HomeViewModel) this.firstCapture).f();
+                    List listings = ((HomeViewModel) this.firstCapture).getRecentAds();
                     h2.D_2 navController = (h2.D_2) this.secondCapture;
                     k5.b_2.a(listings, navController, composer, 72);
                     FavouriteViewModel favouriteViewModel = (FavouriteViewModel) this.thirdCapture;
                     // The favourites state is read as a value inside composition, so a change to
                     // favouriteViewModel.g runs this body again.
-                    J2.e_2 favouritesState = (J2.e_2) y0.c_2.v(favouriteViewModel.g, composer).getValue();
+                    J2.e_2 favouritesState = (J2.e_2) y0.c_2.v(favouriteViewModel.favouritesState, composer).getValue();
                     if (favouritesState instanceof J2.c_2) {
                         composer.U(1896021458);
                         a.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.o(emptyModifier, null, 3), padding), 1.0f), 0, W2.c_2.b, composer, 384, 2);
