@@ -116,7 +116,7 @@ public final class CategoryTabsContent extends kotlin.jvm.internal.Lambda implem
                         navigation.NavController nav = textStyle;
                         FilterState filter = palette;
                         boolean f = enabled;
-                        a.a_2.b(androidx.compose.foundation.a_2.d(itemModifier, false, null, new AdActionHandler(e1, f, (h2.D_2) nav, category, filter), 7), null, 0L, null, 1, composition.ComposableLambdas.rememberComposableLambda(-1290253011, composer, new items.ItemContentLambda(category, 10)), (U.p_2) composer, 1769472, 30);
+                        chat.ChatScreen.itemCard(androidx.compose.foundation.a_2.d(itemModifier, false, null, new AdActionHandler(e1, f, (h2.D_2) nav, category, filter), 7), null, 0L, null, 1, composition.ComposableLambdas.rememberComposableLambda(-1290253011, composer, new items.ItemContentLambda(category, 10)), composer, 1769472, 30);
                     }
                 }
                 composer.end(false);
