@@ -116,7 +116,7 @@ public class UiHelpers {
         N8.e_2 scope = (N8.e_2) app.ui.home.HomeScreens.remember(composer, () -> U.d_2.A(composer));
         c0.a_2 body;
         if (state instanceof SuccessResult && ((SuccessResult) state).value instanceof co.mz.maisvendas.network.model.Details) {
-            body = c0.b_2.c(-1523186140, composer, new app.ui.compose5.ScreenContent(scroll, ((SuccessResult) state).value, navController, model, homeViewModel, 1));
+            body = new c0.a_2(new app.ui.compose5.ScreenContent(scroll, ((SuccessResult) state).value, navController, model, homeViewModel, 1), true, -1523186140);
         } else {
             body = new c0.a_2((kotlin.jvm.functions.Function3) (padding, c, f) -> {
                 if (state instanceof ErrorResult) {

@@ -58,20 +58,29 @@ public final class HomeScreens {
         N8.e_2 scope = (N8.e_2) remember(composer, () -> U.d_2.A(composer));
         Emit.call("Column", composer, androidx.compose.foundation.layout.c_2.c, content(1893745118, (c, f) -> {
             U.p_2 inner = (U.p_2) c;
+            // Each optional part sits in its own group, so the slots it remembers never pass to the parts after it.
+            inner.U(-1456002131);
             if (banners instanceof SuccessResult && ((SuccessResult) banners).value instanceof List
                     && !((List) ((SuccessResult) banners).value).isEmpty()) {
                 bannerPager((List) ((SuccessResult) banners).value, navController, viewModel, inner);
             }
+            inner.p(false);
             Function0 openDrawer = () -> {
                 if (filterState != null) I8.G_2.y(scope, null, 0, app.home.FilterOpenCoroutineKt.openFilter(filterState), 3);
                 return Unit.INSTANCE;
             };
             Emit.call("IconButton", inner, openDrawer, TitleIconLambdas.iconLambda);
+            inner.U(-1456002132);
             categoryRow(categories, navController, viewModel, inner);
+            inner.p(false);
             Emit.call("Text", inner, s7.a_2.Z(2131689605, inner));
+            inner.U(-1456002133);
             adsList(featured, navController, inner);
+            inner.p(false);
             Emit.call("Text", inner, s7.a_2.Z(2131689762, inner));
+            inner.U(-1456002134);
             adsList(recent, navController, inner);
+            inner.p(false);
             return Unit.INSTANCE;
         }));
         U.k0_2 restart = composer.t();
@@ -99,6 +108,7 @@ public final class HomeScreens {
 
     /** The level-1 categories as chips (each opens sub_category/{id}); placeholders while loading, a retry on error. */
     static void categoryRow(Object state, h2.D_2 navController, HomeViewModel viewModel, U.p_2 composer) {
+        composer.U(state instanceof SuccessResult ? 1 : state instanceof ErrorResult ? 2 : 3);
         if (state instanceof SuccessResult && ((SuccessResult) state).value instanceof List) {
             List list = (List) ((SuccessResult) state).value;
             Emit.call("LazyRow", composer, content(-1617293146, (c, f) -> {
@@ -114,19 +124,20 @@ public final class HomeScreens {
         } else {
             PlaceholderLambdas.placeholderLambda.invoke(composer, 0);
         }
+        composer.p(false);
     }
 
     /** A paged list of ad cards (each opens details/{id}); reading the last card asks for the next page; a retry when a page fails. */
     static void adsList(k2.c_2 items, h2.D_2 navController, U.p_2 composer) {
-        if (items.c() == 0 && items.d().a instanceof j2.z_2) {
-            PlaceholderLambdas.placeholderLambda.invoke(composer, 0);
-            return;
-        }
-        Emit.call("LazyVerticalGrid", composer, content(1204876390, (c, f) -> {
+        boolean loading = items.c() == 0 && items.d().a instanceof j2.z_2;
+        composer.U(loading ? 1 : 2);
+        if (loading) PlaceholderLambdas.placeholderLambda.invoke(composer, 0);
+        else Emit.call("LazyVerticalGrid", composer, content(1204876390, (c, f) -> {
             ListItemsContent card = new ListItemsContent(items, navController, 1);
             for (int i = 0; i < items.c(); i++) card.invoke(new B.l_2(), i, c, 0);
             new ItemContentRenderer(items, 3).e(new A.d_2(), c, 0);
             return Unit.INSTANCE;
         }));
+        composer.p(false);
     }
 }
