@@ -66,9 +66,8 @@ public class UiHelpers {
         if (subtitle != null) uitree.Emit.call("Text", composer, subtitle);
         if (options != null) for (Object option : options) uitree.Emit.call("Chip", composer, String.valueOf(option));
         if (showFilter && filterState != null) {
-            N8.e_2 scope = U.d_2.A((U.p_2) composer);
             uitree.Emit.call("IconButton", composer, "Filtros", (Function0) () -> {
-                I8.G_2.y(scope, null, 0, app.home.FilterOpenCoroutineKt.openFilter(filterState), 3);
+                I8.G_2.y(U.d_2.A((U.p_2) composer), null, 0, app.home.FilterOpenCoroutineKt.openFilter(filterState), 3);
                 return kotlin.Unit.INSTANCE;
             });
         }
