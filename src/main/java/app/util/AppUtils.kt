@@ -1849,9 +1849,10 @@ object AppUtils {
         }
     }
 
-    /** A radio button row (ComposableLambda's restart): the item's title, selected or not; a click hands the item to onSelect. */
+
+    /** A radio row for a RadioButtonItem (radioOption under the name the category lists call); a click reports the item. */
     @JvmStatic
-    fun categoryItem(modifier: h0.q_2, item: app.category.ui.RadioButtonItem, selected: Boolean, onSelect: Function1<Any?, Any?>,
-                     composer: U.p_2, changed: Int) =
-        uitree.Emit.call("RadioButton", composer, modifier, item.title, selected, { onSelect(item); Unit })
+    fun categoryItem(modifier: h0.q_2, item: app.category.ui.RadioButtonItem, selected: Boolean,
+                     onSelect: (app.category.ui.RadioButtonItem) -> Unit, composer: U.p_2, changed: Int) =
+        radioOption(modifier, RadioOption(item.itemId, item.title), selected, { onSelect(item) }, composer, changed)
 }
