@@ -27,4 +27,9 @@ public final class ComposeHelpers {
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         uitree.Emit.call("Button", composer, enabled ? onClick : null, modifier, content);
     }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier is unchanged. */
+    public static h0.q_2 clip(Object modifier, Object shape) {
+        return uitree.Mods.of(modifier);
+    }
 }

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 /**
  * Two-argument callback that stores the parsed amount in valueHolder, calls onChange, then records
- * an entry in the shared EditListingScreens.priorityMap.
+ * an entry in the shared EditListingScreens.optionsMap.
  */
 public final class BodyFieldUpdater extends q7.n_2 implements p7.n_2 {
     /** Selects which body field this callback fills in. */
@@ -37,10 +37,10 @@ public final class BodyFieldUpdater extends q7.n_2 implements p7.n_2 {
                 // A zero amount leaves any earlier "featured" entry in the map, and nothing here
                 // removes it.
                 if (!q7.l_2.b(this.$valueHolder.getValue(), BigDecimal.ZERO)) {
-                    EditListingScreens.priorityMap.put("featured", id);
+                    EditListingScreens.optionsMap.put("featured", id);
                 }
                 Log.v("featuredTotal", this.$valueHolder.getValue().toString());
-                Log.v("bodyValues", EditListingScreens.priorityMap.toString());
+                Log.v("bodyValues", EditListingScreens.optionsMap.toString());
                 return c7.r_2.a;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class BodyFieldUpdater extends q7.n_2 implements p7.n_2 {
                 this.$valueHolder.setValue(new BigDecimal(amount));
                 this.$onChange.invoke();
                 if (!q7.l_2.b(this.$valueHolder.getValue(), BigDecimal.ZERO)) {
-                    EditListingScreens.priorityMap.put("priority", id);
+                    EditListingScreens.optionsMap.put("priority", id);
                 }
                 return c7.r_2.a;
             }
@@ -64,8 +64,8 @@ public final class BodyFieldUpdater extends q7.n_2 implements p7.n_2 {
                 this.$onChange.invoke();
                 // An empty videoUrl adds nothing and leaves any earlier video keys as they were.
                 if (videoUrl.length() > 0) {
-                    EditListingScreens.priorityMap.put("video", "on");
-                    EditListingScreens.priorityMap.put("video_code", videoUrl);
+                    EditListingScreens.optionsMap.put("video", "on");
+                    EditListingScreens.optionsMap.put("video_code", videoUrl);
                 }
                 return c7.r_2.a;
             }

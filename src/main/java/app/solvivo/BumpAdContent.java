@@ -73,7 +73,7 @@ public final class BumpAdContent extends q7.n_2 implements p7.n_2 {
             G0.h setModifier = G0.j_2.d;
             U.d_2.W(composer, materializedModifier, setModifier);
             // The home model's list is rendered with the nav controller above the bump details.
-            List list = this.$homeModel.f();
+            List list = this.$homeModel.getRecentAds();
             h2.D_2 navController = this.$navController;
             k5.b_2.a(list, navController, composer, 72);
             A4.h.d(0, composer);
@@ -133,7 +133,7 @@ public final class BumpAdContent extends q7.n_2 implements p7.n_2 {
                     Q2.b_2.c,
                     s7.a_2.Z(2131689726, composer),
                     false,
-                    new ListingActionLambda(this.$listingModel, this.$adId, 0),
+                    new EditActionsLambda(this.$listingModel, this.$adId, 0),
                     composer, 48, 8);
             h0.q_2 cancelModifier = androidx.compose.foundation.layout.c_2.b(b1.k_2.m(baseModifier, G.g_2.a(cornerRadius)), 1.0F);
             String cancelText = s7.a_2.Z(2131689532, composer);

@@ -33,7 +33,7 @@ public final class ClearDraftCoroutine extends i7.j_2 implements p7.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
         EditListingViewModel editListingViewModel = this.$this_observe;
-        LinkedHashMap priorityMap = EditListingScreens.priorityMap;
+        LinkedHashMap priorityMap = EditListingScreens.optionsMap;
         String listingId = this.listingId;
         // A null id is replaced with "" because variant 6 does not replace null on its own.
         String id = listingId == null ? "" : listingId;

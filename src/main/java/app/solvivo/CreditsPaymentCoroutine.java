@@ -34,7 +34,7 @@ public final class CreditsPaymentCoroutine extends i7.j_2 implements p7.n_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
-        LinkedHashMap priorityMap = EditListingScreens.priorityMap;
+        LinkedHashMap priorityMap = EditListingScreens.optionsMap;
         // This writes into the shared static map, so "processor" stays set for every later user of
         // that map.
         priorityMap.put("processor", "credits");

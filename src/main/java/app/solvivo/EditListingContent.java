@@ -109,6 +109,7 @@ public final class EditListingContent extends Lambda implements Function2 {
     public EditListingContent(LoginUiState uploadState, LoginUiState imagesState, NetworkMonitor networkMonitor,
             CoroutineScope scope, MutableBooleanState uploading, EditListingViewModel viewModel, ItemList photoList,
             NavController navController, String text, ObjectRef photosRef) {
+        super(2);
         this.uploadState = uploadState;
         this.imagesState = imagesState;
         this.uploading = uploading;
@@ -119,7 +120,6 @@ public final class EditListingContent extends Lambda implements Function2 {
         this.scope = scope;
         this.networkMonitor = networkMonitor;
         this.navController = navController;
-        super(2);
     }
 
     @Override
@@ -273,7 +273,7 @@ public final class EditListingContent extends Lambda implements Function2 {
                     // Retry reissues the load call. Here the text is passed as it is, with no
                     // null-to-"" replacement.
                     ErrorViews.retryScreen(androidx.compose.foundation.layout.c_2.c,
-                            new EditListingCall(viewModel, text, 2), composer, 6, 0);
+                            new EditActionsLambda(viewModel, text, 2), composer, 6, 0);
                     composer.endGroup(false);
                 } else {
                     // Any other images state produces an empty group, keeping the group structure

@@ -139,13 +139,13 @@ public abstract class EditListingScreens {
             // Each cost callback is built only when its slot is empty. It pairs the shared updater
             // with its own section's state. The options, expiration and priority callbacks share
             // one class.
-            onOptionsCostSlot = new CostUpdateLambda(updateTotal, optionsCost, 0);
+            onOptionsCostSlot = new BodyFieldUpdater(updateTotal, optionsCost, 0);
             composer.e0(onOptionsCostSlot);
         }
         p7.n_2 onOptionsCost = (p7.n_2) onOptionsCostSlot;
         Object onExpirationCostSlot = n2.a_2.v(composer, false, -1331685027);
         if (onExpirationCostSlot == empty) {
-            onExpirationCostSlot = new CostUpdateLambda(updateTotal, expirationCost, 1);
+            onExpirationCostSlot = new BodyFieldUpdater(updateTotal, expirationCost, 1);
             composer.e0(onExpirationCostSlot);
         }
         p7.n_2 onExpirationCost = (p7.n_2) onExpirationCostSlot;
@@ -159,7 +159,7 @@ public abstract class EditListingScreens {
         p7.k_2 onFeaturedCost = (p7.k_2) onFeaturedCostSlot;
         Object onPriorityCostSlot = n2.a_2.v(composer, false, -1331667030);
         if (onPriorityCostSlot == empty) {
-            onPriorityCostSlot = new CostUpdateLambda(updateTotal, priorityCost, 2);
+            onPriorityCostSlot = new BodyFieldUpdater(updateTotal, priorityCost, 2);
             composer.e0(onPriorityCostSlot);
         }
         p7.n_2 onPriorityCost = (p7.n_2) onPriorityCostSlot;
@@ -219,9 +219,9 @@ public abstract class EditListingScreens {
         EditListingViewModel model = (EditListingViewModel) createdModel;
         // The plans, publish and confirm states are read separately and each is handed to the
         // content below, which handles them in that order.
-        J2.e_2 plansState = (J2.e_2) y0.c_2.v(model.n, composer).getValue();
-        J2.e_2 publishState = (J2.e_2) y0.c_2.v(model.x, composer).getValue();
-        J2.e_2 confirmState = (J2.e_2) y0.c_2.v(model.r, composer).getValue();
+        app.ui.helpers.UiState plansState = (app.ui.helpers.UiState) y0.c_2.v(model.revokeActionState, composer).getValue();
+        app.ui.helpers.UiState publishState = (app.ui.helpers.UiState) y0.c_2.v(model.listingDetail, composer).getValue();
+        app.ui.helpers.UiState confirmState = (app.ui.helpers.UiState) y0.c_2.v(model.postLinkState, composer).getValue();
         composer.U(241283708);
         Object shownSlot = composer.K();
         U.Q_2 empty = U.l_2.a;
@@ -237,11 +237,11 @@ public abstract class EditListingScreens {
         N8.e_2 scope = ((U.x_2) (scopeSlot == empty ? V7.b_2.p(U.d_2.A(composer), composer) : scopeSlot)).a;
         // The listing load is launched as an effect with the view model and adId, rather than
         // called directly during composition.
-        U.d_2.e(composer, c7.r_2.a, new LoadListingEffect(model, adId, null));
+        U.d_2.e(composer, c7.r_2.a, new SubmitEditCoroutine(model, adId, null));
         g2_2.b(null, null, c0.b_2.c(-1435892321, composer, new S2.d_2(navController, 21)), null, null, null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 c0.b_2.c(-1006710010, composer,
-                        new G2.y_2(plansState, publishState, confirmState, navController, model, adId, shownState, scope)),
+                        new app.account.ScreenLambda(plansState, publishState, confirmState, navController, model, adId, shownState, scope)),
                 composer, 384, 12582912, 131067);
         k0_2 restartScope = composer.t();
         if (restartScope != null) {

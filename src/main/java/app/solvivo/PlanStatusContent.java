@@ -86,7 +86,7 @@ public final class PlanStatusContent extends q7.n_2 implements p7.o_2 {
                 composer.p(false);
             } else if (plansState instanceof J2.b_2) {
                 composer.U(-1083499351);
-                J2.f_2.j(androidx.compose.foundation.layout.c_2.c, new ListingActionLambda(editListingViewModel, adId, 11),
+                J2.f_2.j(androidx.compose.foundation.layout.c_2.c, new EditActionsLambda(editListingViewModel, adId, 11),
                         composer, 6, 0);
                 composer.p(false);
             } else {
@@ -117,15 +117,15 @@ public final class PlanStatusContent extends q7.n_2 implements p7.o_2 {
                         // A null post link is replaced by an empty string before it reaches the
                         // action.
                         String link = post_link == null ? "" : post_link;
-                        ListingActionLambda action = new ListingActionLambda(editListingViewModel, link, 9);
-                        editListingViewModel.e(editListingViewModel.q, action);
+                        EditActionsLambda action = new EditActionsLambda(editListingViewModel, link, 9);
+                        editListingViewModel.launchRequest(editListingViewModel.postLinkState, action);
                     }
                     J2.f_2.u(shownState, false);
                 }
             } else if (publishState instanceof J2.b_2) {
                 composer.U(-1082668613);
                 J2.f_2.u(shownState, false);
-                J2.f_2.j(androidx.compose.foundation.layout.c_2.c, new ListingActionLambda(editListingViewModel, adId, 12),
+                J2.f_2.j(androidx.compose.foundation.layout.c_2.c, new EditActionsLambda(editListingViewModel, adId, 12),
                         composer, 6, 0);
                 composer.p(false);
             } else {

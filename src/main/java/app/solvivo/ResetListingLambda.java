@@ -35,7 +35,7 @@ public final class ResetListingLambda extends i7.j_2 implements p7.n_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
-        J2.f_2.v(this.$listingModel, this.$adId);
+        J2.f_2.getSelectedCategory(this.$listingModel, this.$adId);
         return c7.r_2.a;
     }
 }

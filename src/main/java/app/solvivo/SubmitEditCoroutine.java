@@ -32,7 +32,7 @@ public final class SubmitEditCoroutine extends i7.j_2 implements p7.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.p_2.L(obj);
         EditListingViewModel editListingViewModel = this.$this_observe;
-        LinkedHashMap priorityMap = EditListingScreens.priorityMap;
+        LinkedHashMap priorityMap = EditListingScreens.optionsMap;
         String listingId = this.listingId;
         // Null becomes "" here because variant 6 passes the id on without replacing null itself.
         String id = listingId == null ? "" : listingId;

@@ -114,7 +114,7 @@ public final class FieldStateSetter extends Lambda implements Function1 {
                 return done;
             case 10: {
                 Throwable error1 = (Throwable) objs;
-                LinkedHashMap map = EditListingScreens.stateMap;
+                LinkedHashMap map = EditListingScreens.optionsMap;
                 stateValue.setValue(Boolean.FALSE);
                 return done;
             }

@@ -438,7 +438,7 @@ public final class ComposeScreenLambda extends q7.n_2 implements p7.n_2 {
                     String id = listingId == null ? "" : listingId;
                     EditListingViewModel model = (EditListingViewModel) third;
                     V2.M_2 request = new V2.M_2(model, params, id, 3);
-                    model.e(model.A, request);
+                    model.launchRequest(model.priceState, request);
                     return unit;
                 }
             case 10:

@@ -1244,6 +1244,31 @@ abstract class ImageHelpers {
         @JvmStatic
         fun SectionButton(modifier: h0.q_2, color: Long, text: String, outlined: Boolean, onClick: () -> Unit, composer: U.p_2,
                           changed: Int, defaults: Int) = uitree.Emit.call("Button", composer, modifier, text, onClick)
+
+        /** An outlined button (modifier, background colour, label, enabled, click) in its compiled form; the click always runs. */
+        @JvmStatic
+        fun outlinedButton(modifier: Any?, color: Any?, text: String, enabled: Boolean, onClick: () -> Unit, composer: Any?,
+                           changed: Int, defaults: Int) = uitree.Emit.call("OutlinedButton", composer, modifier, text, onClick)
+
+        /** The photos screen's add-photos button (listing id, photo limit, model, previews callback): picked photos upload at once. */
+        @Composable
+        @JvmStatic
+        fun photoSection(listingId: String, limit: String, model: EditListingViewModel, onPhotosChanged: (Any?) -> Unit) {
+            val scope = rememberCoroutineScope()
+            val picked = remember { mutableStateOf<Any?>(null) }
+            val bitmaps = remember { mutableStateListOf<Bitmap?>() }
+            val launcher = rememberLauncherForActivityResult(
+                ActivityResultContracts.PickMultipleVisualMedia(limit.toIntOrNull()?.takeIf { it > 1 } ?: 10)
+            ) { uris ->
+                handlePickedImages(uris, model, bitmaps, picked, {}, listingId, limit)
+                onPhotosChanged(bitmaps.toList())
+                // loadListing names the listing the upload goes to; the upload then loads its photos again.
+                scope.launch { loadListing(model, listingId); uploadPendingImages(model) }
+            }
+            Button(onClick = { launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }) {
+                AddImageButtonContent()
+            }
+        }
     }
 
     abstract fun fieldAccessor(type: Class<*>, field: Field): Method
