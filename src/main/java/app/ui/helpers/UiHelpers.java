@@ -55,4 +55,9 @@ public class UiHelpers {
     public static void getSelectedCategory(co.mz.maisvendas.ui.views.solvivo.EditListingViewModel viewModel, String value) {
         co.mz.maisvendas.ui.views.solvivo.EditListingViewModel.loadDependents(viewModel, value == null ? "" : value);
     }
+
+    /** A filled button (modifier, colour, label, enabled, click), as the edit photos screen's continue button calls it; the click always runs. */
+    public static void ActionButtonBar(Object modifier, Object color, String text, boolean enabled, Function0 onClick, Object composer, int changed, int defaults) {
+        uitree.Emit.call("Button", composer, modifier, text, onClick);
+    }
 }
