@@ -91,8 +91,8 @@ public abstract class EditListingScreens {
         // through the same recomputation.
         p7.a_2 updateTotal = (p7.a_2) updateTotalSlot;
         composer.p(false);
-        U.W_2 showSheet = (U.W_2) b3.c_2.C(new Object[0], null, EditListingSingletons.showSheetInit, composer, 3080, 6);
-        R0_2 sheetMode = (U.W_2) b3.c_2.C(new Object[0], null, EditListingSingletons.sheetModeInit, composer, 3080, 6);
+        U.W_2 showSheet = (U.W_2) b3.c_2.C(new Object[0], null, ConstantResultLambda.falseResult, composer, 3080, 6);
+        R0_2 sheetMode = (U.W_2) b3.c_2.C(new Object[0], null, ConstantResultLambda.falseResult, composer, 3080, 6);
         q1_2 sheetState = I0.t(6, 2, composer, true);
         boolean isSheetVisible = (Boolean) showSheet.getValue();
         app.ui.util.G_2.h(navController, (Boolean) sheetMode.getValue(), isSheetVisible, sheetState,
