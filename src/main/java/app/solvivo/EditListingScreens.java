@@ -84,7 +84,7 @@ public abstract class EditListingScreens {
         Object updateTotalSlot = n2.a_2.v(composer, false, 1678809701);
         if (updateTotalSlot == empty) {
             // Recomputes the total from the four cost states
-            updateTotalSlot = new T2.f_2(optionsCost, expirationCost, featuredCost, priorityCost, totalCost);
+            updateTotalSlot = new app.chat.EditListingTask(optionsCost, expirationCost, featuredCost, priorityCost, totalCost);
             composer.e0(updateTotalSlot);
         }
         // This one updater is shared by all four cost callbacks, so every section change goes
@@ -184,7 +184,7 @@ public abstract class EditListingScreens {
                 .compareTo(new BigDecimal((availableCreditsText = editOptionsResponse.getCurrent_credits()) == null ? "0"
                 : availableCreditsText)) <= 0;
         y0.c_2.f(nextModifier, nextColor, s7.a_2.Z(2131689726, composer), canProceed,
-                new T2.f_2(editOptionsResponse, scope, totalCost, model, adId), composer, 48, 0);
+                new app.chat.EditListingTask(editOptionsResponse, scope, totalCost, model, adId), composer, 48, 0);
         h0.q_2 cancelModifier = androidx.compose.foundation.layout.c_2.b(b1.k_2.m(baseModifier, G.g_2.a(cornerRadius)), 1.0F);
         String cancelText = s7.a_2.Z(2131689532, composer);
         x6.u_2.k(cancelModifier, o0.v_2.j, cancelText, false, new G2.u_2(navController, 24), composer, 48, 8);
