@@ -1269,6 +1269,11 @@ abstract class ImageHelpers {
                 AddImageButtonContent()
             }
         }
+
+        /** One of a listing's stored photos as a clickable thumbnail (a placeholder named by its picture); a click runs onClick. */
+        @JvmStatic
+        fun ImageThumbnailItem(image: co.mz.maisvendas.network.model.Image, onClick: () -> Any?, composer: U.p_2, changed: Int) =
+            uitree.Emit.call("Image", composer, image.picture ?: "", onClick)
     }
 
     abstract fun fieldAccessor(type: Class<*>, field: Field): Method
