@@ -1,10 +1,11 @@
 package app.ui.details;
 
-/** The report form's field labels (name, contact, message), as composable lambdas. */
+/** The report sheet's field labels (name, contact, message), as the shell's report form passes them to its text fields. */
 public final class DetailsSheetLambdas {
     private DetailsSheetLambdas() {}
 
     public static final c0.a_2 nameLabel = label(co.mz.maisvendas.R.string.contact_name);
+    // The contact the seller's side can answer on: a phone number (the neighbouring profile form's caption).
     public static final c0.a_2 contactLabel = label(co.mz.maisvendas.R.string.profile_phone);
     public static final c0.a_2 messageLabel = label(co.mz.maisvendas.R.string.contact_message);
 

@@ -78,8 +78,10 @@ public final class ScreenHelpers {
         });
     }
 
-    /** The login screen (ComposeScreensKt.LoginScreen), as the login-gated routes call it; a null view model is the owner's. */
-    public static void LoginScreen(int changed, U.p_2 composer, co.mz.maisvendas.ui.views.account.UserViewModel model, h2.D_2 navController) {
-        screens.ComposeScreensKt.LoginScreen(changed, composer, model, (navigation.NavController) navController);
+    /** The "Favourite" tab (screens.ComposeScreensKt.HomeScreen) with its own favourites model; a null homeViewModel is the owner's. */
+    public static void HomeScreen(h2.D_2 navController, co.mz.maisvendas.ui.views.home.HomeViewModel homeViewModel, U.p_2 composer, int changed) {
+        co.mz.maisvendas.ui.views.home.HomeViewModel model = homeViewModel != null ? homeViewModel
+                : app.ui.home.HomeScreens.viewModel(co.mz.maisvendas.ui.views.home.HomeViewModel.class, composer);
+        screens.ComposeScreensKt.HomeScreen(navController, null, model, composer, changed);
     }
 }
