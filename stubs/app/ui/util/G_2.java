@@ -23,4 +23,7 @@ public class G_2 {
             Object pageContent, U.p_2 composer, int changed, int defaults) {
         uitree.Emit.call("HorizontalPager", composer, modifier);
     }
+
+    /** Annotations.hasAnnotation(fqName): whether findAnnotation finds one. */
+    public static boolean J(G7.h annotations, d8.c_2 fqName) { return annotations.m(fqName) != null; }
 }

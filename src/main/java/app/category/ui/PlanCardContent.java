@@ -186,7 +186,7 @@ public final class PlanCardContent extends Lambda implements Function2 {
                 if (featuredPlan != null) {
                     a.a_2.b(b1.k_2.m(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                             0.0f, smallPadding, 0.0f, smallPadding, 5), h0.b_2.e, 2), G.g_2.a(6)), G.g_2.a(4), colors.AppColors.badgeColor, null, 0.0f,
-                            c0.b_2.c(177737835, composer, new components.ContentLambda(featuredPlan, 9)), composer, 1573248, 56);
+                            c0.b_2.c(177737835, composer, new D.D_2(featuredPlan, 9)), composer, 1573248, 56);
                 }
                 composer.p(false);
                 h0.q_2 priceModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, smallPadding, 0.0f, spacing, 5);

@@ -5,10 +5,7 @@ import M.d1;
 import S.I0;
 
 import app.coroutines.CoroutineComposables;
-import app.coroutines.CoroutineLambdas;
 import app.icons.ListingIcons;
-import app.listing.ComposeHelpers;
-import app.placeholders.ListingPlaceholders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,10 +33,10 @@ public final class PublishScreenContent extends Lambda implements Function2 {
                     h2.D_2 navController = this.navController;
                     // The icon is drawn only when navController.l() is non-null.
                     if (navController.l() != null) {
-                        // NavigationClickAction variants do not match this class's own variants.
+                        // NavigationActions variants do not match this class's own variants.
                         // Here case 0 uses 1.
-                        I0.f(new NavigationClickAction(navController, 1), null, false, null, null,
-                                ListingSectionComposables.icon, composer, 196608, 30);
+                        I0.f(new NavigationActions(navController, 1), null, false, null, null,
+                                ListingSectionComposables.footerContent, composer, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -50,7 +47,7 @@ public final class PublishScreenContent extends Lambda implements Function2 {
                     composer.O();
                 } else {
                     long color = ((M.X_2) composer.k(M.Z_2.a)).a();
-                    M.F_2.c(ListingSectionComposables.title, null,
+                    M.F_2.c(ListingSectionComposables.headerContent, null,
                             c0.b_2.c(1409387034, composer, new PublishScreenContent(this.navController, 0)), null, color,
                             0L, 0.0F, composer, 390, 106);
                 }
@@ -62,7 +59,7 @@ public final class PublishScreenContent extends Lambda implements Function2 {
                     composer.O();
                 } else {
                     // Unlike case 0, this draws without checking navController.l().
-                    d1.a(new NavigationClickAction(this.navController, 3), null, false, null, PlansIconComposables.icon,
+                    d1.a(new NavigationActions(this.navController, 3), null, false, null, PlansIconComposables.icon,
                             composer, 24576, 14);
                 }
                 return Unit.INSTANCE;
@@ -74,7 +71,7 @@ public final class PublishScreenContent extends Lambda implements Function2 {
                 } else {
                     h2.D_2 navController = this.navController;
                     if (navController.l() != null) {
-                        I0.f(new NavigationClickAction(navController, 4), null, false, null, null,
+                        I0.f(new NavigationActions(navController, 4), null, false, null, null,
                                 PlansSectionComposables.icon, composer, 196608, 30);
                     }
                 }
@@ -99,7 +96,7 @@ public final class PublishScreenContent extends Lambda implements Function2 {
                 } else {
                     h2.D_2 navController = this.navController;
                     if (navController.l() != null) {
-                        d1.a(new NavigationClickAction(navController, 5), null, false, null, ComposeHelpers.icon,
+                        d1.a(new NavigationActions(navController, 5), null, false, null, ListingIcons.icon,
                                 composer, 24576, 14);
                     }
                 }
@@ -110,7 +107,7 @@ public final class PublishScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    d1.a(new NavigationClickAction(this.navController, 6), null, false, null, CoroutineComposables.icon,
+                    d1.a(new NavigationActions(this.navController, 6), null, false, null, CoroutineComposables.icon,
                             composer, 24576, 14);
                 }
                 return Unit.INSTANCE;
@@ -141,7 +138,7 @@ public final class PublishScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    d1.a(new NavigationClickAction(this.navController, 7), null, false, null, CoroutineLambdas.icon,
+                    d1.a(new NavigationActions(this.navController, 7), null, false, null, ListingFormComposables.titleContent,
                             composer, 24576, 14);
                 }
                 return Unit.INSTANCE;
@@ -160,7 +157,7 @@ public final class PublishScreenContent extends Lambda implements Function2 {
                             ? c0.b_2.c(-1847673370, composer, new PublishScreenContent(navController, 8))
                             : null;
                     composer.p(false);
-                    M.F_2.c(CoroutineLambdas.title, null, navigationContent, null, color, 0L, 0.0F, composer, 6, 106);
+                    M.F_2.c(ListingFormComposables.bodyContent, null, navigationContent, null, color, 0L, 0.0F, composer, 6, 106);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +168,7 @@ public final class PublishScreenContent extends Lambda implements Function2 {
                 } else {
                     h2.D_2 navController = this.navController;
                     if (navController.l() != null) {
-                        d1.a(new NavigationClickAction(navController, 10), null, false, null, ListingPlaceholders.icon,
+                        d1.a(new NavigationActions(navController, 10), null, false, null, ListingBannerComposables.iconContent,
                                 composer, 24576, 14);
                     }
                 }
@@ -183,7 +180,7 @@ public final class PublishScreenContent extends Lambda implements Function2 {
                     composer.O();
                 } else {
                     long color = ((M.X_2) composer.k(M.Z_2.a)).a();
-                    M.F_2.c(ListingPlaceholders.title, null,
+                    M.F_2.c(ListingBannerComposables.chipContent, null,
                             c0.b_2.c(1347136044, composer, new PublishScreenContent(this.navController, 10)), null, color,
                             0L, 0.0F, composer, 390, 106);
                 }
@@ -195,7 +192,7 @@ public final class PublishScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    d1.a(new NavigationClickAction(this.navController, 11), null, false, null, ListingIcons.icon,
+                    d1.a(new NavigationActions(this.navController, 11), null, false, null, ListingIcons.icon,
                             composer, 24576, 14);
                 }
                 return Unit.INSTANCE;
