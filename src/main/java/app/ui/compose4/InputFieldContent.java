@@ -1,14 +1,13 @@
 package app.ui.compose4;
 
-import app.pages.PageState;
 import app.ui.util.ComposeHelpers;
-import chat.ChatScreen;
+import co.mz.maisvendas.network.model.FireStoreMessage;
+import co.mz.maisvendas.network.model.FireStoreUser;
 import co.mz.maisvendas.network.model.InputField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import messages.Message;
 import runtime.ComposeFlags;
 import runtime.Composer;
 import ui.Modifier2;
@@ -43,7 +42,7 @@ public final class InputFieldContent extends Lambda implements Function2 {
             case 0:
                 Object obj3 = this.second;
                 // Kind 0 reads first as an InputField and second as a Function2.
-                ListingForm.renderFileUploadField((InputField) this.first, this.flag, (Function2) obj3, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                FileUploadField.render((InputField) this.first, this.flag, (Function2) obj3, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 AppUtils.htmlView((String) this.first, (Modifier2) this.second, this.flag, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
@@ -52,7 +51,7 @@ public final class InputFieldContent extends Lambda implements Function2 {
                 ComposeHelpers.InsetPanel((Modifier2) this.first, (Function0) this.second, this.flag, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ChatScreen.render(this.flag, (Message) this.first, (PageState) this.second, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                MessageRow.render(this.flag, (FireStoreMessage) this.first, (FireStoreUser) this.second, (Composer) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -70,7 +69,7 @@ public final class InputFieldContent extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    public InputFieldContent(boolean z, Message message, PageState pageState, int i) {
+    public InputFieldContent(boolean z, FireStoreMessage message, FireStoreUser pageState, int i) {
         super(2);
         // Any kind above 2 selects the chat screen. This constructor uses 3.
         this.kind = 3;

@@ -159,4 +159,11 @@ object ListingForm {
 
     /** LazyGridScope.item(span = full width, content): one item in the stand-in lazy scope. */
     @JvmStatic fun fullWidthItem(scope: uitree.Lazy, content: Any?) = scope.item(content)
+
+    /** A dropdown of a form: its label (the current choice or its prompt), then one choice per item, handed to onSelect. */
+    @JvmStatic
+    fun optionDropdown(items: List<*>?, label: String?, color: Long, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        Emit.call("Text", composer, label)
+        items?.forEach { item -> Emit.call("Button", composer, item.toString(), { onSelect.invoke(item); Unit }) }
+    }
 }

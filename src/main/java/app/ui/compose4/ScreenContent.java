@@ -1,6 +1,5 @@
 package app.ui.compose4;
 
-import app.compose.content.RouteDestination;
 import app.listing.CreditsRepository;
 import app.publish.listing.PublishScreen;
 import app.ui.details.DetailsEffectLambda;
@@ -13,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import model.ScreenModel;
 import runtime.ComposeFlags;
 import runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +51,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 0 reads third as a ListingState and callback as a Function1.
-                ListingForm.renderImagePicker((String) this.first, this.flag, (NewListingViewModel) this.second, (CoroutineScope) this.third, (Function1) this.callback, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                ListingForm.renderImagePicker((String) this.first, this.flag, (NewListingViewModel) this.second, (CoroutineScope) this.third, (Function1) this.callback, (U.p_2) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -64,7 +62,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PublishScreen.renderScreen((ScreenModel) this.first, (RouteDestination) this.second, this.flag, (CreditsRepository) this.third, (DetailsEffectLambda) this.callback, (Composer) composer3, ComposeFlags.updateChangedFlags(this.flags | 1));
+                PublishScreen.renderScreen((app.theme.SheetStyle) this.first, (Function1) this.second, this.flag, (CreditsRepository) this.third, (DetailsEffectLambda) this.callback, (Composer) composer3, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

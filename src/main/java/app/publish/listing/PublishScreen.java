@@ -1,0 +1,25 @@
+package app.publish.listing;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The options (theme) sheet, as AccountScreenContent opens it: shown while visible, its title, and one choice per theme mode
+ *  (USER_THEME: 0 light, 1 dark, 2 as the system), each handed to onChoice; dismissing runs onDismiss. */
+public final class PublishScreen {
+    private PublishScreen() {}
+
+    public static void renderScreen(app.theme.SheetStyle style, Function1 onChoice, boolean visible, app.listing.CreditsRepository sheetState,
+            Function0 onDismiss, runtime.Composer composer, int changed) {
+        if (!visible) return;
+        c0.a_2 content = new c0.a_2((kotlin.jvm.functions.Function2) (c, ch) -> {
+            uitree.Emit.call("Text", c, s7.a_2.Z(2131689543, c));
+            String[] modes = {"Claro", "Escuro", "Automático"};
+            for (int i = 0; i < modes.length; i++) {
+                Integer mode = i;
+                uitree.Emit.call("Button", c, modes[i], (Function0) () -> onChoice.invoke(mode));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false, 1460177920);
+        app.listing.ComposeHelpers.modalBottomSheet(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 0, 0, 0);
+    }
+}
