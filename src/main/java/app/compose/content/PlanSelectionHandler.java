@@ -198,7 +198,12 @@ public final class PlanSelectionHandler extends Lambda implements Function1 {
                 // The bitmap is loaded on the calling thread and only for a non-null uri. The
                 // block below is launched even when uri is null.
                 if (uri1 != null) {
-                    Bitmap result = ImageHelpers.loadBitmapFromUri(uri1);
+                    Bitmap result;
+                    try {
+                        result = ImageHelpers.loadBitmapFromUri(uri1);
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
                     U.W_2 state2 = (U.W_2) this.onSelect;
                     state2.setValue(result);
                 }
