@@ -1,7 +1,6 @@
 package detail;
 
 import app.account.ScreenLambda;
-import app.listing.CreditsRepository;
 import app.ui.details.DetailsEffectLambda;
 import co.mz.maisvendas.network.model.AdDetails;
 import co.mz.maisvendas.ui.views.details.DetailsViewModel;
@@ -12,7 +11,7 @@ import java.util.LinkedHashMap;
 public final class DetailsContent {
     private DetailsContent() {}
 
-    public static void render(AdDetails details, DetailsViewModel model, boolean visible, CreditsRepository sheetState, DetailsEffectLambda onSuccess,
+    public static void render(AdDetails details, DetailsViewModel model, boolean visible, S.q1_2 sheetState, DetailsEffectLambda onSuccess,
             runtime.Composer c, int changed) {
         U.p_2 composer = (U.p_2) c;
         if (!visible) return;
@@ -27,7 +26,7 @@ public final class DetailsContent {
         Object[] form = (Object[]) kept;
         ScreenLambda body = new ScreenLambda(model, form[0], onSuccess, scope, form[1], form[2], form[3], details, 1);
         c0.a_2 content = new c0.a_2((kotlin.jvm.functions.Function2) (cc, ch) -> body.invoke(z.w_2.a, cc, ch), false, -1140566062);
-        app.listing.ComposeHelpers.modalBottomSheet(onSuccess, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 0, 0, 0);
+        S.I0.h(onSuccess, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 0, 0, 0);
         composer.p(false);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class PublishScreen {
     private PublishScreen() {}
 
-    public static void renderScreen(app.theme.SheetStyle style, Function1 onChoice, boolean visible, app.listing.CreditsRepository sheetState,
+    public static void renderScreen(app.theme.SheetStyle style, Function1 onChoice, boolean visible, S.q1_2 sheetState,
             Function0 onDismiss, runtime.Composer composer, int changed) {
         if (!visible) return;
         c0.a_2 content = new c0.a_2((kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -20,6 +20,6 @@ public final class PublishScreen {
             }
             return kotlin.Unit.INSTANCE;
         }, false, 1460177920);
-        app.listing.ComposeHelpers.modalBottomSheet(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 0, 0, 0);
+        S.I0.h(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, (U.p_2) composer, 0, 0, 0);
     }
 }
