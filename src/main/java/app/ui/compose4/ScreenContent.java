@@ -51,7 +51,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 0 reads third as a ListingState and callback as a Function1.
-                ListingForm.renderImagePicker((String) this.first, this.flag, (NewListingViewModel) this.second, (CoroutineScope) this.third, (Function1) this.callback, (U.p_2) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                PhotoPicker.render((String) this.first, this.flag, (NewListingViewModel) this.second, (CoroutineScope) this.third, (Function1) this.callback, (U.p_2) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
