@@ -42,8 +42,8 @@ public final class SubmitListingLambda extends i7.j_2 implements p7.n_2 {
         String adId = this.$adId;
         // A null adId is replaced by an empty string, so the action always receives a non-null id.
         String id = adId == null ? "" : adId;
-        ListingActionLambda action = new ListingActionLambda(editListingViewModel, id, 8);
-        editListingViewModel.e(editListingViewModel.k, action);
+        EditActionsLambda action = new EditActionsLambda(editListingViewModel, id, 8);
+        editListingViewModel.launchRequest(editListingViewModel.priceState, action);
         return c7.r_2.a;
     }
 }
