@@ -178,4 +178,11 @@ object ListingForm {
     @JvmStatic
     fun ListingFormScreen(navController: h2.D_2, composer: U.p_2, changed: Int) =
         app.publish.listing.NewListingScreen.NewListingRoute(navController, null, null, null, null, null, composer, changed)
+
+    /** A dropdown of a form: its label (the current choice or its prompt), then one choice per item, handed to onSelect. */
+    @JvmStatic
+    fun optionDropdown(items: List<*>?, label: String?, color: Long, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        Emit.call("Text", composer, label)
+        items?.forEach { item -> Emit.call("Button", composer, item.toString(), { onSelect.invoke(item); Unit }) }
+    }
 }
