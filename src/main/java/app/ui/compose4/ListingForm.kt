@@ -160,6 +160,12 @@ object ListingForm {
     /** LazyGridScope.item(span = full width, content): one item in the stand-in lazy scope. */
     @JvmStatic fun fullWidthItem(scope: uitree.Lazy, content: Any?) = scope.item(content)
 
+    /** A dropdown of a form: its label (the current choice or its prompt), then one choice per item, handed to onSelect. */
+    @JvmStatic
+    fun optionDropdown(items: List<*>?, label: String?, color: Long, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        Emit.call("Text", composer, label)
+        items?.forEach { item -> Emit.call("Button", composer, item.toString(), { onSelect.invoke(item); Unit }) }
+    }
     /** One signup field: its caption, its text (from the saved value; typing keeps it in signup.CategoryScreen and clears the
      *  field's error) and the error recorded under its name. */
     @JvmStatic
@@ -178,11 +184,4 @@ object ListingForm {
     @JvmStatic
     fun ListingFormScreen(navController: h2.D_2, composer: U.p_2, changed: Int) =
         app.publish.listing.NewListingScreen.NewListingRoute(navController, null, null, null, null, null, composer, changed)
-
-    /** A dropdown of a form: its label (the current choice or its prompt), then one choice per item, handed to onSelect. */
-    @JvmStatic
-    fun optionDropdown(items: List<*>?, label: String?, color: Long, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
-        Emit.call("Text", composer, label)
-        items?.forEach { item -> Emit.call("Button", composer, item.toString(), { onSelect.invoke(item); Unit }) }
-    }
 }
