@@ -12,4 +12,9 @@ public final class CartScreens {
     public static m4.a_2 getClient(android.content.Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
         return new m4.a_2(context, options);
     }
+
+    /** The same client under the name and type the Google sign-in link's job (SwitchingSuspendLambda kind 18) takes. */
+    public static app.signin.AccountSignInClient getSignInClient(android.content.Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
+        return new app.signin.AccountSignInClient(context, options);
+    }
 }
