@@ -166,4 +166,22 @@ object ListingForm {
         Emit.call("Text", composer, label)
         items?.forEach { item -> Emit.call("Button", composer, item.toString(), { onSelect.invoke(item); Unit }) }
     }
+    /** One signup field: its caption, its text (from the saved value; typing keeps it in signup.CategoryScreen and clears the
+     *  field's error) and the error recorded under its name. */
+    @JvmStatic
+    fun renderEditableField(field: co.mz.maisvendas.network.model.InputField, savedValue: String?, errors: java.util.LinkedHashMap<*, *>,
+                            composer: Any?, changed: Int) {
+        composer as U.p_2
+        signup.CategoryScreen.track(field, errors)
+        signup.CategoryScreen.errorsVersion.value
+        val text = rememberText(savedValue, composer)
+        Emit.call("Text", composer, field.caption)
+        Emit.call("TextField", composer, text.value as String, { v: String -> text.value = v; signup.CategoryScreen.put(field, v); Unit })
+        errors[field.name.toString()]?.let { Emit.call("Text", composer, it.toString()) }
+    }
+
+    /** A new listing's form with nothing chosen yet (NewListingScreen.NewListingRoute without type, title, category, plan or package). */
+    @JvmStatic
+    fun ListingFormScreen(navController: h2.D_2, composer: U.p_2, changed: Int) =
+        app.publish.listing.NewListingScreen.NewListingRoute(navController, null, null, null, null, null, composer, changed)
 }
