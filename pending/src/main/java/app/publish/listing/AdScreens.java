@@ -54,6 +54,8 @@ public final class AdScreens {
     /** The start of a new ad: the "category" route's screen, where the ad's category is chosen (CartScreens.CartSummary). */
     public static void AdFormScreen(h2.D_2 navController, U.p_2 composer, int changed) {
         CartScreens.CartSummary((androidx.navigation.NavHostController) navController, composer, changed);
+    }
+
     /**
      * The plans list of a category or listing (regular plans, then featured ones once the user's profile has loaded): a plan's
      * click publishes through onPublish (when useCredits) or opens the publish form; short credits open the top-up prompt.
