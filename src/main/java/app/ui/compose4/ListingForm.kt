@@ -159,4 +159,9 @@ object ListingForm {
 
     /** LazyGridScope.item(span = full width, content): one item in the stand-in lazy scope. */
     @JvmStatic fun fullWidthItem(scope: uitree.Lazy, content: Any?) = scope.item(content)
+
+    /** renderImagePicker for Java callers that hold the composer under its runtime.Composer name. */
+    @JvmStatic
+    fun renderImagePicker(adType: String?, flag: Boolean, viewModel: Any?, scope: Any?, onPicked: Function1<*, *>?, composer: runtime.Composer, changed: Int) =
+        renderImagePicker(adType, flag, viewModel, scope, onPicked, composer as U.p_2, changed)
 }
