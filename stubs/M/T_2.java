@@ -10,4 +10,9 @@ public class T_2 {
             int changed, int changed1, int defaults) {
         uitree.Emit.call("NavigationBarItem", composer, onClick, modifier, icon, label);
     }
+
+    /** BottomAppBar(modifier, containerColor, contentColor, elevation, content): a node holding its row. */
+    public static void a(Object modifier, long containerColor, long contentColor, float elevation, Object content, U.p_2 composer, int changed, int defaults) {
+        uitree.Emit.call("BottomAppBar", composer, modifier, content);
+    }
 }

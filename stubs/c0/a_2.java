@@ -71,4 +71,9 @@ public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, 
         Composer c = start(composer);
         return end(c, ((Function6) b).invoke(p1, p2, p3, p4, c, changed));
     }
+
+    /** The six-argument call under its renamed name. */
+    public Object a(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        return invoke(p1, p2, p3, p4, composer, changed);
+    }
 }
