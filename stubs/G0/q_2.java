@@ -2,6 +2,6 @@
 package G0;
 
 public class q_2 {
-    public java.lang.Object hasNext() { return null; }
+    public boolean hasNext() { return false; }
     public java.lang.Object next() { return null; }
 }

@@ -6,5 +6,6 @@ public class i_2 {
     public int b;
     public int c;
     public int d;
-    public java.lang.Object a() { return null; }
+    /** The height (bottom d less top b). */
+    public int a() { return d - b; }
 }

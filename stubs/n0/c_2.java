@@ -5,7 +5,8 @@ public class c_2 {
     public long a;
     public c_2(long p0) {}
     public c_2() {}
-    public static java.lang.Object c(long p0, long p1) { return null; }
+    /** Two packed offsets are equal. */
+    public static boolean c(long p0, long p1) { return p0 == p1; }
     public static float e(java.lang.Object p0) { return 0; }
     public static float f(java.lang.Object p0) { return 0; }
     /** getDistance of a packed offset. */

@@ -9,7 +9,7 @@ public class v_2 {
     public static java.lang.Object e;
     public static long f;
     public static long g;
-    public static java.lang.Object i;
+    public static long i;
     public static long j;
     public v_2(long p0) { a = p0; }
     public v_2() {}
