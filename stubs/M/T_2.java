@@ -11,8 +11,9 @@ public class T_2 {
         uitree.Emit.call("NavigationBarItem", composer, onClick, modifier, icon, label);
     }
 
-    /** BottomAppBar(modifier, containerColor, contentColor, elevation, content): a node holding its row. */
-    public static void a(Object modifier, long containerColor, long contentColor, float elevation, Object content, U.p_2 composer, int changed, int defaults) {
-        uitree.Emit.call("BottomAppBar", composer, modifier, content);
+    /** BottomNavigation(modifier, backgroundColor, contentColor, elevation, content): a bar whose row content is the items. */
+    public static void a(Object modifier, long backgroundColor, long contentColor, float elevation, c0.a_2 content, U.p_2 composer,
+            int changed, int defaults) {
+        uitree.Emit.call("BottomNavigation", composer, modifier, content);
     }
 }

@@ -14,11 +14,13 @@ public class c_2 {
         return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
-    /** Renamed layout composables under this holder's name (the category screen's restart lambdas): a node holding the content. */
-    public static void b(Boolean flag, h0.q_2 modifier, Object padding, String text, c0.a_2 content, U.p_2 composer, int changed) {
-        uitree.Emit.call("b3.c_2.b", composer, modifier, content);
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content for the target state, at once. */
+    public static void b(Object targetState, h0.q_2 modifier, Object animationSpec, String label, c0.a_2 content, U.p_2 composer, int changed) {
+        content.invoke(targetState, composer, 0);
     }
-    public static void c(Object state, h0.q_2 modifier, Object padding, Object callback, c0.a_2 content, U.p_2 composer, int changed) {
-        uitree.Emit.call("b3.c_2.c", composer, modifier, content);
+
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content): the content for the transition's target state. */
+    public static void c(t.v0_2 transition, h0.q_2 modifier, Object animationSpec, Object contentKey, c0.a_2 content, U.p_2 composer, int changed) {
+        content.invoke(transition.d == null ? null : transition.d.getValue(), composer, 0);
     }
 }

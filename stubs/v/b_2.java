@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+// Stand-in for a renamed Compose foundation class (ContextMenuColors); nothing is drawn, so it holds no colours.
 package v;
 
 public class b_2 {

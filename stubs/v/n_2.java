@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+// Stand-in for renamed Compose foundation composables (ContextMenuPopup, ContextMenuColumn).
 package v;
 
-public class n_2 {
-    public static void a(v.b_2 p0, h0.q_2 p1, c0.a_2 p2, U.p_2 p3, int p4) { uitree.Emit.call("v.n_2.a", p3, p1, p2); }
-    public static void d(v.g_2 p0, p7.a_2 p1, h0.q_2 p2, v.b_2 p3, A0.C_2 p4, U.p_2 p5, int p6) { uitree.Emit.call("v.n_2.d", p5, p2, p1); }
+public final class n_2 {
+    private n_2() {}
+
+    /** ContextMenuPopup(state, onDismiss, modifier, colors, builder): a menu node while the state is open. */
+    public static void d(g_2 state, kotlin.jvm.functions.Function0 onDismiss, h0.q_2 modifier, b_2 colors, Object builder, U.p_2 composer, int changed) {
+        if (Boolean.TRUE.equals(state.open.getValue())) uitree.Emit.call("ContextMenu", composer, modifier, onDismiss);
+    }
+
+    /** ContextMenuColumn(colors, modifier, content): the menu's items in a column. */
+    public static void a(b_2 colors, h0.q_2 modifier, c0.a_2 content, U.p_2 composer, int changed) {
+        uitree.Emit.call("ContextMenuColumn", composer, modifier, content);
+    }
 }
