@@ -184,4 +184,8 @@ object ListingForm {
     @JvmStatic
     fun ListingFormScreen(navController: h2.D_2, composer: U.p_2, changed: Int) =
         app.publish.listing.NewListingScreen.NewListingRoute(navController, null, null, null, null, null, composer, changed)
+    /** renderImagePicker for Java callers that hold the composer under its runtime.Composer name. */
+    @JvmStatic
+    fun renderImagePicker(adType: String?, flag: Boolean, viewModel: Any?, scope: Any?, onPicked: Function1<*, *>?, composer: runtime.Composer, changed: Int) =
+        renderImagePicker(adType, flag, viewModel, scope, onPicked, composer as U.p_2, changed)
 }
