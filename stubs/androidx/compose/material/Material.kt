@@ -76,6 +76,7 @@ class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValu
     private val state = mutableStateOf(initialValue)
     val currentValue: ModalBottomSheetValue get() = state.value
     val isVisible: Boolean get() = state.value != ModalBottomSheetValue.Hidden
+    override fun sheetShown() = isVisible
     override fun show(): Any { if (confirmValueChange(ModalBottomSheetValue.Expanded)) state.value = ModalBottomSheetValue.Expanded; return Unit }
     suspend fun hide() { if (confirmValueChange(ModalBottomSheetValue.Hidden)) state.value = ModalBottomSheetValue.Hidden }
 }
