@@ -7,4 +7,9 @@ public final class AdScreens {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** settings: the account's settings page. */
+    public static void AdsList(h2.D_2 navController, U.p_2 composer, int changed) {
+        app.routes.RouteScreensKt.SettingsScreen(navController, composer, changed);
+    }
 }

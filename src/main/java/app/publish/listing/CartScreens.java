@@ -12,4 +12,14 @@ public final class CartScreens {
     public static m4.a_2 getClient(android.content.Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
         return new m4.a_2(context, options);
     }
+
+    /** change_language: the language rows (also PreviewDispatcher's variant 8). */
+    public static void CartScreen(h2.D_2 navController, U.p_2 composer, int changed) {
+        app.routes.RouteScreensKt.LanguageScreen(navController, composer, changed);
+    }
+
+    /** category: the publish flow's choice of top category. */
+    public static void CartSummary(h2.D_2 navController, U.p_2 composer, int changed) {
+        app.routes.RouteScreensKt.PublishCategoryScreen(navController, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public final class PaymentScreens {
     public static Class toKotlinClass(kotlin.reflect.KClass kotlinClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }
+
+    /** sub_category/{id}: the sub-categories of category id. */
+    public static void PaymentContent(h2.D_2 navController, String id, U.p_2 composer, int changed) {
+        app.routes.RouteScreensKt.SubCategoryScreen(navController, id, composer, changed);
+    }
 }

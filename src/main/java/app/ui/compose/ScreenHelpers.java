@@ -51,4 +51,9 @@ public final class ScreenHelpers {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         uitree.Emit.call("LazyColumn", composer, modifier, content);
     }
+
+    /** edit_ad/{id}: the listing's fields, editable and saved together. */
+    public static void EditListingRoute(h2.D_2 navController, String id, U.p_2 composer, int changed) {
+        app.routes.RouteScreensKt.EditAdScreen(navController, id, composer, changed);
+    }
 }

@@ -55,4 +55,9 @@ public class UiHelpers {
     public static void getSelectedCategory(co.mz.maisvendas.ui.views.solvivo.EditListingViewModel viewModel, String value) {
         co.mz.maisvendas.ui.views.solvivo.EditListingViewModel.loadDependents(viewModel, value == null ? "" : value);
     }
+
+    /** renew_ad/{id}: the listing's renewal. */
+    public static void EditListingScreen(h2.D_2 navController, String id, U.p_2 composer, int changed) {
+        app.routes.RouteScreensKt.RenewAdScreen(navController, id, composer, changed);
+    }
 }

@@ -1244,6 +1244,16 @@ abstract class ImageHelpers {
         @JvmStatic
         fun SectionButton(modifier: h0.q_2, color: Long, text: String, outlined: Boolean, onClick: () -> Unit, composer: U.p_2,
                           changed: Int, defaults: Int) = uitree.Emit.call("Button", composer, modifier, text, onClick)
+
+        /** The publish flow's choice of top category (the category route's screen), as PreviewDispatcher's variant 2 calls it. */
+        @Composable
+        @JvmStatic
+        fun PaymentMethodsRow(navController: h2.D_2) = app.routes.PublishCategoryScreen(navController)
+
+        /** log_out in its compiled form (changed, composer, model, controller): the log-out screen. */
+        @JvmStatic
+        fun UserScreen(changed: Int, composer: U.p_2, model: UserViewModel?, navController: NavHostController) =
+            C5.MarkSoldScreen.Content(changed, composer, model, navController)
     }
 
     abstract fun fieldAccessor(type: Class<*>, field: Field): Method

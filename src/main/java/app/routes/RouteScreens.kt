@@ -1,0 +1,235 @@
+// The route table's screens that the callers name but no file holds, written from their view models; the
+// facades (AdScreens, CartScreens, PaymentScreens, UiHelpers, ScreenHelpers, ImageHelpers) hand on to them.
+package app.routes
+
+import account.RefreshTokenAction
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Button
+import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.account.LanguageSettings
+import app.account2.FetchTokenAction
+import app.compose.content.ComposeLambdaContent
+import app.ui.helpers.ErrorResult
+import app.ui.helpers.SuccessResult
+import app.ui.imaging.ImageHelpers
+import co.mz.maisvendas.MyApp
+import co.mz.maisvendas.R
+import co.mz.maisvendas.network.model.Category
+import co.mz.maisvendas.network.model.LoginState
+import co.mz.maisvendas.network.response.AdFieldsResponse
+import co.mz.maisvendas.network.response.EditPayServicesResponse
+import co.mz.maisvendas.network.response.ListingsResponse
+import co.mz.maisvendas.ui.components.ConfirmDialog
+import co.mz.maisvendas.ui.views.account.UserViewModel
+import co.mz.maisvendas.ui.views.account.clearUserData
+import co.mz.maisvendas.ui.views.favourites.FavouriteViewModel
+import co.mz.maisvendas.ui.views.home.HomeViewModel
+import co.mz.maisvendas.ui.views.search.SearchViewModel
+import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uitree.Node
+
+/** A screen's top bar: a back button (pops the route) and the title. */
+@Composable
+fun RouteTopBar(title: String, navController: h2.D_2) {
+    Row {
+        IconButton(onClick = { navController.navigateUp() }) { Image(null, "Back") }
+        Text(title)
+    }
+}
+
+/** A state's message: Loading shows the loading mark, an error its text with a retry button. */
+@Composable
+fun StateNotice(state: Any?, onRetry: () -> Unit) {
+    if (state is J2.Loading) Node("Loading")
+    if (state is J2.ErrorResult) {
+        Text(state.message ?: stringResource(R.string.error_generic))
+        Button(onClick = onRetry) { Text(stringResource(R.string.button_continue)) }
+    }
+}
+
+/** change_language: the two language rows (ComposeLambdaContent case 5) saving PREF_LANGUAGE. */
+@Composable
+fun LanguageScreen(navController: h2.D_2) {
+    val homeViewModel: HomeViewModel = hiltViewModel()
+    val userViewModel: UserViewModel = hiltViewModel()
+    val content = ComposeLambdaContent(LanguageSettings.languagePrefs, LocalContext.current, homeViewModel, userViewModel, 5)
+    Scaffold(topBar = { RouteTopBar(stringResource(R.string.settings_language), navController) },
+        content = content as @Composable (PaddingValues) -> Unit)
+}
+
+/** settings: the language page, the app's version and the account's removal (after a yes). */
+@Composable
+fun SettingsScreen(navController: h2.D_2) {
+    val model: UserViewModel = hiltViewModel()
+    val confirm = remember { mutableStateOf(false) }
+    Column {
+        RouteTopBar(stringResource(R.string.account_settings), navController)
+        Text(stringResource(R.string.settings_language), Modifier.clickable { navController.navigate("change_language") })
+        Text(stringResource(R.string.profile_app_version))
+        Text(stringResource(R.string.profile_delete_account))
+        Button(onClick = { confirm.value = true }) { Text(stringResource(R.string.profile_delete_account_button)) }
+        ConfirmDialog(confirm.value, R.string.profile_delete_account, R.string.profile_delete_account, {
+            confirm.value = false
+            ImageHelpers.deleteUserAccount(model)
+            navController.navigate("Home")
+        }, { confirm.value = false })
+    }
+}
+
+/** log_out: ends the session on the server, forgets the stored user and goes back Home. */
+@Composable
+fun LogOutScreen(model: UserViewModel?, navController: h2.D_2) {
+    val viewModel = model ?: hiltViewModel<UserViewModel>()
+    Column {
+        Text(stringResource(R.string.account_logout))
+        Node("Loading")
+    }
+    LaunchedEffect(Unit) {
+        withContext(Dispatchers.IO) {
+            viewModel.loadingState.value = viewModel.userManager.logOut().replayCache.lastOrNull() ?: app.ui.helpers.Loading
+            clearUserData()
+        }
+        LoginState.logOut()
+        co.mz.maisvendas.utils.ComposeHelpers.clearSecurePrefs(MyApp.getContext())
+        navController.navigate("Home")
+    }
+}
+
+/** The categories that state holds, loading them once through the home view model. */
+@Composable
+fun categories(homeViewModel: HomeViewModel): Any? {
+    val state = homeViewModel.categoriesState.collectAsState().value
+    LaunchedEffect(Unit) { if ((state as? SuccessResult<*>)?.value.let { it == null || (it as List<*>).isEmpty() }) homeViewModel.loadBanners() }
+    return state
+}
+
+/** One row per category; a click runs onClick with its id. */
+@Composable
+fun CategoryRows(list: List<Category>, onClick: (String) -> Unit) {
+    if (list.isEmpty()) Text(stringResource(R.string.empty_state_title))
+    for (category in list) Text(category.name.orEmpty(), Modifier.clickable { onClick(category.id.orEmpty()) })
+}
+
+/** category: the publish flow's first step, the top categories; one opens its sub-categories. */
+@Composable
+fun PublishCategoryScreen(navController: h2.D_2) {
+    val homeViewModel: HomeViewModel = hiltViewModel()
+    val state = categories(homeViewModel)
+    Column {
+        RouteTopBar(stringResource(R.string.publish_choose_category), navController)
+        StateNotice(state) { homeViewModel.loadBanners() }
+        val all = ((state as? SuccessResult<*>)?.value as? List<*>).orEmpty().filterIsInstance<Category>()
+        CategoryRows(all.filter { it.parent_id.isNullOrEmpty() || it.parent_id == "0" }) { navController.navigate("sub_category/$it") }
+    }
+}
+
+/** sub_category/{id}: the chosen category's sub-categories; one opens its plans (plan/{id}). */
+@Composable
+fun SubCategoryScreen(navController: h2.D_2, id: String?) {
+    val homeViewModel: HomeViewModel = hiltViewModel()
+    val state = categories(homeViewModel)
+    Column {
+        RouteTopBar(stringResource(R.string.select_subcategory), navController)
+        StateNotice(state) { homeViewModel.loadBanners() }
+        val all = ((state as? SuccessResult<*>)?.value as? List<*>).orEmpty().filterIsInstance<Category>()
+        CategoryRows(all.filter { it.parent_id == id }) { navController.navigate("plan/$it") }
+    }
+}
+
+/** renew_ad/{id}: asks, then renews the listing (renewListing) and shows the answer. */
+@Composable
+fun RenewAdScreen(navController: h2.D_2, id: String?) {
+    val model: EditListingViewModel = hiltViewModel()
+    val state = model.statusState.collectAsState().value
+    val renew = { model.runAction(model.statusState) { listing.ListingDetail.execute(RefreshTokenAction(model.listingStore, id.orEmpty(), null)) } }
+    Column {
+        RouteTopBar(stringResource(R.string.title_edit_ad), navController)
+        val answer = (state as? SuccessResult<*>)?.value as? EditPayServicesResponse
+        if (state == null) Button(onClick = renew) { Text(stringResource(R.string.button_continue)) }
+        StateNotice(state, renew)
+        if (answer != null) {
+            Text(answer.info ?: answer.error.orEmpty())
+            Button(onClick = { navController.navigate("MyAd") }) { Text(stringResource(R.string.tab_my_ads)) }
+        }
+    }
+}
+
+/** edit_ad/{id}: the listing's fields (getEditFields), each editable from its value; Save sends them all. */
+@Composable
+fun EditAdScreen(navController: h2.D_2, id: String?) {
+    val model: EditListingViewModel = hiltViewModel()
+    val fields = model.fetchActionState.collectAsState().value
+    val saved = model.saveState.collectAsState().value
+    val values = remember { mutableStateOf(mapOf<String, String>()) }
+    val load = { model.runAction(model.fetchActionState) { listing.ListingDetail.execute(FetchTokenAction(model.listingStore, id.orEmpty(), null)) } }
+    LaunchedEffect(id) { load() }
+    Column {
+        RouteTopBar(stringResource(R.string.title_edit_ad), navController)
+        StateNotice(fields, load)
+        val response = (fields as? SuccessResult<*>)?.value as? AdFieldsResponse
+        for (field in response?.fields.orEmpty().filterNotNull()) {
+            val name = field.name ?: continue
+            Text(field.caption ?: name)
+            OutlinedTextField(values.value[name] ?: field.default_val.orEmpty(), { values.value = values.value + (name to it) })
+        }
+        if (response != null) Button(onClick = {
+            val body = LinkedHashMap<String, Any?>()
+            for (field in response.fields.orEmpty()) field?.name?.let { body[it] = values.value[it] ?: field.default_val.orEmpty() }
+            model.submitListing(body, id)
+        }) { Text(stringResource(R.string.submit_listing)) }
+        StateNotice(saved) { }
+        ((saved as? SuccessResult<*>)?.value)?.let { Text(it.toString()) }
+    }
+}
+
+/** user_profile/{id}: the seller's listings (a search on their user id); one opens its details. */
+@Composable
+fun UserProfileContent(navController: h2.D_2, id: String?) {
+    val model: SearchViewModel = hiltViewModel()
+    val state = model.queryFlow.collectAsState().value
+    LaunchedEffect(id) { model.search(currency = "", provincia = "", price_low = "", price_high = "", order = "", order_way = "", query = mapOf("user_id" to id)) }
+    Column {
+        RouteTopBar(stringResource(R.string.seller_profile), navController)
+        StateNotice(state) { }
+        ListingRows(((state as? J2.SuccessResult)?.data as? ListingsResponse), navController)
+    }
+}
+
+/** The listings of a response, title and price; one opens details/{id}. */
+@Composable
+fun ListingRows(response: ListingsResponse?, navController: h2.D_2) {
+    if (response == null) return
+    if (response.listings_array.isEmpty()) Text(stringResource(R.string.empty_state_title))
+    for (ad in response.listings_array) {
+        Column(Modifier.clickable { navController.navigate("details/${ad.id}") }) {
+            Text(ad.title)
+            Text(ad.price_curr)
+        }
+    }
+}
+
+/** The favourites' list (favouritesState: Loading, the listings, or an error). */
+@Composable
+fun FavouritesContent(navController: h2.D_2, model: FavouriteViewModel) {
+    val state = model.favouritesState.collectAsState().value
+    StateNotice(state) { }
+    ListingRows((state as? J2.SuccessResult)?.data as? ListingsResponse, navController)
+}
