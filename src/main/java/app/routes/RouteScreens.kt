@@ -233,3 +233,9 @@ fun FavouritesContent(navController: h2.D_2, model: FavouriteViewModel) {
     StateNotice(state) { }
     ListingRows((state as? J2.SuccessResult)?.data as? ListingsResponse, navController)
 }
+
+/** Runs action when the screen enters the composition (and again when key changes). */
+@Composable
+fun RunOnEntry(key: Any?, action: () -> Unit) {
+    LaunchedEffect(key) { action() }
+}

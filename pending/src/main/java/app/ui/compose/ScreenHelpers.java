@@ -1,0 +1,74 @@
+// The app's shared screen pieces (placeholders, icons); members its callers use.
+package app.ui.compose;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ScreenHelpers {
+    private static ImageVector arrowBack;
+
+    private ScreenHelpers() {}
+
+    /** A grey loading card shown while a list is empty. */
+    public static void EmptyPlaceholder(int changed, Object composer) {
+        uitree.Emit.call("Placeholder", composer, changed);
+    }
+
+    /** The back arrow (mirrored for right-to-left), built once. */
+    public static ImageVector getAutoMirroredArrowBackIcon() {
+        if (arrowBack == null) arrowBack = new ImageVector("AutoMirrored.Filled.ArrowBack");
+        return arrowBack;
+    }
+
+    private static ImageVector addAPhoto;
+
+    /** The filled add-a-photo icon, built once. */
+    public static ImageVector getFilledAddAPhotoIcon() {
+        if (addAPhoto == null) addAPhoto = new ImageVector("Filled.AddAPhoto");
+        return addAPhoto;
+    }
+
+    /** The shimmering placeholder rows shown while a list loads. */
+    public static void ShimmerLoading(h0.q_2 modifier, int count, float height, int color, U.p_2 composer, int changed, int defaults) {
+        uitree.Emit.call("Loading", composer, modifier);
+    }
+
+    /** The outlined person icon, built by its first caller and then shared. */
+    public static u0.f_2 cachedIconThree;
+
+    /** Puts the conversation id of the two users (their ids in order, joined by "_") into messageState. */
+    public static void sortAndSetMessageId(String firstId, String secondId, co.mz.maisvendas.ui.views.chat.ChatViewModel viewModel, U.W_2 messageState) {
+        String a = firstId == null ? "" : firstId, b = secondId == null ? "" : secondId;
+        messageState.setValue(a.compareTo(b) <= 0 ? a + "_" + b : b + "_" + a);
+    }
+
+    /** A small fixed gap in a sheet's rows. */
+    public static void Spacer(int changed, Object composer) {
+        uitree.Emit.call("Spacer", composer);
+    }
+
+    /** LazyColumn(state, modifier, contentPadding, ..., content): one lazy list node whose content fills it. */
+    public static void lazyColumn(Object state, Object modifier, Object p2, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        uitree.Emit.call("LazyColumn", composer, modifier, content);
+    }
+
+    /** edit_ad/{id}: the listing's fields, editable and saved together. */
+    public static void EditListingRoute(h2.D_2 navController, String id, U.p_2 composer, int changed) {
+        app.routes.RouteScreensKt.EditAdScreen(navController, id, composer, changed);
+    }
+
+    /** chat_messages/{id}/{peerId}/{currentUserId}: the conversation with peerId (AccountScreenContent branch 2); on entry its
+     *  id is set, the peer looked up and the chat marked read (SendMessageSuspend); title is the route's id (the peer's name). */
+    public static void ChatRoute(h2.D_2 navController, String peerId, String currentUserId, String title, U.p_2 composer, int changed) {
+        co.mz.maisvendas.ui.views.chat.ChatViewModel model = app.routes.RouteHosts.viewModel(co.mz.maisvendas.ui.views.chat.ChatViewModel.class, composer);
+        U.W_2 chatId = (U.W_2) app.routes.RouteHosts.remember(composer, () -> U.d_2.O("", U.Q_2.f));
+        java.util.List messages = (java.util.List) model.messagesState.getValue();
+        app.routes.RouteScreensKt.RunOnEntry(peerId, () -> {
+            I8.G_2.y(androidx.lifecycle.S_2.l(model), null, 0, new app.chat.SendMessageSuspend(model, peerId, currentUserId, chatId, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        co.mz.maisvendas.network.model.User me = co.mz.maisvendas.network.model.LoginState.INSTANCE.getUser();
+        app.routes.RouteHosts.page(title == null ? "" : title, navController, new app.account.AccountScreenContent(messages, model.getUser(), currentUserId,
+                peerId, model, chatId, me == null ? "" : me.getContact_name()), composer);
+    }
+}

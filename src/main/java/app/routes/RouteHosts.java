@@ -1,0 +1,41 @@
+// What the route screens that show a first-commit content lambda share: their view models and their page (top bar over the content).
+package app.routes;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class RouteHosts {
+    private RouteHosts() {}
+
+    /** hiltViewModel(): the type's view model of the composition's store owner. */
+    public static <T extends ViewModel> T viewModel(Class<T> type, U.p_2 composer) {
+        ViewModelStoreOwner owner = c2.b_2.a(composer);
+        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return type.cast(b1.k_2.z(type, owner, y0.c_2.y(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer));
+    }
+
+    /** A flow's current value, read so that its changes recompose. */
+    public static Object collect(Object flow, U.p_2 composer) {
+        return y0.c_2.v(flow, composer).getValue();
+    }
+
+    /** A value remembered at this point of the composition, made by init the first time. */
+    public static Object remember(U.p_2 composer, kotlin.jvm.functions.Function0<?> init) {
+        Object kept = composer.rememberedValue();
+        if (kept == U.l_2.a) {
+            kept = init.invoke();
+            composer.updateRememberedValue(kept);
+        }
+        return kept;
+    }
+
+    /** The page: a Scaffold whose top bar has title and a back button, and whose body is content (padding, composer, changed). */
+    public static void page(String title, h2.D_2 navController, Object content, U.p_2 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, changed) -> {
+            RouteScreensKt.RouteTopBar(title, navController, (U.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        M.g2_2.b(null, null, c0.b_2.c(-1590436915, composer, topBar), null, null, null, 0, false, null, false, null, 0.0F,
+                0L, 0L, 0L, 0L, 0L, c0.b_2.c(-1590436916, composer, content), composer, 384, 12582912, 131067);
+    }
+}
