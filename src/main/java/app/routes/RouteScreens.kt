@@ -113,11 +113,11 @@ fun LogOutScreen(model: UserViewModel?, navController: h2.D_2) {
     }
 }
 
-/** The categories that state holds, loading them once through the home view model. */
+/** The server's categories (loadRecentAds publishes them through errorFlow), loaded once when not there yet. */
 @Composable
 fun categories(homeViewModel: HomeViewModel): Any? {
-    val state = homeViewModel.categoriesState.collectAsState().value
-    LaunchedEffect(Unit) { if ((state as? SuccessResult<*>)?.value.let { it == null || (it as List<*>).isEmpty() }) homeViewModel.loadBanners() }
+    val state = homeViewModel.errorLiveData.collectAsState().value
+    LaunchedEffect(Unit) { if (state !is SuccessResult<*>) homeViewModel.loadRecentAds() }
     return state
 }
 
@@ -135,7 +135,7 @@ fun PublishCategoryScreen(navController: h2.D_2) {
     val state = categories(homeViewModel)
     Column {
         RouteTopBar(stringResource(R.string.publish_choose_category), navController)
-        StateNotice(state) { homeViewModel.loadBanners() }
+        StateNotice(state) { homeViewModel.loadRecentAds() }
         val all = ((state as? SuccessResult<*>)?.value as? List<*>).orEmpty().filterIsInstance<Category>()
         CategoryRows(all.filter { it.parent_id.isNullOrEmpty() || it.parent_id == "0" }) { navController.navigate("sub_category/$it") }
     }
@@ -148,7 +148,7 @@ fun SubCategoryScreen(navController: h2.D_2, id: String?) {
     val state = categories(homeViewModel)
     Column {
         RouteTopBar(stringResource(R.string.select_subcategory), navController)
-        StateNotice(state) { homeViewModel.loadBanners() }
+        StateNotice(state) { homeViewModel.loadRecentAds() }
         val all = ((state as? SuccessResult<*>)?.value as? List<*>).orEmpty().filterIsInstance<Category>()
         CategoryRows(all.filter { it.parent_id == id }) { navController.navigate("plan/$it") }
     }
@@ -205,10 +205,11 @@ fun EditAdScreen(navController: h2.D_2, id: String?) {
 fun UserProfileContent(navController: h2.D_2, id: String?) {
     val model: SearchViewModel = hiltViewModel()
     val state = model.queryFlow.collectAsState().value
-    LaunchedEffect(id) { model.search(currency = "", provincia = "", price_low = "", price_high = "", order = "", order_way = "", query = mapOf("user_id" to id)) }
+    val search = { model.search(currency = "", provincia = "", price_low = "", price_high = "", order = "", order_way = "", query = mapOf("user_id" to id)) }
+    LaunchedEffect(id) { search() }
     Column {
         RouteTopBar(stringResource(R.string.seller_profile), navController)
-        StateNotice(state) { }
+        StateNotice(state, search)
         ListingRows(((state as? J2.SuccessResult)?.data as? ListingsResponse), navController)
     }
 }
@@ -226,11 +227,13 @@ fun ListingRows(response: ListingsResponse?, navController: h2.D_2) {
     }
 }
 
-/** The favourites' list (favouritesState: Loading, the listings, or an error). */
+/** The favourites' list (favouritesState: Loading, the listings, or an error), loaded on entry. */
 @Composable
 fun FavouritesContent(navController: h2.D_2, model: FavouriteViewModel) {
     val state = model.favouritesState.collectAsState().value
-    StateNotice(state) { }
+    val load = { model.observeState(model.favouritesState, app.favourites.FavouriteLoadLambda(model, 1)) }
+    LaunchedEffect(Unit) { load() }
+    StateNotice(state, load)
     ListingRows((state as? J2.SuccessResult)?.data as? ListingsResponse, navController)
 }
 
