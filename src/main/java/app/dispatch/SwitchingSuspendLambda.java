@@ -1131,7 +1131,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Function1 {
         // Fresh options and a fresh client are built on every call. The sign-in flow runs in a
         // coroutine on the scope held in secondary.
         m4.a_2 signInClient = CartScreens.getClient(MyApp.appContext, signInOptions);
-        CoroutineCallback callback = (CoroutineCallback) this.tertiary;
+        c.k_2 callback = (c.k_2) this.tertiary;
         LaunchIntentSuspendCoroutine work = new LaunchIntentSuspendCoroutine(callback, signInClient, null);
         CoroutineScope state = (CoroutineScope) this.secondary;
         CoroutineLauncher.launch(state, null, 0, work, 3);
