@@ -71,4 +71,11 @@ public final class ScreenHelpers {
         app.routes.RouteHosts.page(title == null ? "" : title, navController, new app.account.AccountScreenContent(messages, model.getUser(), currentUserId,
                 peerId, model, chatId, me == null ? "" : me.getContact_name()), composer);
     }
+
+    /** The "Favourite" tab (screens.ComposeScreensKt.HomeScreen) with its own favourites model; a null homeViewModel is the owner's. */
+    public static void HomeScreen(h2.D_2 navController, co.mz.maisvendas.ui.views.home.HomeViewModel homeViewModel, U.p_2 composer, int changed) {
+        co.mz.maisvendas.ui.views.home.HomeViewModel model = homeViewModel != null ? homeViewModel
+                : app.ui.home.HomeScreens.viewModel(co.mz.maisvendas.ui.views.home.HomeViewModel.class, composer);
+        screens.ComposeScreensKt.HomeScreen(navController, null, model, composer, changed);
+    }
 }
