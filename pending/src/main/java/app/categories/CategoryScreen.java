@@ -23,6 +23,6 @@ public final class CategoryScreen {
         RouteHosts.page(s7.a_2.Z(R.string.login_sign_up, composer), navController, new app.solvivo.SignupFormContent(
                 (app.ui.helpers.LoginUiState) fields, (app.ui.helpers.LoginUiState) answer, navController, (runtime.MutableBooleanState) formShown,
                 (java.util.LinkedHashMap) errors, androidx.lifecycle.S_2.l(model), model, s7.a_2.Z(R.string.google_sign_in_client_id, composer),
-                co.mz.maisvendas.MyApp.appContext, null), composer);
+                co.mz.maisvendas.MyApp.appContext, null), new layout.InnerPadding(), composer);
     }
 }

@@ -16,7 +16,7 @@ public final class MarkSoldScreen {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         RouteHosts.page(s7.a_2.Z(co.mz.maisvendas.R.string.details_badge_sold, composer), navController,
-                new app.ui.compose5.ScreenContent(state, navController, model, markAsSold, id, 2), composer);
+                new app.ui.compose5.ScreenContent(state, navController, model, markAsSold, id, 2), new z.P(), composer);
     }
 
     /** The favourites' list of model (the favourites screen's content, FavouriteScreenLambda kind 1). */

@@ -20,7 +20,7 @@ public final class AdScreens {
         Object plans = app.routes.RouteHosts.collect(model.listingState, composer);
         app.routes.RouteScreensKt.RunOnEntry(category, new ReloadListingAction(model, category, 0), composer, 0);
         app.routes.RouteHosts.page(s7.a_2.Z(co.mz.maisvendas.R.string.select_plan, composer), navController,
-                new app.ui.compose5.ScreenContent(plans, model, category, navController, userModel, 4), composer);
+                new app.ui.compose5.ScreenContent(plans, model, category, navController, userModel, 4), new z.P(), composer);
     }
 
     /**

@@ -69,7 +69,7 @@ public final class ScreenHelpers {
         }, composer, 0);
         co.mz.maisvendas.network.model.User me = co.mz.maisvendas.network.model.LoginState.INSTANCE.getUser();
         app.routes.RouteHosts.page(title == null ? "" : title, navController, new app.account.AccountScreenContent(messages, model.getUser(), currentUserId,
-                peerId, model, chatId, me == null ? "" : me.getContact_name()), composer);
+                peerId, model, chatId, me == null ? "" : me.getContact_name()), new z.P(), composer);
     }
 
     /** The "Favourite" tab (screens.ComposeScreensKt.HomeScreen) with its own favourites model; a null homeViewModel is the owner's. */

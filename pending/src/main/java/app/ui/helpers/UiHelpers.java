@@ -72,7 +72,7 @@ public class UiHelpers {
         Object confirmShown = app.routes.RouteHosts.remember(composer, () -> U.d_2.O(Boolean.FALSE, U.Q_2.f));
         app.routes.RouteHosts.page(s7.a_2.Z(co.mz.maisvendas.R.string.change_password, composer), navController,
                 new app.account.AccountScreenContent((LoginUiState) state, navController, (java.util.Map) errors, model, (java.util.Map) values,
-                        (U.W_2) shown, (U.W_2) confirmShown), composer);
+                        (U.W_2) shown, (U.W_2) confirmShown), new z.P(), composer);
         U.k0_2 scope = composer.endRestartGroup();
         if (scope != null) scope.d = new app.ui.compose4.PreviewDispatcher(navController, changed, 3);
     }
