@@ -89,10 +89,13 @@ fun SettingsScreen(navController: h2.D_2) {
         ConfirmDialog(confirm.value, R.string.profile_delete_account, R.string.profile_delete_account, {
             confirm.value = false
             ImageHelpers.deleteUserAccount(model)
-            navController.navigate("Home")
+            goHome(navController)
         }, { confirm.value = false })
     }
 }
+
+/** Opens Home, dropping the pages above it from the back stack. */
+fun goHome(navController: h2.D_2) = navController.navigate("Home") { options: Any? -> (options as h2.H_2).b("Home", null) }
 
 /** log_out: ends the session on the server, forgets the stored user and goes back Home. */
 @Composable
@@ -109,7 +112,7 @@ fun LogOutScreen(model: UserViewModel?, navController: h2.D_2) {
         }
         LoginState.logOut()
         co.mz.maisvendas.utils.ComposeHelpers.clearSecurePrefs(MyApp.getContext())
-        navController.navigate("Home")
+        goHome(navController)
     }
 }
 
