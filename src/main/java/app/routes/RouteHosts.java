@@ -11,7 +11,10 @@ public final class RouteHosts {
     public static <T extends ViewModel> T viewModel(Class<T> type, U.p_2 composer) {
         ViewModelStoreOwner owner = c2.b_2.a(composer);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        return type.cast(b1.k_2.z(type, owner, y0.c_2.y(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer));
+        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return type.cast(b1.k_2.z(type, owner, y0.c_2.y(owner, composer), extras, composer));
     }
 
     /** A flow's current value, read so that its changes recompose. */
