@@ -83,7 +83,8 @@ fun SettingsScreen(navController: h2.D_2) {
     Column {
         RouteTopBar(stringResource(R.string.account_settings), navController)
         Text(stringResource(R.string.settings_language), Modifier.clickable { navController.navigate("change_language") })
-        Text(stringResource(R.string.profile_app_version))
+        val context = LocalContext.current
+        Text(stringResource(R.string.profile_app_version) + " " + context.packageManager.getPackageInfo(context.packageName, 0).versionName)
         Text(stringResource(R.string.profile_delete_account))
         Button(onClick = { confirm.value = true }) { Text(stringResource(R.string.profile_delete_account_button)) }
         ConfirmDialog(confirm.value, R.string.profile_delete_account, R.string.profile_delete_account, {
@@ -140,7 +141,7 @@ fun PublishCategoryScreen(navController: h2.D_2) {
         RouteTopBar(stringResource(R.string.publish_choose_category), navController)
         StateNotice(state) { homeViewModel.loadRecentAds() }
         val all = ((state as? SuccessResult<*>)?.value as? List<*>).orEmpty().filterIsInstance<Category>()
-        CategoryRows(all.filter { it.parent_id.isNullOrEmpty() || it.parent_id == "0" }) { navController.navigate("sub_category/$it") }
+        if (state is SuccessResult<*>) CategoryRows(all.filter { it.parent_id.isNullOrEmpty() || it.parent_id == "0" }) { navController.navigate("sub_category/$it") }
     }
 }
 
@@ -153,7 +154,7 @@ fun SubCategoryScreen(navController: h2.D_2, id: String?) {
         RouteTopBar(stringResource(R.string.select_subcategory), navController)
         StateNotice(state) { homeViewModel.loadRecentAds() }
         val all = ((state as? SuccessResult<*>)?.value as? List<*>).orEmpty().filterIsInstance<Category>()
-        CategoryRows(all.filter { it.parent_id == id }) { navController.navigate("plan/$it") }
+        if (state is SuccessResult<*>) CategoryRows(all.filter { it.parent_id == id }) { navController.navigate("plan/$it") }
     }
 }
 
