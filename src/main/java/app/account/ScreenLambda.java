@@ -23,7 +23,7 @@ import app.publish.listing.NewListingScreen;
 
 import app.ui.buttons.ButtonStyles;
 
-import app.ui.callbacks.ScreenCallbacks;
+import paging.PagingItems;
 
 import app.ui.compose4.ListingForm;
 
@@ -599,10 +599,10 @@ public final class ScreenLambda extends Lambda
                     c0.a_2 sheetContent = c0.b_2.c(-781464474, composer,
                             new SheetContentLambda(navController, firstState, secondState, thirdState, scope, sheetState));
                     HomeViewModel model = (HomeViewModel) this.text;
-                    ScreenCallbacks callbacks = (ScreenCallbacks) this.navigator;
+                    PagingItems callbacks = (PagingItems) this.navigator;
                     G1_2.a(sheetContent, fillMaxSize, sheetState, false, sheetShape, 0.0F, 0L, 0L, 0L,
-                            c0.b_2.c(548527181, composer, new HomeScreenLambda(sheetState, scope, firstState, secondState,
-                                    thirdState, model, navController, callbacks)), composer,
+                            c0.b_2.c(548527181, composer, new HomeScreenLambda(sheetState, scope, (runtime.MutableBooleanState) firstState,
+                                    (runtime.MutableBooleanState) secondState, (runtime.MutableBooleanState) thirdState, model, navController, callbacks)), composer,
                             805306934);
                 }
                 return unit;
@@ -731,7 +731,7 @@ public final class ScreenLambda extends Lambda
      * callbacks. The three W_2 states go to tertiary, extra and state.
      */
     public ScreenLambda(H1_2 sheetState, N8.e_2 scope, W_2 firstState, W_2 secondState, W_2 thirdState,
-            HomeViewModel model, h2.D_2 navController, ScreenCallbacks callbacks) {
+            HomeViewModel model, h2.D_2 navController, PagingItems callbacks) {
         super(3);
         this.caseIndex = 4;
         this.secondary = sheetState;

@@ -1,5 +1,5 @@
 // The route table's screens that the callers name but no file holds, written from their view models; the
-// facades (AdScreens, CartScreens, PaymentScreens, UiHelpers, ScreenHelpers, ImageHelpers) hand on to them.
+// facades (CartScreens, PaymentScreens, UiHelpers, ScreenHelpers, ImageHelpers) hand on to them.
 package app.routes
 
 import account.RefreshTokenAction
@@ -27,7 +27,6 @@ import app.account2.FetchTokenAction
 import app.compose.content.ComposeLambdaContent
 import app.ui.helpers.ErrorResult
 import app.ui.helpers.SuccessResult
-import app.ui.imaging.ImageHelpers
 import co.mz.maisvendas.MyApp
 import co.mz.maisvendas.R
 import co.mz.maisvendas.network.model.Category
@@ -35,7 +34,6 @@ import co.mz.maisvendas.network.model.LoginState
 import co.mz.maisvendas.network.response.AdFieldsResponse
 import co.mz.maisvendas.network.response.EditPayServicesResponse
 import co.mz.maisvendas.network.response.ListingsResponse
-import co.mz.maisvendas.ui.components.ConfirmDialog
 import co.mz.maisvendas.ui.views.account.UserViewModel
 import co.mz.maisvendas.ui.views.account.clearUserData
 import co.mz.maisvendas.ui.views.favourites.FavouriteViewModel
@@ -73,26 +71,6 @@ fun LanguageScreen(navController: h2.D_2) {
     val content = ComposeLambdaContent(LanguageSettings.languagePrefs, LocalContext.current, homeViewModel, userViewModel, 5)
     Scaffold(topBar = { RouteTopBar(stringResource(R.string.settings_language), navController) },
         content = content as @Composable (PaddingValues) -> Unit)
-}
-
-/** settings: the language page, the app's version and the account's removal (after a yes). */
-@Composable
-fun SettingsScreen(navController: h2.D_2) {
-    val model: UserViewModel = hiltViewModel()
-    val confirm = remember { mutableStateOf(false) }
-    Column {
-        RouteTopBar(stringResource(R.string.account_settings), navController)
-        Text(stringResource(R.string.settings_language), Modifier.clickable { navController.navigate("change_language") })
-        val context = LocalContext.current
-        Text(stringResource(R.string.profile_app_version) + " " + context.packageManager.getPackageInfo(context.packageName, 0).versionName)
-        Text(stringResource(R.string.profile_delete_account))
-        Button(onClick = { confirm.value = true }) { Text(stringResource(R.string.profile_delete_account_button)) }
-        ConfirmDialog(confirm.value, R.string.profile_delete_account, R.string.profile_delete_account, {
-            confirm.value = false
-            ImageHelpers.deleteUserAccount(model)
-            goHome(navController)
-        }, { confirm.value = false })
-    }
 }
 
 /** Opens Home, dropping the pages above it from the back stack. */

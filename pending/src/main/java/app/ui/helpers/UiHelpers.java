@@ -252,4 +252,9 @@ public class UiHelpers {
             };
         }
     }
+
+    /** A filled button (modifier, colour, label, enabled, click), as the edit photos screen's continue button calls it; the click always runs. */
+    public static void ActionButtonBar(Object modifier, Object color, String text, boolean enabled, Function0 onClick, Object composer, int changed, int defaults) {
+        uitree.Emit.call("Button", composer, modifier, text, onClick);
+    }
 }
