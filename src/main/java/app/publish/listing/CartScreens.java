@@ -13,8 +13,13 @@ public final class CartScreens {
         return new m4.a_2(context, options);
     }
 
-    /** The same client under the name and type the Google sign-in link's job (SwitchingSuspendLambda kind 18) takes. */
-    public static app.signin.AccountSignInClient getSignInClient(android.content.Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
-        return new app.signin.AccountSignInClient(context, options);
+    /** change_language: the language rows (also PreviewDispatcher's variant 8). */
+    public static void CartScreen(h2.D_2 navController, U.p_2 composer, int changed) {
+        app.routes.RouteScreensKt.LanguageScreen(navController, composer, changed);
+    }
+
+    /** category: the publish flow's choice of top category. */
+    public static void CartSummary(h2.D_2 navController, U.p_2 composer, int changed) {
+        app.routes.RouteScreensKt.PublishCategoryScreen(navController, composer, changed);
     }
 }

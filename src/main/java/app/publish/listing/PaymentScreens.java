@@ -14,6 +14,11 @@ public final class PaymentScreens {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }
 
+    /** sub_category/{id}: the sub-categories of category id. */
+    public static void PaymentContent(h2.D_2 navController, String id, U.p_2 composer, int changed) {
+        app.routes.RouteScreensKt.SubCategoryScreen(navController, id, composer, changed);
+    }
+
     /** calculateCentroid(useCurrent): the mean position of the pressed pointers (packed offset; NaN pair when none). */
     public static long i(A0.l_2 event, boolean useCurrent) {
         float x = 0, y = 0; int n = 0;

@@ -52,6 +52,11 @@ public final class ScreenHelpers {
         uitree.Emit.call("LazyColumn", composer, modifier, content);
     }
 
+    /** edit_ad/{id}: the listing's fields, editable and saved together. */
+    public static void EditListingRoute(h2.D_2 navController, String id, U.p_2 composer, int changed) {
+        app.routes.RouteScreensKt.EditAdScreen(navController, id, composer, changed);
+    }
+
     /** A conversation: each message's text, then the message field and the send button, which hands the typed text to onSend and clears the field. */
     public static void FireStoreMessageList(java.util.List messages, kotlin.jvm.functions.Function1 onSend, U.p_2 composer, int changed) {
         for (Object m : messages) {

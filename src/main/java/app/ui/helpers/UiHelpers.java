@@ -56,6 +56,11 @@ public class UiHelpers {
         co.mz.maisvendas.ui.views.solvivo.EditListingViewModel.loadDependents(viewModel, value == null ? "" : value);
     }
 
+    /** renew_ad/{id}: the listing's renewal. */
+    public static void EditListingScreen(h2.D_2 navController, String id, U.p_2 composer, int changed) {
+        app.routes.RouteScreensKt.RenewAdScreen(navController, id, composer, changed);
+    }
+
     /**
      * A listing list's header: its title, the line under it (the category path) and the options as chips; while showFilter,
      * a button opens the filter sheet.

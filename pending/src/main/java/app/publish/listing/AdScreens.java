@@ -8,6 +8,21 @@ public final class AdScreens {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** settings: the settings screen (AdsScreen). */
+    public static void AdsList(h2.D_2 navController, U.p_2 composer, int changed) {
+        AdsScreen(navController, composer, changed);
+    }
+
+    /** plan/{category}: the plans for publishing in category (compose5.ScreenContent case 4), loaded on entry. */
+    public static void AdsByCategory(h2.D_2 navController, String category, U.p_2 composer, int changed) {
+        co.mz.maisvendas.ui.views.publishads.NewListingViewModel model = app.routes.RouteHosts.viewModel(co.mz.maisvendas.ui.views.publishads.NewListingViewModel.class, composer);
+        co.mz.maisvendas.ui.views.account.UserViewModel userModel = app.routes.RouteHosts.viewModel(co.mz.maisvendas.ui.views.account.UserViewModel.class, composer);
+        Object plans = app.routes.RouteHosts.collect(model.listingState, composer);
+        app.routes.RouteScreensKt.RunOnEntry(category, new ReloadListingAction(model, category, 0), composer, 0);
+        app.routes.RouteHosts.page(s7.a_2.Z(co.mz.maisvendas.R.string.select_plan, composer), navController,
+                new app.ui.compose5.ScreenContent(plans, model, category, navController, userModel, 4), new z.P(), composer);
+    }
+
     /** The settings' theme sheet: while visible, its title and the three choices (light, dark, system; the current one checked), each handing its USER_THEME code to onChoice, and a cancel row. */
     public static void OptionsSheet(app.theme.SheetStyle style, kotlin.jvm.functions.Function1 onChoice, Boolean visible, Object sheetState,
             kotlin.jvm.functions.Function0 onDismiss, U.p_2 composer, int changed) {

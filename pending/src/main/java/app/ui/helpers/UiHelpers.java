@@ -56,6 +56,27 @@ public class UiHelpers {
         co.mz.maisvendas.ui.views.solvivo.EditListingViewModel.loadDependents(viewModel, value == null ? "" : value);
     }
 
+    /** renew_ad/{id}: the listing's renewal. */
+    public static void EditListingScreen(h2.D_2 navController, String id, U.p_2 composer, int changed) {
+        app.routes.RouteScreensKt.RenewAdScreen(navController, id, composer, changed);
+    }
+
+    /** change_password_screen: the new password twice (AccountScreenContent branch 1), sent through savePassword. */
+    public static void UserProfileScreen(h2.D_2 navController, U.p_2 composer, int changed) {
+        composer.startRestartGroup(-1283472901);
+        co.mz.maisvendas.ui.views.account.UserViewModel model = app.routes.RouteHosts.viewModel(co.mz.maisvendas.ui.views.account.UserViewModel.class, composer);
+        Object state = app.routes.RouteHosts.collect(model.passwordState, composer);
+        Object errors = app.routes.RouteHosts.remember(composer, java.util.LinkedHashMap::new);
+        Object values = app.routes.RouteHosts.remember(composer, java.util.LinkedHashMap::new);
+        Object shown = app.routes.RouteHosts.remember(composer, () -> U.d_2.O(Boolean.FALSE, U.Q_2.f));
+        Object confirmShown = app.routes.RouteHosts.remember(composer, () -> U.d_2.O(Boolean.FALSE, U.Q_2.f));
+        app.routes.RouteHosts.page(s7.a_2.Z(co.mz.maisvendas.R.string.change_password, composer), navController,
+                new app.account.AccountScreenContent((LoginUiState) state, navController, (java.util.Map) errors, model, (java.util.Map) values,
+                        (U.W_2) shown, (U.W_2) confirmShown), new z.P(), composer);
+        U.k0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new app.ui.compose4.PreviewDispatcher(navController, changed, 3);
+    }
+
     /** The listing details screen: the top bar (back, title, favourite toggle, share), then the details with their contact bar. */
     public static void DetailsScreen(co.mz.maisvendas.network.model.Details details, h2.D_2 navController,
             co.mz.maisvendas.ui.views.details.DetailsViewModel detailsViewModel, U.p_2 composer, int changed) {
