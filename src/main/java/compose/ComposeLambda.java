@@ -619,7 +619,7 @@ public final class ComposeLambda extends q7.n_2 implements p7.n_2 {
                         h2.D_2 navController = (h2.D_2) first;
                         // A navigation icon is built only when navController.l() is non-null.
                         // Otherwise null is passed and no icon is shown.
-                        c0.a_2 navigationIcon = navController.l() != null ? c0.b_2.c(-1988506162, composer, new S2.d_2(navController, 2)) : null;
+                        c0.a_2 navigationIcon = navController.l() != null ? c0.b_2.c(-1988506162, composer, new app.account.ui.AccountScreenContent(navController, 2)) : null;
                         composer.p(false);
                         M.F_2.c(S2.p_2.b, null, navigationIcon, c0.b_2.c(1881270738, composer, new E0.v_2((UserViewModel) second, 8)),
                                 containerColor, 0L, 0.0F, composer, 3078, 98);
@@ -636,7 +636,7 @@ public final class ComposeLambda extends q7.n_2 implements p7.n_2 {
                         h0.q_2 modifier = b1.o_2.x(androidx.compose.foundation.layout.c_2.b(h0.n_2.a, 1.0F), 3, null, false,
                                 30);
                         S.I_2.a(c0.b_2.c(1403418776, composer, new I2.x_2((String) first, 1)), modifier,
-                                c0.b_2.c(-670814378, composer, new S2.d_2((h2.D_2) second, 4)), null, null, colors, composer, 438,
+                                c0.b_2.c(-670814378, composer, new app.account.ui.AccountScreenContent((h2.D_2) second, 4)), null, null, colors, composer, 438,
                                 88);
                     }
                     return c7.r_2.a;

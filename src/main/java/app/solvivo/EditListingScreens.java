@@ -238,7 +238,7 @@ public abstract class EditListingScreens {
         // The listing load is launched as an effect with the view model and adId, rather than
         // called directly during composition.
         U.d_2.e(composer, c7.r_2.a, new SubmitEditCoroutine(model, adId, null));
-        g2_2.b(null, null, c0.b_2.c(-1435892321, composer, new S2.d_2(navController, 21)), null, null, null, 0, false, null,
+        g2_2.b(null, null, c0.b_2.c(-1435892321, composer, new app.account.ui.AccountScreenContent(navController, 21)), null, null, null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 c0.b_2.c(-1006710010, composer,
                         new app.account.ScreenLambda(plansState, publishState, confirmState, navController, model, adId, shownState, scope)),

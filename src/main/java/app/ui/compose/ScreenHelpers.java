@@ -57,6 +57,21 @@ public final class ScreenHelpers {
         app.routes.RouteScreensKt.EditAdScreen(navController, id, composer, changed);
     }
 
+    /** chat_messages/{id}/{peerId}/{currentUserId}: the conversation with peerId (AccountScreenContent branch 2); on entry its
+     *  id is set, the peer looked up and the chat marked read (SendMessageSuspend); title is the route's id (the peer's name). */
+    public static void ChatRoute(h2.D_2 navController, String peerId, String currentUserId, String title, U.p_2 composer, int changed) {
+        co.mz.maisvendas.ui.views.chat.ChatViewModel model = app.routes.RouteHosts.viewModel(co.mz.maisvendas.ui.views.chat.ChatViewModel.class, composer);
+        U.W_2 chatId = (U.W_2) app.routes.RouteHosts.remember(composer, () -> U.d_2.O("", U.Q_2.f));
+        java.util.List messages = (java.util.List) model.messagesState.getValue();
+        app.routes.RouteScreensKt.RunOnEntry(peerId, () -> {
+            I8.G_2.y(androidx.lifecycle.S_2.l(model), null, 0, new app.chat.SendMessageSuspend(model, peerId, currentUserId, chatId, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        co.mz.maisvendas.network.model.User me = co.mz.maisvendas.network.model.LoginState.INSTANCE.getUser();
+        app.routes.RouteHosts.page(title == null ? "" : title, navController, new app.account.AccountScreenContent(messages, model.getUser(), currentUserId,
+                peerId, model, chatId, me == null ? "" : me.getContact_name()), new z.P(), composer);
+    }
+
     /** A conversation: each message's text, then the message field and the send button, which hands the typed text to onSend and clears the field. */
     public static void FireStoreMessageList(java.util.List messages, kotlin.jvm.functions.Function1 onSend, U.p_2 composer, int changed) {
         for (Object m : messages) {
@@ -81,5 +96,12 @@ public final class ScreenHelpers {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The "Favourite" tab (screens.ComposeScreensKt.HomeScreen) with its own favourites model; a null homeViewModel is the owner's. */
+    public static void HomeScreen(h2.D_2 navController, co.mz.maisvendas.ui.views.home.HomeViewModel homeViewModel, U.p_2 composer, int changed) {
+        co.mz.maisvendas.ui.views.home.HomeViewModel model = homeViewModel != null ? homeViewModel
+                : app.ui.home.HomeScreens.viewModel(co.mz.maisvendas.ui.views.home.HomeViewModel.class, composer);
+        screens.ComposeScreensKt.HomeScreen(navController, null, model, composer, changed);
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import app.account2.AccountRepository
 import app.ui.helpers.Loading
 import security.getSecureString
-import app.account2.UploadVideoAction
+import app.dispatch.MultiActionLambda
 import theme.ThemeHolder
 import theme.ThemeMode
 import java.util.LinkedHashMap
@@ -158,10 +158,11 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
     fun savePassword(body:Map<String,String>){
         // The password result is reported through passwordState, which is typed Theme?, not a
         // response type.
-        runAction(passwordState) {
-            Log.v("updateAccountPassword", body.keys.toString())
-            k5.ListingDetail.flowFrom { UploadVideoAction(userManager, multipart.MultipartBodies.fromFields(body), "save_pass")() }
-        }
+        runAction(passwordState,MultiActionLambda(
+            body,
+            this@UserViewModel,
+            "save_pass",
+            8))
     }
 
     companion object {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.solvivo.DependencyFetcher
 import app.dispatch.ApiHolder
+import app.dispatch.MultiActionLambda
 import java.util.LinkedHashMap
 
 class EditListingViewModel
@@ -94,8 +95,8 @@ constructor(apiHolder:ApiHolder) : BaseViewModel() {
      fun updateListing(idName: String?, body: Map<String,Any?>  ) {
          // Every field update reports into conditionState, whatever field idName names, so observe
          // conditionLiveData for the result.
-         runAction(conditionState) { k5.ListingDetail.flowFrom {
-             app.account2.UploadMultipartRequest(listingStore, multipart.MultipartBodies.fromFields(body), idName!!, "2")() } }
+         runAction(conditionState,  MultiActionLambda
+             (this@EditListingViewModel, body, idName, 19))
     }
 
     // The action states under the names the edit screens' Java jobs use; sold/unsold/delete report into statusState.
