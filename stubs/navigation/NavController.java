@@ -36,8 +36,12 @@ public class NavController {
     public final LinkedHashMap<String, Object> backStackStates = new LinkedHashMap<>();
     public final ArrayDeque<NavBackStackEntry> backQueue = g;
 
+    /** The controller made last (the start command's "route" step navigates it). */
+    public static NavController current;
+
     public NavController(Context context) {
         this.a = context;
+        current = this;
         navigatorStates.put("composable", new NavigatorState());
     }
 

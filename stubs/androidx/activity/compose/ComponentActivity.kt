@@ -18,6 +18,7 @@ import uitree.UiTree
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     UiTree.context = this
+    initializeViewTreeOwners() // as the real setContent does: the window's views know the activity as their owners
     UiTree.root = UiNode().also { it.kind = "Screen" }
     val composition = U.t_2(UiApplier(UiTree.root))
     UiTree.composition = composition

@@ -1,0 +1,84 @@
+package co.mz.maisvendas;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import uitree.UiTree;
+
+/**
+ * The README's start command (not one of the tests): starts the backend replacement, launches MainActivity with the
+ * launcher intent (and -Dextras' notification extras), prints the screen, then takes each of -Dsteps' lines and prints
+ * the screen again: click TEXT, type LABEL=TEXT, back, route ROUTE, offline, online, restart, wait.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private ActivityController<MainActivity> app;
+
+    @Test
+    public void start() throws Exception {
+        System.setProperty("app.baseUrl", backend.Backend.start(0));
+        launch();
+        show("start");
+        for (String step : System.getProperty("steps", "").split("\n")) {
+            String[] words = step.trim().split(" ", 2);
+            String arg = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "": continue;
+                case "click": if (!UiTree.click(arg)) System.out.println("(nothing shows " + arg + ")"); break;
+                case "type": {
+                    String[] field = arg.split("=", 2);
+                    if (!UiTree.type(field[0], field.length > 1 ? field[1] : "")) System.out.println("(no field " + field[0] + ")");
+                    break;
+                }
+                case "back": app.get().getOnBackPressedDispatcher().onBackPressed(); break;
+                case "route": navigation.NavController.current.navigate(arg); break;
+                case "offline": network(false); break;
+                case "online": network(true); break;
+                case "restart": app.pause().stop().destroy(); launch(); break;
+                case "wait": break;
+                default: System.out.println("(unknown step " + words[0] + ")");
+            }
+            show(step.trim());
+        }
+    }
+
+    private void launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        for (String extra : System.getProperty("extras", "").split(",")) {
+            String[] kv = extra.split("=", 2);
+            if (kv.length == 2) intent.putExtra(kv[0].trim(), kv[1].trim());
+        }
+        app = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    private static void network(boolean connected) {
+        ConnectivityManager manager = (ConnectivityManager) MyApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    /** Runs the main looper until the screen stops changing (the backend answers on other threads), then prints it. */
+    private static void show(String step) throws InterruptedException {
+        String last = null;
+        for (int still = 0, round = 0; still < 3 && round < 100; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = UiTree.dump();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+        System.out.println("== " + step + "\n" + last);
+    }
+}
