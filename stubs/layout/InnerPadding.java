@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
 package layout;
 
-public class InnerPadding {
+public class InnerPadding extends layout.RowScope {
 }

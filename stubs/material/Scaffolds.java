@@ -8,7 +8,7 @@ public class Scaffolds {
             boolean fabDocked, Object drawerContent, boolean drawerGestures, Object drawerShape, float drawerElevation, long drawerColor, long drawerContentColor,
             long drawerScrimColor, long backgroundColor, long contentColor, Object content, runtime.Composer composer, int changed, int changed1, int defaults) {
         c0.a_2 body = new c0.a_2((kotlin.jvm.functions.Function2) (c, f) -> {
-            uitree.Emit.content(content, new z.P(), c);
+            uitree.Emit.content(content, uitree.Scope.INSTANCE, c);
             return kotlin.Unit.INSTANCE;
         }, false, 0);
         uitree.Emit.call("Scaffold", composer, modifier, topBar, bottomBar, body);

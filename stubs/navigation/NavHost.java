@@ -24,7 +24,7 @@ public final class NavHost {
         if (entry == null || !(entry.b.content instanceof Function4)) return;
         // One group per entry, so each entry keeps its own remembered state.
         composer.startReplaceableGroup(entry.id.hashCode());
-        ((Function4) entry.b.content).invoke(scope, entry, composer, 0);
+        ((Function4) entry.b.content).invoke(scope == null ? uitree.Scope.INSTANCE : scope, entry, composer, 0);
         composer.endReplaceableGroup();
     }
 }

@@ -55,7 +55,7 @@ public final class Emit {
                 Lazy scope = new B.j_2();
                 ((Function1) a).invoke(scope);
                 scope.compose(c);
-            } else content(a, null, c);
+            } else content(a, Scope.INSTANCE, c);
         }
         c.p(true);
     }
@@ -65,7 +65,7 @@ public final class Emit {
         if (!(a instanceof androidx.compose.runtime.internal.ComposableLambda)) return;
         int n = arity(a);
         if (n == 2) ((Function2) a).invoke(composer, 0);
-        else if (n == 3) ((Function3) a).invoke(scope, composer, 0);
+        else if (n == 3) ((Function3) a).invoke(scope == null ? Scope.INSTANCE : scope, composer, 0);
     }
 
     static Object firstBoolean(Object[] args) {

@@ -19,8 +19,8 @@ public class Lazy implements androidx.compose.foundation.lazy.LazyItemScope {
         U.p_2 composer = (U.p_2) c;
         for (Object[] e : entries) {
             int count = (Integer) e[0];
-            if (count < 0) ((Function3) e[1]).invoke(this, composer, 0);
-            else for (int i = 0; i < count; i++) ((Function4) e[1]).invoke(this, i, composer, 0);
+            if (count < 0) ((Function3) e[1]).invoke(Scope.INSTANCE, composer, 0);
+            else for (int i = 0; i < count; i++) ((Function4) e[1]).invoke(Scope.INSTANCE, i, composer, 0);
         }
     }
 }

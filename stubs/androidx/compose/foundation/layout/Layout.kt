@@ -78,7 +78,7 @@ fun Box(modifier: Modifier) = Node("Box", modifier)
 @Composable
 fun Spacer(modifier: Modifier) = Node("Spacer", modifier)
 
-class PaddingValues(val start: Dp = 0f, val top: Dp = 0f, val end: Dp = 0f, val bottom: Dp = 0f) {
+class PaddingValues(val start: Dp = 0f, val top: Dp = 0f, val end: Dp = 0f, val bottom: Dp = 0f) : z.P() {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
     fun calculateTopPadding(): Dp = top
