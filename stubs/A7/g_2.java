@@ -1,6 +1,6 @@
 // Stand-in for a renamed merged-lambda class (kind-switched Function0). Kind 29 is kotlin-reflect's lazy
-// default-qualifiers computation (none here: null). Kind 25 a bottom-bar item's click (opens its tab). Kind 16
-// (dropdown entry click) is a screen action whose body is not known from its call sites yet; it throws so the gap shows.
+// default-qualifiers computation (none here: null). Kind 25 a bottom-bar item's click (opens its tab). Kind 16 a dropdown
+// entry's click: the entry is a (label, route) pair (its label shows the first), so it opens the second.
 package A7;
 
 public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -22,6 +22,11 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             app.navigation.BottomNavBar.open((androidx.navigation.NavController) first, ((app.category.ui.TabItem) second).route);
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("A7.g_2 kind " + kind + " (" + first + ", " + second + ") has no known body");
+        if (kind == 16) {
+            Object route = second instanceof kotlin.Pair ? ((kotlin.Pair) second).getSecond() : second;
+            ((androidx.navigation.NavController) first).navigate(String.valueOf(route));
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("A7.g_2 kind " + kind);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a renamed merged-lambda class (kind-switched Function0). Kind 0 and the three-argument form are
 // kotlin-reflect's lazy computations (none here: null); kind 7 hands the captured user to the captured
-// selection callback. Kind 11 (a details-screen request) has no body known from its call site yet; it throws.
+// selection callback; kind 11 is a listing's details request (a flow of getListingDetails, as app.resolve.DeferredAction 11),
+// kind 12 the new-listing form's retry (ApplyListingDataJob in the captured scope, as DeferredAction 12).
 package R7;
 
 public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -28,8 +29,15 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return null;
             case 7:
                 return ((kotlin.jvm.functions.Function1) first).invoke(second);
+            case 11:
+                return k5.b_2.i(new app.account2.FetchUserAction(
+                        ((co.mz.maisvendas.ui.views.details.DetailsViewModel) first).detailsRepository, (String) second, null));
+            case 12:
+                I8.G_2.y((N8.e_2) first, null, 0, new app.publish.listing.ApplyListingDataJob(
+                        (co.mz.maisvendas.ui.views.publishads.NewListingViewModel) second, null), 3);
+                return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("R7.a_2 kind " + kind + " has no known body");
+                throw new IllegalStateException("R7.a_2 kind " + kind);
         }
     }
 }

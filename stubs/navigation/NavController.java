@@ -78,7 +78,11 @@ public class NavController {
                     + " cannot be found in the navigation graph " + graph);
         }
         NavigationBuilder options = new NavigationBuilder();
-        if (builder != null) builder.invoke(options);
+        if (builder instanceof app.publish.listing.PublishPopUpAction && ((app.publish.listing.PublishPopUpAction) builder).variant != 4) {
+            // A popUpTo block given as the options (NavigationActions 2: "Home"): pop up to the route itself, no second copy on top.
+            options.b(route, builder);
+            options.b = true;
+        } else if (builder != null) builder.invoke(options);
         if (options.popUpToRoute != null || options.popUpToId != -1) {
             popUpTo(options.popUpToRoute, options.popUpToId, options.popUpTo.inclusive(), options.popUpTo.saveState());
         }
