@@ -11,8 +11,8 @@ public class b_2 {
     public static void a(java.util.List p0, h2.D_2 p1, U.p_2 p2, int p3) { uitree.Emit.call("k5.b_2.a", p2, p0, p1, p2, p3); }
     public static void e(androidx.compose.foundation.layout.FillElement p0, U.p_2 p1, int p2) { uitree.Emit.call("k5.b_2.e", p1, p0, p1, p2); }
     public static java.lang.Object s() { return null; }
-    public static java.lang.Object w(U.p_2 p0) { return null; }
-    public static java.lang.Object y(U.p_2 p0) { return null; }
+    public static java.lang.Object w(U.p_2 p0) { return 1f; }
+    public static java.lang.Object y(U.p_2 p0) { return 0.38f; }
     /** A request (a suspend block) as a flow of screen states: Loading, then its result or its error. */
     public static kotlinx.coroutines.flow.Flow i(kotlin.jvm.functions.Function1 request) { return k5.ListingDetail.flowFrom(request); }
     /** ContentAlpha.disabled. */

@@ -2,5 +2,5 @@
 package n2;
 
 public class PathUtils {
-    public static java.lang.StringBuilder concat(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { return null; }
+    public static java.lang.StringBuilder concat(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { return new java.lang.StringBuilder(p0).append(p1).append(p2).append(p3).append(p4); }
 }

@@ -15,7 +15,7 @@ public class a_2 {
     public static u0.f_2 a = new u0.f_2();
     public static int A(int p0, long p1) { return 0; }
     public static int B(int p0, long p1) { return 0; }
-    public static java.util.Map V(java.lang.Object p0) { return null; }
+    public static java.util.Map V(java.lang.Object p0) { return p0 instanceof java.util.Map ? (java.util.Map) p0 : java.util.Collections.emptyMap(); }
     public static java.lang.String Z(int p0, java.lang.Object p1) { return uitree.UiTree.context.getString(p0); }
     public static java.lang.String a0(int p0, java.lang.Object[] p1, U.p_2 p2) { return uitree.UiTree.context.getString(p0, (Object[]) p1); }
     public static void l(java.lang.Object p0, long p1, float p2, float p3, U.p_2 p4, int p5, int p6) { uitree.Emit.call("s7.a_2.l", p4, p0, p1, p2, p3, p4, p5, p6); }
