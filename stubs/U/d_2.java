@@ -90,6 +90,8 @@ public final class d_2 {
     public static R0_2 w(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
         if (slot == l_2.a) {
+            // A state flow's current value stands in for a null initial value, so the first pass already shows it.
+            if (initial == null && flow instanceof kotlinx.coroutines.flow.StateFlow) initial = ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
             slot = new d0(initial, Q_2.f);
             composer.updateRememberedValue(slot);
         }

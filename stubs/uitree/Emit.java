@@ -20,7 +20,7 @@ public final class Emit {
             Map.entry("S.a0_2.a", "Checkbox"), Map.entry("H.j_2.b", "TextField"),
             Map.entry("M.e1_2.a", "Icon"), Map.entry("M.e1_2.b", "Icon"), Map.entry("S.u0_2.a", "Icon"),
             Map.entry("b1.k_2.c", "Image"), Map.entry("S.I0.e", "Divider"), Map.entry("E0.a0_2.a", "Layout"),
-            Map.entry("lists.LazyColumns.lazyColumn", "LazyColumn"), Map.entry("A4.h.j", "LazyVerticalGrid"), Map.entry("j3.n_2.b", "Image"),
+            Map.entry("lists.LazyColumns.lazyColumn", "LazyColumn"), Map.entry("A4.h.h", "LazyColumn"), Map.entry("A4.h.j", "LazyVerticalGrid"), Map.entry("j3.n_2.b", "Image"),
             Map.entry("S.I0.d", "DropdownMenu"), Map.entry("k5.b_2.e", "Loading"), Map.entry("z.c_2.b", "Spacer"), Map.entry("widgets.TextComposable.text", "Text"),
             Map.entry("M.F_2.c", "TopAppBar"), Map.entry("widgets.TopBar.render", "TopAppBar"),
             Map.entry("sheets.ScreenLayout.topAppBar", "TopAppBar"), Map.entry("material.Scaffolds.scaffold", "Scaffold"),
