@@ -2,7 +2,17 @@
 package M;
 
 public class g2_2 {
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, c0.a_2 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, boolean p7, java.lang.Object p8, boolean p9, java.lang.Object p10, float p11, long p12, long p13, long p14, long p15, long p16, c0.a_2 p17, U.p_2 p18, int p19, int p20, int p21) { uitree.Emit.call("M.g2_2.b", p18, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21); return null; }
+    /** Scaffold(modifier, state, topBar, bottomBar, snackbarHost, fab, ..., drawerContent, ..., content): the bars, the content given
+     *  its padding, and the drawer, composed always but shown only while the state's drawer is open. */
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, c0.a_2 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, boolean p7, java.lang.Object p8, boolean p9, java.lang.Object p10, float p11, long p12, long p13, long p14, long p15, long p16, c0.a_2 p17, U.p_2 p18, int p19, int p20, int p21) {
+        c0.a_2 drawer = p8 == null ? null : new c0.a_2((kotlin.jvm.functions.Function2) (c, f) -> {
+            boolean open = p1 instanceof M.i2_2 && ((M.i2_2) p1).a.a.g.getValue() == M.Q0_2.Open;
+            uitree.Emit.call("Drawer", c, open, p8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 0);
+        uitree.Emit.call("Scaffold", p18, p0, p2, p3, p5, p17, drawer);
+        return null;
+    }
     /** rememberScaffoldState(): one state (drawer, snackbar host) kept in a remembered slot. */
     public static M.i2_2 f(U.p_2 p0) {
         Object state = p0.K();

@@ -31,6 +31,8 @@ public final class Emit {
     static final Set<String> IMAGES = Set.of("Icon", "Image");
     /** Composables shown only while their first boolean argument (expanded, visible) is true. */
     static final Set<String> SHOWN_IF = Set.of("DropdownMenu");
+    /** Composables whose content is composed always but shown only while their first boolean argument (open) is true. */
+    static final Set<String> HIDDEN_IF = Set.of("Drawer");
     /** Composables whose one-argument lambda fills a lazy list or grid. */
     static final Set<String> LAZY = Set.of("LazyColumn", "LazyVerticalGrid");
 
@@ -48,9 +50,9 @@ public final class Emit {
         if (c.O) c.l(G0.j_2.b); else c.h0();
         U.d_2.W(c, kind, PROPS);
         U.d_2.W(c, args, ARGS);
-        boolean hidden = SHOWN_IF.contains(kind) && Boolean.FALSE.equals(firstBoolean(args));
+        boolean hidden = (SHOWN_IF.contains(kind) || HIDDEN_IF.contains(kind)) && Boolean.FALSE.equals(firstBoolean(args));
         U.d_2.W(c, hidden, HIDDEN);
-        for (Object a : hidden ? new Object[0] : args) {
+        for (Object a : hidden && SHOWN_IF.contains(kind) ? new Object[0] : args) {
             if (LAZY.contains(kind) && a instanceof Function1 && arity(a) == 1) {
                 Lazy scope = new B.j_2();
                 ((Function1) a).invoke(scope);
