@@ -284,7 +284,7 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
                 String id = String.valueOf((String) this.$Y);
                 app.resolve.DeferredAction request = new app.resolve.DeferredAction(11, model, id);
                 model.runAction(model.detailsState, request);
-                ((HomeViewModel) this.$other).loadRecentAds();
+                ((HomeViewModel) this.$other).loadFeaturedAds();
                 return unit;
             }
             case 14: {
@@ -297,7 +297,7 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
             case 15: {
                 HomeViewModel homeModel = (HomeViewModel) this.$X;
                 EditListingViewModel model = (EditListingViewModel) this.$Y;
-                homeModel.loadRecentAds();
+                homeModel.loadFeaturedAds();
                 String string = (String) this.$other;
                 // A null id becomes "" before the request is built. Branches 17 and 20 do the
                 // same.

@@ -133,7 +133,7 @@ public final class BumpAdContent extends q7.n_2 implements p7.n_2 {
                     Q2.b_2.c,
                     s7.a_2.Z(2131689726, composer),
                     false,
-                    new ListingActionLambda(this.$listingModel, this.$adId, 0),
+                    new EditActionsLambda(this.$listingModel, this.$adId, 0),
                     composer, 48, 8);
             h0.q_2 cancelModifier = androidx.compose.foundation.layout.c_2.b(b1.k_2.m(baseModifier, G.g_2.a(cornerRadius)), 1.0F);
             String cancelText = s7.a_2.Z(2131689532, composer);

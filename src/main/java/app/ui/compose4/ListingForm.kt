@@ -159,4 +159,33 @@ object ListingForm {
 
     /** LazyGridScope.item(span = full width, content): one item in the stand-in lazy scope. */
     @JvmStatic fun fullWidthItem(scope: uitree.Lazy, content: Any?) = scope.item(content)
+
+    /** A dropdown of a form: its label (the current choice or its prompt), then one choice per item, handed to onSelect. */
+    @JvmStatic
+    fun optionDropdown(items: List<*>?, label: String?, color: Long, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        Emit.call("Text", composer, label)
+        items?.forEach { item -> Emit.call("Button", composer, item.toString(), { onSelect.invoke(item); Unit }) }
+    }
+    /** One signup field: its caption, its text (from the saved value; typing keeps it in signup.CategoryScreen and clears the
+     *  field's error) and the error recorded under its name. */
+    @JvmStatic
+    fun renderEditableField(field: co.mz.maisvendas.network.model.InputField, savedValue: String?, errors: java.util.LinkedHashMap<*, *>,
+                            composer: Any?, changed: Int) {
+        composer as U.p_2
+        signup.CategoryScreen.track(field, errors)
+        signup.CategoryScreen.errorsVersion.value
+        val text = rememberText(savedValue, composer)
+        Emit.call("Text", composer, field.caption)
+        Emit.call("TextField", composer, text.value as String, { v: String -> text.value = v; signup.CategoryScreen.put(field, v); Unit })
+        errors[field.name.toString()]?.let { Emit.call("Text", composer, it.toString()) }
+    }
+
+    /** A new listing's form with nothing chosen yet (NewListingScreen.NewListingRoute without type, title, category, plan or package). */
+    @JvmStatic
+    fun ListingFormScreen(navController: h2.D_2, composer: U.p_2, changed: Int) =
+        app.publish.listing.NewListingScreen.NewListingRoute(navController, null, null, null, null, null, composer, changed)
+    /** renderImagePicker for Java callers that hold the composer under its runtime.Composer name. */
+    @JvmStatic
+    fun renderImagePicker(adType: String?, flag: Boolean, viewModel: Any?, scope: Any?, onPicked: Function1<*, *>?, composer: runtime.Composer, changed: Int) =
+        renderImagePicker(adType, flag, viewModel, scope, onPicked, composer as U.p_2, changed)
 }
