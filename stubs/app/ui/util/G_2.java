@@ -18,10 +18,12 @@ public class G_2 {
         if (visible) uitree.Emit.call("BottomSheet", composer, onDismiss);
     }
 
-    /** HorizontalPager(pageCount, modifier, state, ..., pageContent): one pager node; the pages are not composed here. */
+    /** HorizontalPager(pageCount, modifier, state, ..., pageContent): one pager node showing the state's current page. */
     public static void f(int pageCount, Object modifier, Object state, boolean reverse, float spacing, Object p5, Object p6, Object p7, Object p8, boolean p9,
             Object pageContent, U.p_2 composer, int changed, int defaults) {
-        uitree.Emit.call("HorizontalPager", composer, modifier);
+        int page = state instanceof O3.t_2 ? Math.max(0, Math.min(pageCount - 1, ((O3.t_2) state).a.getFirstVisibleItemIndex())) : 0;
+        uitree.Emit.call("HorizontalPager", composer, modifier, pageCount == 0 || !(pageContent instanceof c0.a_2) ? null
+                : new c0.a_2((kotlin.jvm.functions.Function2) (c, f) -> ((c0.a_2) pageContent).invoke(uitree.Scope.INSTANCE, page, c, 0), true, page));
     }
 
     /** Annotations.hasAnnotation(fqName): whether findAnnotation finds one. */
