@@ -20,7 +20,7 @@ public final class Emit {
             Map.entry("S.a0_2.a", "Checkbox"), Map.entry("H.j_2.b", "TextField"),
             Map.entry("M.e1_2.a", "Icon"), Map.entry("M.e1_2.b", "Icon"), Map.entry("S.u0_2.a", "Icon"),
             Map.entry("b1.k_2.c", "Image"), Map.entry("S.I0.e", "Divider"), Map.entry("E0.a0_2.a", "Layout"),
-            Map.entry("lists.LazyColumns.lazyColumn", "LazyColumn"), Map.entry("A4.h.j", "LazyVerticalGrid"), Map.entry("j3.n_2.b", "Image"),
+            Map.entry("lists.LazyColumns.lazyColumn", "LazyColumn"), Map.entry("A4.h.h", "LazyColumn"), Map.entry("A4.h.j", "LazyVerticalGrid"), Map.entry("j3.n_2.b", "Image"),
             Map.entry("S.I0.d", "DropdownMenu"), Map.entry("k5.b_2.e", "Loading"), Map.entry("z.c_2.b", "Spacer"), Map.entry("widgets.TextComposable.text", "Text"),
             Map.entry("M.F_2.c", "TopAppBar"), Map.entry("widgets.TopBar.render", "TopAppBar"),
             Map.entry("sheets.ScreenLayout.topAppBar", "TopAppBar"), Map.entry("material.Scaffolds.scaffold", "Scaffold"),
@@ -31,6 +31,8 @@ public final class Emit {
     static final Set<String> IMAGES = Set.of("Icon", "Image");
     /** Composables shown only while their first boolean argument (expanded, visible) is true. */
     static final Set<String> SHOWN_IF = Set.of("DropdownMenu");
+    /** Composables whose content is composed always but shown only while their first boolean argument (open) is true. */
+    static final Set<String> HIDDEN_IF = Set.of("Drawer");
     /** Composables whose one-argument lambda fills a lazy list or grid. */
     static final Set<String> LAZY = Set.of("LazyColumn", "LazyVerticalGrid");
 
@@ -48,14 +50,14 @@ public final class Emit {
         if (c.O) c.l(G0.j_2.b); else c.h0();
         U.d_2.W(c, kind, PROPS);
         U.d_2.W(c, args, ARGS);
-        boolean hidden = SHOWN_IF.contains(kind) && Boolean.FALSE.equals(firstBoolean(args));
+        boolean hidden = (SHOWN_IF.contains(kind) || HIDDEN_IF.contains(kind)) && Boolean.FALSE.equals(firstBoolean(args));
         U.d_2.W(c, hidden, HIDDEN);
-        for (Object a : hidden ? new Object[0] : args) {
+        for (Object a : hidden && SHOWN_IF.contains(kind) ? new Object[0] : args) {
             if (LAZY.contains(kind) && a instanceof Function1 && arity(a) == 1) {
                 Lazy scope = new B.j_2();
                 ((Function1) a).invoke(scope);
                 scope.compose(c);
-            } else content(a, null, c);
+            } else content(a, Scope.INSTANCE, c);
         }
         c.p(true);
     }
@@ -65,7 +67,7 @@ public final class Emit {
         if (!(a instanceof androidx.compose.runtime.internal.ComposableLambda)) return;
         int n = arity(a);
         if (n == 2) ((Function2) a).invoke(composer, 0);
-        else if (n == 3) ((Function3) a).invoke(scope, composer, 0);
+        else if (n == 3) ((Function3) a).invoke(scope == null ? Scope.INSTANCE : scope, composer, 0);
     }
 
     static Object firstBoolean(Object[] args) {
