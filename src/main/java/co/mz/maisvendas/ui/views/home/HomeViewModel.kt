@@ -56,12 +56,12 @@ constructor(recentAdsRepo: RecentAdsRepository, featuredAdsRepo: FeaturedReposit
     @JvmField val categoriesState = MutableStateFlow<Resource<List<Category>>>(
         SuccessResult(emptyList()))
 
-    /** The categories' state, as the drawer reads it. */
-    @JvmField val uiState = categoriesState
     /** The banner pager's current page. */
     @JvmField var bannerIndex = 0
 
     val errorFlow = StateFlows.of<FirebaseError?>(null)
+    /** The categories' state (CategoryLoadCoroutine puts it in errorFlow), as the drawer reads it. */
+    @JvmField val uiState = errorFlow
     val errorLiveData = errorFlow.asStateFlow()
 
     val bannersState = mutableStateOf(emptyList<Any>())
