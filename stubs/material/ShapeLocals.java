@@ -2,5 +2,6 @@
 package material;
 
 public class ShapeLocals {
-    public static java.lang.Object localShapes;
+    /** LocalShapes: the material shapes (no drawing here, so one plain scheme). */
+    public static final U.y_2<ShapeScheme> localShapes = new U.y_2<>(null, (kotlin.jvm.functions.Function0<ShapeScheme>) ShapeScheme::new);
 }

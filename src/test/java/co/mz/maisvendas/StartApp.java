@@ -69,11 +69,14 @@ public class StartApp {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
     }
 
-    /** Runs the main looper until the screen stops changing (the backend answers on other threads), then prints it. */
+    /**
+     * Runs the main looper until the screen stops changing (the backend answers on other threads), then prints it; a
+     * looper that never empties (the screen recomposing itself again and again) is run a bounded number of tasks.
+     */
     private static void show(String step) throws InterruptedException {
         String last = null;
         for (int still = 0, round = 0; still < 3 && round < 100; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int task = 0; task < 500 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) shadowOf(Looper.getMainLooper()).runOneTask();
             String now = UiTree.dump();
             still = now.equals(last) ? still + 1 : 0;
             last = now;
