@@ -2,5 +2,5 @@
 package nodes;
 
 public class KeyHashUpdates {
-    public static void updateKeyHash(int p0, runtime.Composer p1, int p2, uinode.KeyHashUpdater p3) { ((androidx.compose.runtime.Composer) p1).apply(p0, (kotlin.jvm.functions.Function2) p3); }
+    public static void updateKeyHash(int p0, runtime.Composer p1, int p2, uinode.KeyHashUpdater p3) { ((androidx.compose.runtime.Composer) p1).updateRememberedValue(p0); ((androidx.compose.runtime.Composer) p1).apply(p2, (kotlin.jvm.functions.Function2) p3); }
 }
