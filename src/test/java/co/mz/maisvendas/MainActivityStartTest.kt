@@ -1,0 +1,35 @@
+package co.mz.maisvendas
+
+import android.content.Intent
+import android.os.Looper
+import backend.Backend
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import uitree.UiTree
+
+/** The start (job 1): MainActivity shows the home shell with its five tabs and the server's feed; a tab opens. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    private fun shows(text: String) {
+        repeat(60) {
+            repeat(500) { if (!shadowOf(Looper.getMainLooper()).isIdle) shadowOf(Looper.getMainLooper()).runOneTask() }
+            if (UiTree.find(text) != null) return
+            Thread.sleep(50)
+        }
+        assertNotNull(UiTree.dump(), UiTree.find(text))
+    }
+
+    @Test
+    fun startsOnTheHomeFeedAndOpensATab() {
+        System.setProperty("app.baseUrl", Backend.start(0))
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        listOf("Início", "Chat", "Favoritos", "Meus anúncios", "Conta", "Carros", "Toyota Hilux 2015 4x4").forEach(::shows)
+
+        UiTree.click("Chat") // signed out, the chat tab asks to log in
+        shows("Iniciar sessão")
+    }
+}
