@@ -3,7 +3,7 @@
 // entry's click: the entry is a (label, route) pair (its label shows the first), so it opens the second.
 package A7;
 
-public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements p7.a_2 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -2,7 +2,7 @@
 // (the listing's title and site link through the system share sheet), kind 28 the top-up screen's retry (loads the account again).
 package L2;
 
-public class i0_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public class i0_2 implements p7.a_2<kotlin.Unit> {
     public final Object a;
     public final int kind;
 

@@ -4,7 +4,7 @@
 // kind 12 the new-listing form's retry (ApplyListingDataJob in the captured scope, as DeferredAction 12).
 package R7;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements p7.a_2 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -3,7 +3,7 @@
 // the pending changes until none is left (the stand-in observer watches no scopes, so none is invalidated).
 package d7;
 
-public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements p7.a_2 {
     private final Object captured;
     private final int kind;
 
