@@ -2,7 +2,11 @@
 package y0;
 
 public class c_2 {
-    public static void a(h2.D_2 p0, Object p1, java.lang.Object p2, U.p_2 p3, int p4) { uitree.Emit.call("y0.c_2.a", p3, p0, p1, p2, p3, p4); }
+    /** The favourites list (navController, the favourites response, its model or null): the app's FavouritesScreen. */
+    public static void a(h2.D_2 p0, Object p1, java.lang.Object p2, U.p_2 p3, int p4) {
+        screens.ComposeScreensKt.FavouritesScreen(p0, (co.mz.maisvendas.network.response.ListingsResponse) p1,
+                (co.mz.maisvendas.ui.views.favourites.FavouriteViewModel) p2, p3, p4);
+    }
     public static void c(h2.D_2 p0, java.lang.String p1, U.p_2 p2, int p3) { uitree.Emit.call("y0.c_2.c", p2, p0, p1, p2, p3); }
     public static java.lang.Object e(int p0, U.p_2 p1, Object p2, h2.D_2 p3) { uitree.Emit.call("y0.c_2.e", p1, p0, p1, p2, p3); return null; }
     public static void f(h0.q_2 p0, long p1, java.lang.String p2, boolean p3, p7.a_2 p4, U.p_2 p5, int p6, int p7) { uitree.Emit.call("y0.c_2.f", p5, p0, p1, p2, p3, p4, p5, p6, p7); }
