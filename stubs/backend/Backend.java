@@ -262,7 +262,7 @@ public final class Backend {
         return obj("ads_per_page", String.valueOf(PER_PAGE), "category_path", category == null ? "" : categoryName(category),
                 "no_featured", featured.size(), "fields", fields(category), "featured_ads", featured,
                 "listings_array", slice.stream().map(this::ad).collect(Collectors.toList()),
-                "no_listings", all.isEmpty() ? "Não há anúncios" : "", "next", p * PER_PAGE < all.size() ? String.valueOf(p + 1) : null,
+                "no_listings", String.valueOf(all.size()), "next", p * PER_PAGE < all.size() ? String.valueOf(p + 1) : null,
                 "previous", p > 1 ? String.valueOf(p - 1) : null, "count", all.size());
     }
 
