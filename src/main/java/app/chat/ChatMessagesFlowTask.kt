@@ -21,3 +21,8 @@ suspend fun chatMessagesFlowTask(viewModel: ChatViewModel, chatId: String) {
         // collectLatest abandons handling a list once a newer snapshot arrives.
         flow.collectLatest(ChatMessagesCollector(viewModel))
 }
+
+/** The task the chat screen starts on entry: listens to the chat whose id chatId holds when it runs. */
+class ChatMessagesFlowJob(private val viewModel: ChatViewModel, private val chatId: U.W_2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = chatMessagesFlowTask(viewModel, chatId.c() as String)
+}

@@ -65,6 +65,7 @@ public final class ScreenHelpers {
         java.util.List messages = (java.util.List) model.messagesState.getValue();
         app.routes.RouteScreensKt.RunOnEntry(peerId, () -> {
             I8.G_2.y(androidx.lifecycle.S_2.l(model), null, 0, new app.chat.SendMessageSuspend(model, peerId, currentUserId, chatId, null), 3);
+            I8.G_2.y(androidx.lifecycle.S_2.l(model), null, 0, new app.chat.ChatMessagesFlowJob(model, chatId), 3); // the thread's messages, live
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         co.mz.maisvendas.network.model.User me = co.mz.maisvendas.network.model.LoginState.INSTANCE.getUser();
