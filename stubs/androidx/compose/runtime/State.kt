@@ -70,7 +70,10 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     U.d_2.w(this, initial, context, currentComposer, 0, 0) as State<R>
 
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.apply { value = newValue }
+
+/** rememberUpdatedState's holder: read by effects and callbacks, so its write in composition schedules no pass. */
+class UpdatedState<T>(override var value: T) : State<T>
 
 /** A flow of block's value, re-read after every state write, without repeats. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = snapshotFlowOf(block)

@@ -36,11 +36,11 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
 
     @JvmField val profileState = StateFlows.of<GetUserResponse?>(null)
     @JvmField val profileLiveData = profileState.asStateFlow()
-    /** The signed-in user's state, as the home screen reads it. */
-    @JvmField val uiState = profileLiveData
-
     @JvmField val loginState = StateFlows.of<UserLoginResponse?>(null)
     @JvmField val loginLiveData = loginState.asStateFlow()
+    /** The signed-in user's state, as the home screen's drawer reads it (and resets through loginState). */
+    @JvmField val uiState = loginLiveData
+
     /** The same flow through its getter, as the login screen in ComposeScreensKt reads it. */
     fun getLoginLiveData() = loginLiveData
 
