@@ -6,7 +6,8 @@ public class c_2 {
     public static void c(h2.D_2 p0, java.lang.String p1, U.p_2 p2, int p3) { uitree.Emit.call("y0.c_2.c", p2, p0, p1, p2, p3); }
     public static java.lang.Object e(int p0, U.p_2 p1, Object p2, h2.D_2 p3) { uitree.Emit.call("y0.c_2.e", p1, p0, p1, p2, p3); return null; }
     public static void f(h0.q_2 p0, long p1, java.lang.String p2, boolean p3, p7.a_2 p4, U.p_2 p5, int p6, int p7) { uitree.Emit.call("y0.c_2.f", p5, p0, p1, p2, p3, p4, p5, p6, p7); }
-    public static void m(Object p0, java.lang.String p1, java.lang.String p2) { }
+    /** The login form's submit (the app's loginUser under its renamed name). */
+    public static void m(Object p0, java.lang.String p1, java.lang.String p2) { screens.ComposeScreensKt.loginUser((co.mz.maisvendas.ui.views.account.UserViewModel) p0, p1, p2); }
     /** collectAsState(stateFlow): hands on to composestate.StateHelpers. */
     public static U.R0_2 v(Object flow, U.p_2 composer) { return composestate.StateHelpers.collectAsState(flow, composer); }
     public static K6.f_2 y(java.lang.Object p0, U.p_2 p1) { return K6.f_2.a((androidx.lifecycle.ViewModelStoreOwner) p0, uitree.UiTree.context); }
