@@ -2,5 +2,5 @@
 package uinode;
 
 public class UiNodeFactory {
-    public static java.lang.Object COMPANION;
+    public static java.lang.Object COMPANION = new Object();
 }
