@@ -7,7 +7,7 @@ public class k_2 {
     public static h0.q_2 m(java.lang.Object p0, java.lang.Object p1) { return uitree.Mods.of(p0, p1); }
     public static h0.q_2 n(java.lang.Object p0) { return uitree.Mods.of(p0); }
     /** The constraint layout's measure policy (none here) and its helpers-changed callback (nothing to redo). */
-    public static kotlin.Pair u(h1.n_2 p0, U.W_2 p1, h1.s_2 p2, U.p_2 p3) { return new kotlin.Pair(null, (p7.a_2) () -> kotlin.Unit.INSTANCE); }
+    public static kotlin.Pair u(h1.n_2 p0, U.W_2 p1, h1.s_2 p2, U.p_2 p3) { return new kotlin.Pair(new E0.K_2() {}, (p7.a_2) () -> kotlin.Unit.INSTANCE); }
     /** The part of name p0 below prefix p1 (the whole name when p1 is not a prefix). */
     public static d8.c_2 w(d8.c_2 p0, d8.c_2 p1) {
         String name = p0.b(), prefix = p1.b();
