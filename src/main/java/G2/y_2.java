@@ -1,10 +1,9 @@
 // The routes' scaffold contents (one merged lambda): kind 0 the publish form with the loaded category fields, kind 1
-// put_on_top's credits sheet, kind 2 pay_extra_services' plans, publish and confirm states (app.solvivo.PlanStatusContent).
+// put_on_top's credits sheet.
 package G2;
 
 import co.mz.maisvendas.network.response.AdFieldsResponse;
 import co.mz.maisvendas.network.response.CreditsResponse;
-import co.mz.maisvendas.ui.views.account.UserViewModel;
 import co.mz.maisvendas.ui.views.home.HomeViewModel;
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel;
@@ -43,12 +42,6 @@ public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this(1, listingState, saveState, deleteState, navController, homeViewModel, listingId, listingModel, showDialog);
     }
 
-    /** pay_extra_services: the plans, publish and confirm states; the plan picker shows while shownState is false. */
-    public y_2(J2.e_2 plansState, J2.e_2 publishState, J2.e_2 confirmState, h2.D_2 navController, EditListingViewModel model,
-            String adId, U.W_2 shownState, N8.e_2 scope) {
-        this(2, plansState, publishState, confirmState, navController, null, adId, model, shownState);
-    }
-
     private y_2(int kind, Object state, Object second, Object third, h2.D_2 navController, Object homeViewModel, String adId,
             Object listingModel, Object shownState) {
         super(3);
@@ -68,14 +61,6 @@ public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
-        if (kind == 2) {
-            androidx.lifecycle.ViewModelStoreOwner owner = c2.b_2.a(composer);
-            UserViewModel userModel = (UserViewModel) c2.b_2.viewModel(UserViewModel.class, owner, y0.c_2.y(owner, composer),
-                    androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
-            return new app.solvivo.PlanStatusContent((J2.e_2) state, (J2.e_2) saveState, (J2.e_2) deleteState, navController,
-                    userModel, (U.W_2) shownState, subscription, app.solvivo.EditListingScreens.optionsMap,
-                    (EditListingViewModel) listingModel).invoke(padding, composer, changed);
-        }
         if (kind == 1) {
             if (state instanceof J2.d_2 && ((J2.d_2) state).a instanceof CreditsResponse) {
                 app.ui.util.ComposeHelpers.CreditsSheetLayout(navController, (HomeViewModel) homeViewModel, subscription,
