@@ -528,7 +528,7 @@ public final class AccountScreenContent extends q7.n_2 implements p7.o_2 {
                     // preferences.
                     c0.a_2 trailingContent = c0.b_2.c(-744805139, composer4, new ComposeLambda(preferences, 16));
                     h2.D_2 navController2 = (h2.D_2) navController;
-                    ComposeHelpers.AnimatedSurface((kotlin.jvm.functions.Function2) firstTitle, null, false, (kotlin.jvm.functions.Function2) firstIcon, (kotlin.jvm.functions.Function2) trailingContent, null, null, 0.0f, 0.0f, new NavigationActions(navController2, 8), composer4, 27654, 486);
+                    ComposeHelpers.ClickableListItem((kotlin.jvm.functions.Function2) firstTitle, null, false, (kotlin.jvm.functions.Function2) firstIcon, (kotlin.jvm.functions.Function2) trailingContent, null, null, 0.0f, 0.0f, new NavigationActions(navController2, 8), composer4, 27654, 486);
                     s7.a_2.l(null, 0L, 0.0f, 0.0f, composer4, 0, 15);
                     c0.a_2 secondTitle = AccountMenuItems.secondTitle;
                     c0.a_2 secondIcon = AccountMenuItems.secondIcon;
@@ -537,9 +537,9 @@ public final class AccountScreenContent extends q7.n_2 implements p7.o_2 {
                     W_2 sheetVisible = (W_2) formState;
                     // The second entry and both sheet callbacks share sheetVisible, listingState
                     // and creditsRepository, so they act on the same sheet state.
-                    ComposeHelpers.AnimatedSurface((kotlin.jvm.functions.Function2) secondTitle, null, false, (kotlin.jvm.functions.Function2) secondIcon, null, null, null, 0.0f, 0.0f, new DetailsEffectLambda(listingState, creditsRepository, sheetVisible, 11), composer4, 3078, 502);
+                    ComposeHelpers.ClickableListItem((kotlin.jvm.functions.Function2) secondTitle, null, false, (kotlin.jvm.functions.Function2) secondIcon, null, null, null, 0.0f, 0.0f, new DetailsEffectLambda(listingState, creditsRepository, sheetVisible, 11), composer4, 3078, 502);
                     s7.a_2.l(null, 0L, 0.0f, 0.0f, composer4, 0, 15);
-                    ComposeHelpers.AnimatedSurface((kotlin.jvm.functions.Function2) AccountMenuItems.thirdTitle, null, false, (kotlin.jvm.functions.Function2) AccountMenuItems.thirdIcon, null, null, null, 0.0f, 0.0f, new NavigationActions(navController2, 9), composer4, 3078, 502);
+                    ComposeHelpers.ClickableListItem((kotlin.jvm.functions.Function2) AccountMenuItems.thirdTitle, null, false, (kotlin.jvm.functions.Function2) AccountMenuItems.thirdIcon, null, null, null, 0.0f, 0.0f, new NavigationActions(navController2, 9), composer4, 3078, 502);
                     s7.a_2.l(null, 0L, 0.0f, 0.0f, composer4, 0, 15);
                     SheetStyle sheetStyle = SheetStyles.DEFAULT;
                     UserViewModel userViewModel = (UserViewModel) userModel;

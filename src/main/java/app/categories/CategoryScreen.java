@@ -11,7 +11,7 @@ public final class CategoryScreen {
     /** The signup form (SignupFormContent mode 1): the register step's fields (signup.Registration loads them on entry into
      *  profileState) and the registration's answer (passwordState, where SignupAction sends it). */
     public static void CategoryContent(h2.D_2 navController, U.p_2 composer, int changed) {
-        UserViewModel model = RouteHosts.viewModel(UserViewModel.class, composer);
+        UserViewModel model = app.ui.home.HomeScreens.viewModel(UserViewModel.class, composer);
         Object fields = RouteHosts.collect(model.profileState, composer);
         Object answer = RouteHosts.collect(model.passwordState, composer);
         Object formShown = RouteHosts.remember(composer, () -> U.d_2.O(Boolean.TRUE, U.Q_2.f));

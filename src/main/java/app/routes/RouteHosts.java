@@ -1,21 +1,9 @@
-// What the route screens that show a first-commit content lambda share: their view models and their page (top bar over the content).
+// What the route screens that show a first-commit content lambda share: their page (top bar over the content).
 package app.routes;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class RouteHosts {
     private RouteHosts() {}
-
-    /** hiltViewModel(): the type's view model of the composition's store owner. */
-    public static <T extends ViewModel> T viewModel(Class<T> type, U.p_2 composer) {
-        ViewModelStoreOwner owner = c2.b_2.a(composer);
-        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return type.cast(b1.k_2.z(type, owner, y0.c_2.y(owner, composer), extras, composer));
-    }
 
     /** A flow's current value, read so that its changes recompose. */
     public static Object collect(Object flow, U.p_2 composer) {

@@ -9,7 +9,7 @@ public final class MarkSoldScreen {
 
     /** Sends the sold (or, when markAsSold is true, unsold) status of listing id on entry and shows the answer (compose5.ScreenContent case 2). */
     public static void MarkSoldContent(h2.D_2 navController, String id, Boolean markAsSold, U.p_2 composer, int changed) {
-        EditListingViewModel model = RouteHosts.viewModel(EditListingViewModel.class, composer);
+        EditListingViewModel model = app.ui.home.HomeScreens.viewModel(EditListingViewModel.class, composer);
         Object state = RouteHosts.collect(model.statusState, composer);
         app.routes.RouteScreensKt.RunOnEntry(id, () -> {
             new app.dispatch.MultiActionLambda(model, markAsSold, id, 20).invoke();

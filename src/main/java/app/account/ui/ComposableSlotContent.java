@@ -62,7 +62,7 @@ public final class ComposableSlotContent extends Lambda implements Function3 {
                     composer2.O();
                 } else {
                     // Branches 1 and 3 pass the same false and 8, so they render identically.
-                    ComposeHelpers.AccountActions(navController, false, composer2, 8);
+                    ComposeHelpers.NavigationSheetContent(navController, false, composer2, 8);
                 }
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
@@ -86,7 +86,7 @@ public final class ComposableSlotContent extends Lambda implements Function3 {
                 if ((intValue4 & 81) == 16 && composer4.B()) {
                     composer4.O();
                 } else {
-                    ComposeHelpers.AccountActions(navController, false, composer4, 8);
+                    ComposeHelpers.NavigationSheetContent(navController, false, composer4, 8);
                 }
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument Compose lambda that re-runs ProductFilterBar on the given Composer. It passes the
+ * Two-argument Compose lambda that re-runs SwipeableListingItem on the given Composer. It passes the
  * thirteen texts and two callbacks captured at construction.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
@@ -63,7 +63,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         // The incoming int is read and dropped, and the flags come from the captured fields
         // instead. Only $relativeOrder gets its low bit set before updateChangedFlags, so 4
         // becomes 5, while $flags is passed through unmodified.
-        ComposeHelpers.ProductFilterBar(this.$firstText, this.$secondText, this.$thirdText, this.$fourthText, this.$fifthText, this.$sixthText, this.$seventhText, this.$eighthText, this.$ninthText, this.$tenthText, this.$eleventhText, this.$twelfthText, this.$thirteenthText, this.$onRetry, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$relativeOrder | 1), RecomposeScopeImplKt.updateChangedFlags(this.$flags));
+        ComposeHelpers.SwipeableListingItem(this.$firstText, this.$secondText, this.$thirdText, this.$fourthText, this.$fifthText, this.$sixthText, this.$seventhText, this.$eighthText, this.$ninthText, this.$tenthText, this.$eleventhText, this.$twelfthText, this.$thirteenthText, this.$onRetry, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$relativeOrder | 1), RecomposeScopeImplKt.updateChangedFlags(this.$flags));
         return Unit.INSTANCE;
     }
 }

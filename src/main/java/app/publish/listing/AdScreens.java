@@ -15,8 +15,8 @@ public final class AdScreens {
 
     /** plan/{category}: the plans for publishing in category (compose5.ScreenContent case 4), loaded on entry. */
     public static void AdsByCategory(h2.D_2 navController, String category, U.p_2 composer, int changed) {
-        co.mz.maisvendas.ui.views.publishads.NewListingViewModel model = app.routes.RouteHosts.viewModel(co.mz.maisvendas.ui.views.publishads.NewListingViewModel.class, composer);
-        co.mz.maisvendas.ui.views.account.UserViewModel userModel = app.routes.RouteHosts.viewModel(co.mz.maisvendas.ui.views.account.UserViewModel.class, composer);
+        co.mz.maisvendas.ui.views.publishads.NewListingViewModel model = app.ui.home.HomeScreens.viewModel(co.mz.maisvendas.ui.views.publishads.NewListingViewModel.class, composer);
+        co.mz.maisvendas.ui.views.account.UserViewModel userModel = app.ui.home.HomeScreens.viewModel(co.mz.maisvendas.ui.views.account.UserViewModel.class, composer);
         Object plans = app.routes.RouteHosts.collect(model.listingState, composer);
         app.routes.RouteScreensKt.RunOnEntry(category, new ReloadListingAction(model, category, 0), composer, 0);
         app.routes.RouteHosts.page(s7.a_2.Z(co.mz.maisvendas.R.string.select_plan, composer), navController,

@@ -60,7 +60,7 @@ public final class ScreenHelpers {
     /** chat_messages/{id}/{peerId}/{currentUserId}: the conversation with peerId (AccountScreenContent branch 2); on entry its
      *  id is set, the peer looked up and the chat marked read (SendMessageSuspend); title is the route's id (the peer's name). */
     public static void ChatRoute(h2.D_2 navController, String peerId, String currentUserId, String title, U.p_2 composer, int changed) {
-        co.mz.maisvendas.ui.views.chat.ChatViewModel model = app.routes.RouteHosts.viewModel(co.mz.maisvendas.ui.views.chat.ChatViewModel.class, composer);
+        co.mz.maisvendas.ui.views.chat.ChatViewModel model = app.ui.home.HomeScreens.viewModel(co.mz.maisvendas.ui.views.chat.ChatViewModel.class, composer);
         U.W_2 chatId = (U.W_2) app.routes.RouteHosts.remember(composer, () -> U.d_2.O("", U.Q_2.f));
         java.util.List messages = (java.util.List) model.messagesState.getValue();
         app.routes.RouteScreensKt.RunOnEntry(peerId, () -> {

@@ -64,7 +64,7 @@ public class UiHelpers {
     /** change_password_screen: the new password twice (AccountScreenContent branch 1), sent through savePassword. */
     public static void UserProfileScreen(h2.D_2 navController, U.p_2 composer, int changed) {
         composer.startRestartGroup(-1283472901);
-        co.mz.maisvendas.ui.views.account.UserViewModel model = app.routes.RouteHosts.viewModel(co.mz.maisvendas.ui.views.account.UserViewModel.class, composer);
+        co.mz.maisvendas.ui.views.account.UserViewModel model = app.ui.home.HomeScreens.viewModel(co.mz.maisvendas.ui.views.account.UserViewModel.class, composer);
         Object state = app.routes.RouteHosts.collect(model.passwordState, composer);
         Object errors = app.routes.RouteHosts.remember(composer, java.util.LinkedHashMap::new);
         Object values = app.routes.RouteHosts.remember(composer, java.util.LinkedHashMap::new);
@@ -81,9 +81,9 @@ public class UiHelpers {
     public static void DetailsScreen(co.mz.maisvendas.network.model.Details details, h2.D_2 navController,
             co.mz.maisvendas.ui.views.details.DetailsViewModel detailsViewModel, U.p_2 composer, int changed) {
         U.W_2 favourite = remembered(composer, () -> U.d_2.O(false, U.Q_2.f));
-        new app.ui.compose4.ComposeBlockLambda(details, navController, model(co.mz.maisvendas.ui.views.favourites.FavouriteViewModel.class,
+        new app.ui.compose4.ComposeBlockLambda(details, navController, app.ui.home.HomeScreens.viewModel(co.mz.maisvendas.ui.views.favourites.FavouriteViewModel.class,
                 composer), (runtime.MutableBooleanState) favourite).invoke(composer, 0);
-        showDetails(details, navController, model(co.mz.maisvendas.ui.views.home.HomeViewModel.class, composer), detailsViewModel, composer, changed);
+        showDetails(details, navController, app.ui.home.HomeScreens.viewModel(co.mz.maisvendas.ui.views.home.HomeViewModel.class, composer), detailsViewModel, composer, changed);
         composer.U(1560416790);
         if (details.getListing().getImages() != null) showImages(details.getListing().getImages(), composer, 8);
         composer.p(false);
@@ -117,7 +117,7 @@ public class UiHelpers {
                     c0.b_2.c(671735923, composer, new app.ui.details.DetailsImagePager(details, pagerState, viewerShown, 1)), composer, 48, 6);
         }
         new app.listing.ListingDetailsContent(details, nav, scope, reportSheet, reportShown).invoke(composer, 0);
-        a(details, nav, model(co.mz.maisvendas.ui.views.chat.ChatViewModel.class, composer), composer, 0);
+        a(details, nav, app.ui.home.HomeScreens.viewModel(co.mz.maisvendas.ui.views.chat.ChatViewModel.class, composer), composer, 0);
         composer.U(-1554650203);
         if (Boolean.TRUE.equals(reportShown.getValue())) {
             // The report form is the shell's report sheet content (ScreenLambda case 1); a sent report closes the sheet.
@@ -158,15 +158,6 @@ public class UiHelpers {
             composer.e0(kept);
         }
         return (T) kept;
-    }
-
-    /** The view model of the given class from the composition's view model store owner (the app's Hilt factory). */
-    static <T extends androidx.lifecycle.ViewModel> T model(Class<T> type, U.p_2 composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = n2.a_2.t(composer, 0, 0, composer);
-        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return type.cast(b1.k_2.z(type, owner, y0.c_2.y(owner, composer), extras, composer));
     }
 
     /**
