@@ -25,6 +25,7 @@ public final class CookieManagerJar implements CookieJar {
         for (Cookie cookie : cookies) {
             HttpCookie httpCookie = new HttpCookie(cookie.name(), cookie.value());
             httpCookie.setPath(cookie.path());
+            httpCookie.setVersion(0); // a plain name=value Cookie header (version 1 quotes the value)
             cookieManager.getCookieStore().add(url.uri(), httpCookie);
         }
     }
