@@ -20,7 +20,7 @@ class ValidateTokenAction(private val api: ApiHolder, private val id: String, c:
     suspend operator fun invoke() = api.listingEditApi.performListingAction("listing", "activate", id)
 }
 
-/** Renews the listing. */
+/** The credits a bump costs and the user's balance (put_on_top's load, whose screen shows a CreditsResponse). */
 class RefreshTokenAction(private val api: ApiHolder, private val id: String, c: Continuation<*>?) {
-    suspend operator fun invoke() = api.listingEditApi.renewListing(MultipartBodies.fromFields(mapOf("id" to id)), id, "1")
+    suspend operator fun invoke() = api.listingEditApi.getCredits(id)
 }

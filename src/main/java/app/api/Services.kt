@@ -98,6 +98,7 @@ interface ListingEditApi {
     @GET("getEditOptions") suspend fun getEditOptions(@Query("id") id: String): EditOptionsResponse
     @POST("getEditPayServices") suspend fun getEditPayServices(@Body body: MultipartBody, @Query("id") id: String, @Query("step") step: String): EditPayServicesResponse
     @POST("renewListing") suspend fun renewListing(@Body body: MultipartBody, @Query("id") id: String, @Query("step") step: String): EditPayServicesResponse
+    @GET("getCredits") suspend fun getCredits(@Query("id") id: String): CreditsResponse
     @POST("bumpListing") suspend fun bumpListing(@Body body: MultipartBody, @Query("id") id: String, @Query("step") step: String): EditPayServicesResponse
 }
 

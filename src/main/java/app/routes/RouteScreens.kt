@@ -2,7 +2,6 @@
 // facades (CartScreens, PaymentScreens, UiHelpers, ScreenHelpers, ImageHelpers) hand on to them.
 package app.routes
 
-import account.RefreshTokenAction
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -141,7 +140,7 @@ fun SubCategoryScreen(navController: h2.D_2, id: String?) {
 fun RenewAdScreen(navController: h2.D_2, id: String?) {
     val model: EditListingViewModel = hiltViewModel()
     val state = model.statusState.collectAsState().value
-    val renew = { model.runAction(model.statusState) { listing.ListingDetail.execute(RefreshTokenAction(model.listingStore, id.orEmpty(), null)) } }
+    val renew = { model.runAction(model.statusState) { k5.ListingDetail.flowFrom { app.account2.PatchMultipartRequest(model.listingStore, multipart.MultipartBodies.fromFields(mapOf("id" to id)), id.orEmpty(), "1")() } } }
     Column {
         RouteTopBar(stringResource(R.string.title_edit_ad), navController)
         val answer = (state as? SuccessResult<*>)?.value as? EditPayServicesResponse

@@ -1,6 +1,6 @@
-// The edit view model's loaded listing (its edit options, which EditListingLoadAction writes) under the name ComposeHelpers reads.
+// The put_on_top screen's loaded credits (SubmitListingLambda's priceState) under the name ComposeHelpers reads.
 package app.ui.util
 
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel
 
-val EditListingViewModel.listingState get() = emailState
+val EditListingViewModel.listingState get() = priceState
