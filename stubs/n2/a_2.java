@@ -10,7 +10,8 @@ public class a_2 {
     public static void n(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { ((uitree.Lazy) p0).item(p2); }
     public static void o(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3, int p4) { ((uitree.Lazy) p0).items(p1, p3); }
     public static void p(java.lang.Object p0, int p1, java.lang.Object p2) { ((uitree.Lazy) p0).items(p1, p2); }
-    public static androidx.lifecycle.ViewModelStoreOwner t(U.p_2 p0, int p1, int p2, U.p_2 p3) { return c2.b_2.a(p0); }
+    /** The screen's restart group (key p1) and hiltViewModel's group (p2) open, then the owner; the caller's p(false) and t() close them. */
+    public static androidx.lifecycle.ViewModelStoreOwner t(U.p_2 p0, int p1, int p2, U.p_2 p3) { p0.W(p1); p0.V(p2); return c2.b_2.a(p0); }
     public static b7.a_2 u(Object p0, int p1) { return null; }
     public static java.lang.Object v(U.p_2 p0, boolean p1, int p2) { p0.V(p2); return p0.K(); }
 }
