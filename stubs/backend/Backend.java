@@ -526,7 +526,9 @@ public final class Backend {
                 if (plan != null) l.put("featured", "1");
                 if (prio != null) l.put("priority", prio.get("id"));
                 if ("1".equals(r.form.get("highlited"))) l.put("highlited", "1");
-                return done("Pagos " + cost + " créditos.");
+                Map<String, Object> paid = done("Pagos " + cost + " créditos.");
+                paid.put("post_link", l.get("id")); // the app then publishes it (publishFromUrl)
+                return paid;
             }
             case "loadAccount": {
                 Map<String, Object> req = GSON.fromJson(new String(r.body, StandardCharsets.UTF_8), new TypeToken<Map<String, Object>>() {}.getType());

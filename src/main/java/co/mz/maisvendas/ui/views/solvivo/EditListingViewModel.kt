@@ -101,7 +101,7 @@ constructor(apiHolder:ApiHolder) : BaseViewModel() {
 
     // The action states under the names the edit screens' Java jobs use; sold/unsold/delete report into statusState.
     @JvmField val soldStatus = statusState
-    @JvmField val creditsPaymentState = StateFlows.of<BasicResponse?>(null)
+    @JvmField val creditsPaymentState = saveState // the bump's payment: put_on_top's screen shows its answer from saveState
     @JvmField val listingDetail = StateFlows.of<BasicResponse?>(null)
     @JvmField val logoutActionState = StateFlows.of<BasicResponse?>(null)
     @JvmField val revokeActionState = StateFlows.of<BasicResponse?>(null)
