@@ -50,7 +50,7 @@ public final class GoogleLoginCollector extends SuspendLambda implements Functio
         LoginUiState loginUiState = (LoginUiState) this.result;
         Log.v("getGoogleLogin: ", String.valueOf(loginUiState));
         if (loginUiState instanceof Loading) {
-            this.viewModel.profileState.setValue(loginUiState);
+            this.viewModel.loginState.setValue(loginUiState);
         } else if (loginUiState instanceof SuccessResult) {
             Log.v("getGoogleLogin: ", String.valueOf(loginUiState));
             LoginState loginState = LoginState.INSTANCE;
@@ -68,10 +68,10 @@ public final class GoogleLoginCollector extends SuspendLambda implements Functio
             // The login type is set to GOOGLE_SIGN on every success, even when loggedIn stays
             // false.
             loginState.setLoggedInType(LOGINTYPE.GOOGLE_SIGN);
-            this.viewModel.profileState.setValue(loginUiState);
+            this.viewModel.loginState.setValue(loginUiState);
         } else if (loginUiState instanceof ErrorResult) {
             Log.e("getGoogleLogin: ", String.valueOf(loginUiState));
-            this.viewModel.profileState.setValue(loginUiState);
+            this.viewModel.loginState.setValue(loginUiState);
         }
         return Unit.INSTANCE;
     }
