@@ -46,7 +46,7 @@ public class StartApp {
                 case "route": navigation.NavController.current.navigate(arg); break;
                 case "offline": network(false); break;
                 case "online": network(true); break;
-                case "restart": app.pause().stop().destroy(); launch(); break;
+                case "restart": app.pause().stop().destroy(); newProcess(); launch(); break;
                 case "wait": break;
                 default: System.out.println("(unknown step " + words[0] + ")");
             }
@@ -61,6 +61,12 @@ public class StartApp {
             if (kv.length == 2) intent.putExtra(kv[0].trim(), kv[1].trim());
         }
         app = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** What a new process starts without: the in-memory login (saved settings and credentials stay, as on disk). */
+    private static void newProcess() {
+        co.mz.maisvendas.network.model.LoginState s = co.mz.maisvendas.network.model.LoginState.INSTANCE;
+        s.setLoggedIn(false); s.setUser(null); s.setLoggedInType(null); s.setFireStoreUser(null);
     }
 
     private static void network(boolean connected) {

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
@@ -22,7 +25,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.StateFlow
 
 /** The signed-in user's account, as loadUser fills it. */
-val UserViewModel.userState: StateFlow<GetUserResponse?> get() = uiState
+val UserViewModel.userState: StateFlow<GetUserResponse?> get() = profileLiveData // loadUser's flow; the drawer resets uiState
 
 /** The handler the model's coroutines log their failures with. */
 val UserViewModel.exceptionHandler: CoroutineExceptionHandler get() = dispatcherContext
@@ -42,6 +45,12 @@ fun clearUserData() {
 /** The user's name and e-mail once loaded, then the account's entries (each opens its page). */
 @Composable
 fun AccountContent(userState: GetUserResponse?, navController: NavHostController, model: UserViewModel) {
+    val response = (userState as? SuccessResult<*>)?.value as? UserResponse
+    val scope = rememberCoroutineScope() as N8.e_2
+    val menu = remember { M.H1_2() }
+    val dialog = remember { U.d_2.O(false, U.Q_2.f) }
+    // The app's account page (ProfileScreenContent kind 1): name, verification, balance, details, password, logout
+    if (response?.user != null) return app.listing.ProfileScreenContent(response, model.preferences, scope, menu, navController, dialog, 1).invoke(currentComposer, 0).let { }
     Column(modifier = Modifier.padding(PaddingMedium)) {
         Text(stringResource(R.string.account_title))
         val user = ((userState as? SuccessResult<*>)?.value as? UserResponse)?.user
