@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Several unrelated callbacks share one state holder. The variant decides how p1, p2 and the state
  * value are typed.
  */
-public final class HomeContentLambda extends Lambda implements Function2 {
+public final class HomeContentLambda extends Lambda implements p7.n_2 {
     public final int variant;
     public final U.W_2 $state;
 
