@@ -80,7 +80,7 @@ public final class Backend {
         int order = 1;
         for (String[] c : cats)
             categories.add(obj("id", c[0], "name", c[1], "description", c[1], "parent_id", c[2], "groups", "1",
-                    "order_no", String.valueOf(order++), "level", c[2].equals("0") ? "0" : "1", "slug", c[1].toLowerCase(), "icon", c[3]));
+                    "order_no", String.valueOf(order++), "level", c[2].equals("0") ? "1" : "2", "slug", c[1].toLowerCase(), "icon", c[3]));
         models.put("Toyota", List.of("Hilux", "Corolla", "RAV4"));
         models.put("Nissan", List.of("Hardbody", "Navara", "March"));
         models.put("Mazda", List.of("BT-50", "Demio"));
