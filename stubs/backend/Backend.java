@@ -252,6 +252,7 @@ public final class Backend {
                 break;
             default:
         }
+        for (Map<String, Object> x : f) x.put("name", x.put("caption", x.get("name"))); // the app keys a listing field by caption
         return f;
     }
 
@@ -638,11 +639,11 @@ public final class Backend {
         List<Map<String, Object>> errors = new ArrayList<>();
         if (categoryName(category).isEmpty()) errors.add(obj("field", "category", "error", "Escolha a categoria"));
         for (Map<String, Object> field : fields(category)) {
-            String n = (String) field.get("name");
+            String n = (String) field.get("caption");
             String v = f.containsKey(n) ? f.get(n) : listing == null ? "" : String.valueOf(listing.getOrDefault(n, ""));
             if ("1".equals(field.get("required")) && v.trim().isEmpty()) errors.add(obj("field", n, "error", field.get("error_message")));
             if ("1".equals(field.get("is_numeric")) && !v.isEmpty() && !v.trim().matches("[0-9]+([.,][0-9]+)?"))
-                errors.add(obj("field", n, "error", field.get("caption") + " deve ser um número"));
+                errors.add(obj("field", n, "error", field.get("name") + " deve ser um número"));
         }
         if (!errors.isEmpty()) return failed(errors);
         Map<String, Object> l = listing;
