@@ -95,7 +95,7 @@ public final class Backend {
                 obj("job_type", "Tempo inteiro"));
         addListing("6", "2", "2", "Nissan Hardbody 2010", "Motor a gasóleo, pneus novos.", "650000", "Maputo", "Matola", "1",
                 obj("make", "Nissan", "model", "Hardbody", "year", "2010", "mileage", "210000", "fuel", "Diesel"));
-        banners.add(obj("image_name", "banner1.jpg", "action", "page", "page_url", "about_us", "whatsapp_number", "", "whatsapp_text", "",
+        banners.add(obj("image_name", "banner1.jpg", "action", "webpage", "page_url", "https://exemplo.co.mz/sobre-nos", "whatsapp_number", "", "whatsapp_text", "",
                 "order", "1", "image_url", "photos/banner1.jpg", "duration", "5"));
         banners.add(obj("image_name", "banner2.jpg", "action", "whatsapp", "page_url", "", "whatsapp_number", "258840000000",
                 "whatsapp_text", "Olá, quero anunciar", "order", "2", "image_url", "photos/banner2.jpg", "duration", "5"));

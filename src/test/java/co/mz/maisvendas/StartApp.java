@@ -48,6 +48,12 @@ public class StartApp {
                 case "online": network(true); break;
                 case "restart": app.pause().stop().destroy(); launch(); break;
                 case "wait": break;
+                case "idle": shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(arg))); break; // timers due in arg s
+                case "intent": { // the activities started since the last intent step
+                    for (Intent i; (i = shadowOf(MyApp.getContext()).getNextStartedActivity()) != null; )
+                        System.out.println("(started " + i.getAction() + " " + i.getDataString() + ")");
+                    break;
+                }
                 default: System.out.println("(unknown step " + words[0] + ")");
             }
             show(step.trim());
