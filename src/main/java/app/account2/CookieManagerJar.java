@@ -25,6 +25,7 @@ public final class CookieManagerJar implements CookieJar {
         for (Cookie cookie : cookies) {
             HttpCookie httpCookie = new HttpCookie(cookie.name(), cookie.value());
             httpCookie.setPath(cookie.path());
+            httpCookie.setVersion(0); // a version-1 cookie comes back quoted ("value"), which the server does not know
             cookieManager.getCookieStore().add(url.uri(), httpCookie);
         }
     }
