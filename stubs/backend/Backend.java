@@ -113,6 +113,8 @@ public final class Backend {
         pages.put("about_us", new String[]{"Sobre nós", "<p>Classificados de Maputo a Pemba.</p>"});
         pages.put("verification", new String[]{"Verificação da conta", "<p>Envie a frente e o verso do seu BI.</p>"});
         pages.put("topup", new String[]{"Carregar créditos", "<p>Pague por M-Pesa para o número indicado; os créditos entram após confirmação.</p>"});
+        // the app's page routes ask by their entries' ids (terms_and_conditions 19, privacy_policy 13, about_us 6, account_verification 17, top_up_account 16)
+        for (String[] id : new String[][]{{"19", "terms"}, {"13", "privacy"}, {"6", "about_us"}, {"17", "verification"}, {"16", "topup"}}) pages.put(id[0], pages.get(id[1]));
     }
 
     void addUser(String id, String username, String email, String password, String name, String phone, String credits, String verified) {
