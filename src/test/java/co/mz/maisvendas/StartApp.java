@@ -3,6 +3,8 @@ package co.mz.maisvendas;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -20,7 +22,7 @@ import uitree.UiTree;
 /**
  * The README's start command (not one of the tests): starts the backend replacement, launches MainActivity with the
  * launcher intent (and -Dextras' notification extras), prints the screen, then takes each of -Dsteps' lines and prints
- * the screen again: click TEXT, type LABEL=TEXT, back, route ROUTE, offline, online, restart, wait.
+ * the screen again: click TEXT, type LABEL=TEXT, back, route ROUTE, offline, online, restart, wait, push K=V,....
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -48,6 +50,7 @@ public class StartApp {
                 case "online": network(true); break;
                 case "restart": app.pause().stop().destroy(); launch(); break;
                 case "wait": break;
+                case "push": push(arg); break;
                 default: System.out.println("(unknown step " + words[0] + ")");
             }
             show(step.trim());
@@ -61,6 +64,23 @@ public class StartApp {
             if (kv.length == 2) intent.putExtra(kv[0].trim(), kv[1].trim());
         }
         app = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** push K=V,...: a push message's extras delivered to FireBaseService (token=T: a new token); prints what it posts or stores. */
+    private static void push(String arg) {
+        Intent intent = new Intent(arg.startsWith("token=") ? com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN
+                : com.google.firebase.messaging.FirebaseMessagingService.ACTION_RECEIVE);
+        for (String extra : arg.split(",")) {
+            String[] kv = extra.split("=", 2);
+            if (kv.length == 2) intent.putExtra(kv[0].trim(), kv[1].trim());
+        }
+        Robolectric.buildService(co.mz.maisvendas.service.FireBaseService.class, intent).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) MyApp.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            System.out.println("(notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                    + "\" opens " + shadowOf(n.contentIntent).getSavedIntent().getExtras() + ")");
+        }
+        System.out.println("(stored token " + security.SecurePrefsKt.getSecureString(MyApp.getContext(), "PREF_FIREBASE_TOKEN", null) + ")");
     }
 
     private static void network(boolean connected) {
