@@ -7,7 +7,10 @@ public class a_2 {
         try { return new java.math.BigDecimal(p0.trim()); } catch (RuntimeException e) { return null; }
     }
     public static void T(Object p0, java.lang.String p1) { }
-    public static void a(Object p0, h2.D_2 p1, Object p2, U.p_2 p3, int p4) { uitree.Emit.call("y4.a_2.a", p3, p0, p1, p2, p3, p4); }
+    /** The top-up form: the app's AppUtils.loadAccountBody. */
+    public static void a(Object p0, h2.D_2 p1, Object p2, U.p_2 p3, int p4) {
+        app.util.AppUtils.loadAccountBody((co.mz.maisvendas.network.response.LoadAccountResponse) p0, p1, (co.mz.maisvendas.ui.views.payments.LoadAccountViewModel) p2, p3, p4);
+    }
     public static void b(java.lang.String p0, java.lang.String p1, java.util.List p2, java.util.List p3, h2.D_2 p4, M.P0_2 p5, boolean p6, U.p_2 p7, int p8, int p9) { uitree.Emit.call("y4.a_2.b", p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static void d(h2.D_2 p0, java.lang.String p1, U.p_2 p2, int p3) { uitree.Emit.call("y4.a_2.d", p2, p0, p1, p2, p3); }
     public static void f(h2.D_2 p0, java.lang.Object p1, U.p_2 p2, int p3) { uitree.Emit.call("y4.a_2.f", p2, p0, p1, p2, p3); }

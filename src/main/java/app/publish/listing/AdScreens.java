@@ -64,6 +64,7 @@ public final class AdScreens {
                 c0.b_2.c(-1391540612, composer, new app.account.AccountScreenContent((S.q1_2) remembered[0], app.account.LanguageSettings.INSTANCE.getLanguagePrefs(),
                         navController, (N8.e_2) remembered[1], (U.W_2) remembered[2], userViewModel, context)),
                 composer, 384, 12582912, 131067);
+        composer.p(false); composer.t(); // the groups n2.a_2.t opened
     }
 
     /** The start of a new ad: the "category" route's screen, where the ad's category is chosen (CartScreens.CartSummary). */
