@@ -27,7 +27,7 @@ class MainActivityStartTest {
     fun startsOnTheHomeFeedAndOpensATab() {
         System.setProperty("app.baseUrl", Backend.start(0))
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        listOf("Início", "Chat", "Favoritos", "Meus anúncios", "Conta", "Carros", "Toyota Hilux 2015 4x4").forEach(::shows)
+        listOf("Início", "Chat", "Favoritos", "Meus anúncios", "Conta", "Veículos", "Toyota Hilux 2015 4x4").forEach(::shows)
 
         UiTree.click("Chat") // signed out, the chat tab asks to log in
         shows("Iniciar sessão")

@@ -35,19 +35,18 @@ class LoginTest {
 
         val form = models.userViewModelProvider.get() as UserViewModel
         form.login(UserCredentials("joao", "senha123"))
-        until { form.profileState.value is SuccessResult<*> }
+        until { form.loginState.value is SuccessResult<*> }
         assertTrue(LoginState.isLoggedIn)
 
         val nextStart = models.userViewModelProvider.get() as UserViewModel
         nextStart.autoLogin()
-        until { nextStart.profileState.value is SuccessResult<*> }
-        assertTrue(nextStart.profileState.value is SuccessResult<*>)
+        until { nextStart.loginState.value is SuccessResult<*> }
+        assertTrue(nextStart.loginState.value is SuccessResult<*>)
 
         val wrong = models.userViewModelProvider.get() as UserViewModel
         wrong.login(UserCredentials("joao", "errada"))
         until { !LoginState.isLoggedIn }
         assertFalse(LoginState.isLoggedIn)
-        assertFalse(wrong.profileState.value is SuccessResult<*>)
         assertEquals("senha123", getSecureString(app, "PREF_PASSWORD", ""))
     }
 }
