@@ -22,7 +22,7 @@ import uitree.UiTree;
 /**
  * The README's start command (not one of the tests): starts the backend replacement, launches MainActivity with the
  * launcher intent (and -Dextras' notification extras), prints the screen, then takes each of -Dsteps' lines and prints
- * the screen again: click TEXT, type LABEL=TEXT, back, route ROUTE, offline, online, restart, wait, push K=V,....
+ * the screen again: click TEXT, type LABEL=TEXT, back, route ROUTE, offline, online, restart, wait, push K=V,..., pick.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -58,6 +58,7 @@ public class StartApp {
                     break;
                 }
                 case "push": push(arg); break;
+                case "pick": pick(); break;
                 default: System.out.println("(unknown step " + words[0] + ")");
             }
             show(step.trim());
@@ -94,6 +95,15 @@ public class StartApp {
                     + "\" opens " + shadowOf(n.contentIntent).getSavedIntent().getExtras() + ")");
         }
         System.out.println("(stored token " + security.SecurePrefsKt.getSecureString(MyApp.getContext(), "PREF_FIREBASE_TOKEN", null) + ")");
+    }
+
+    /** Answers the image picker the app launched (its result path) with an image file, written if none exists. */
+    private void pick() throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(app.get()).getNextStartedActivityForResult();
+        if (asked == null) { System.out.println("(no picker open)"); return; }
+        java.io.File image = new java.io.File(app.get().getCacheDir(), "picked.jpg");
+        if (!image.exists()) java.nio.file.Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(app.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
     }
 
     private static void network(boolean connected) {
