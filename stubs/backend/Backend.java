@@ -380,7 +380,7 @@ public final class Backend {
                 pushMessages.add(GSON.fromJson(new String(r.body, StandardCharsets.UTF_8), Object.class));
                 return obj("name", "projects/your-project-id/messages/" + pushMessages.size());
             case "getModelsByDependency": {
-                List<String> values = models.getOrDefault(r.q("value"), List.of());
+                List<String> values = models.getOrDefault(r.q("dependency"), models.getOrDefault(r.q("value"), List.of())); // the app sends the chosen make as dependency
                 return obj("values", values.stream().map(v -> obj("name", v)).collect(Collectors.toList()));
             }
             case "getNewListingForm":
@@ -579,7 +579,9 @@ public final class Backend {
             value.remove("photos");
             value.put("date_added", String.valueOf(listing.get("date_added")));
         }
-        return obj("no_words", "500", "fields", fields(category), "priorities", priorities, "featured_plans", featuredPlans,
+        List<Map<String, Object>> fields = fields(category);
+        if (listing != null) for (Map<String, Object> f : fields) f.put("default_val", String.valueOf(listing.getOrDefault(f.get("caption"), ""))); // the edit form's values
+        return obj("no_words", "500", "fields", fields, "priorities", priorities, "featured_plans", featuredPlans,
                 "current_credits", me == null ? "0" : String.valueOf(credits(me)),
                 "credits_formatted", me == null ? "" : credits(me) + " créditos", "plan_amount", "0", "ads_settings", adSettings(),
                 "listing_array", value);
@@ -678,7 +680,7 @@ public final class Backend {
         return id;
     }
 
-    /** Photo order and removal: setMain / moveTop / moveUp (orderUp) / moveDown (orderDown) / delete name a picture. */
+    /** Photo order and removal: setMain / moveTop / moveUp (orderUp) / moveDown (orderDown) / delete (deleteFile) name a picture. */
     Object arrangePhotos(Map<String, Object> l, Request r) {
         if (l == null) return new Reply(404, failed("Anúncio não encontrado"));
         List<Map<String, Object>> ph = photos(l);
@@ -690,7 +692,7 @@ public final class Backend {
                 case "setMain": case "moveTop": ph.add(0, ph.remove(i)); break;
                 case "moveUp": case "orderUp": if (i > 0) ph.add(i - 1, ph.remove(i)); break;
                 case "moveDown": case "orderDown": if (i < ph.size() - 1) ph.add(i + 1, ph.remove(i)); break;
-                case "delete": files.remove(e.getValue()); ph.remove(i); break;
+                case "delete": case "deleteFile": files.remove(e.getValue()); ph.remove(i); break; // the app sends deleteFile (EditListingTask)
                 default:
             }
         }

@@ -92,7 +92,9 @@ public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             List loaded = ((AdFieldsResponse) ((J2.d_2) state).a).getFields();
             if (loaded != null) fields = loaded;
         }
-        app.publish.listing.NewListingScreen.NewListingContent(fields, adType, screenTitle, category, subscription, packageId,
+        // In the order NewListingRoute hands them (as ScreenLambda's form case): the photo limit, the plan amount, the category,
+        // the user's package and the plan, so the form posts category and package.
+        app.publish.listing.NewListingScreen.NewListingContent(fields, subscription, packageId, adType, category, screenTitle,
                 viewModel, navController, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

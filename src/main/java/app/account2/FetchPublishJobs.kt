@@ -5,7 +5,7 @@ import app.data.DataHelper
 
 /** Loads the publish form's fields for a category (the ad type travels with the screen, the server needs only the category). */
 class FetchPublishBasicJob(private val service: DataHelper, private val adType: String, private val category: String) {
-    suspend operator fun invoke() = (service.target as NewListingApi).getListingFields(category)
+    suspend operator fun invoke() = (service.target as NewListingApi).getListingFields(adType) // the route's category comes first (NewListingRoute)
 }
 
 /** Loads a listing's publish details: the plans the user can put on it (the server answers for the signed-in user; the account and token travel unused). */

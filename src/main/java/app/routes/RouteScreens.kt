@@ -167,13 +167,13 @@ fun EditAdScreen(navController: h2.D_2, id: String?) {
         StateNotice(fields, load)
         val response = (fields as? SuccessResult<*>)?.value as? AdFieldsResponse
         for (field in response?.fields.orEmpty().filterNotNull()) {
-            val name = field.name ?: continue
-            Text(field.caption ?: name)
+            val name = field.caption ?: continue // a field's key is its caption, its label its name (as the publish form)
+            Text(field.name ?: name)
             OutlinedTextField(values.value[name] ?: field.default_val.orEmpty(), { values.value = values.value + (name to it) })
         }
         if (response != null) Button(onClick = {
             val body = LinkedHashMap<String, Any?>()
-            for (field in response.fields.orEmpty()) field?.name?.let { body[it] = values.value[it] ?: field.default_val.orEmpty() }
+            for (field in response.fields.orEmpty()) field?.caption?.let { body[it] = values.value[it] ?: field.default_val.orEmpty() }
             model.submitListing(body, id)
         }) { Text(stringResource(R.string.submit_listing)) }
         StateNotice(saved) { }

@@ -69,20 +69,27 @@ object ListingForm {
         composer.p(false)
     }
 
+    /** The label (caption2) of the field whose options the last depending field loads (make loads model). */
+    private var dependent: Any? = null
+
     /** One category field of the publish form: a select shows its options, others a text field; values go to onChange(name, value). */
     @JvmStatic
     fun renderInputField(viewModel: Any?, modifier: Any?, field: co.mz.maisvendas.network.model.InputField, a: Any?, b: Boolean, value: String?,
                          c: Any?, errors: Map<*, *>?, onChange: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, d: Boolean,
                          composer: U.p_2, changed: Int, defaults: Int) {
-        val key = field.name ?: field.caption.toString()
-        val options = field.elements_array
+        val key = field.caption ?: field.name.toString() // the app keeps a field's value under its caption (NewListingScreen)
+        (field.depending as? Map<*, *>)?.let { dependent = it["caption2"] }
+        val loaded = if (field.name == dependent && viewModel is co.mz.maisvendas.ui.views.publishads.NewListingViewModel)
+            ((y0.c_2.v(viewModel.categoryFlow, composer).value as? app.ui.helpers.SuccessResult<*>)?.value as? co.mz.maisvendas.network.response.ModelResponse)
+                ?.values?.map { it.name } else null
+        val options = field.elements_array.takeUnless { it.isNullOrEmpty() } ?: loaded
         if (options.isNullOrEmpty()) {
-            renderTextFieldWithError(field.caption.toString(), key, value, 0, errors, onChange, composer, 0, 0)
+            renderTextFieldWithError(field.name.toString(), key, value, 0, errors, onChange, composer, 0, 0)
             return
         }
         composer.U(-2)
         val chosen = rememberText(value, composer)
-        Emit.call("Text", composer, "${field.caption}: ${chosen.value}")
+        Emit.call("Text", composer, "${field.name}: ${chosen.value}")
         for (option in options) {
             if (option == null) continue
             Emit.call("Button", composer, option, {
@@ -101,7 +108,7 @@ object ListingForm {
     /** The photo section of the publish form: its add-photo entry. */
     @JvmStatic
     fun renderImagePicker(adType: String?, flag: Boolean, viewModel: Any?, scope: Any?, onPicked: Function1<*, *>?, composer: U.p_2, changed: Int) =
-        Emit.call("ImagePicker", composer, adType, onPicked)
+        PhotoPicker.render(adType, flag, viewModel, scope, onPicked as Function1<*, *>?, composer, changed)
 
     /** The paid services of a listing: featured plans (onFee), priorities (onPriority), highlight (onHighlight); each choice runs the credit check. */
     @JvmStatic
