@@ -63,8 +63,9 @@ object ListingForm {
         composer as U.p_2
         composer.U(-1)
         val text = rememberText(value, composer)
-        Emit.call("Text", composer, label)
-        Emit.call("TextField", composer, text.value as String, { v: String -> text.value = v; onValueChange.invoke(key, v); Unit })
+        // The label inside the field, as the toolkit's label slot (so a field is found by it).
+        Emit.call("TextField", composer, text.value as String, { v: String -> text.value = v; onValueChange.invoke(key, v); Unit },
+            c0.a_2({ c: Any?, _: Any? -> Emit.call("Text", c, label); Unit }, true, -3))
         errors?.get(key)?.let { Emit.call("Text", composer, it.toString()) }
         composer.p(false)
     }
