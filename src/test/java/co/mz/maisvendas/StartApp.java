@@ -102,7 +102,7 @@ public class StartApp {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(app.get()).getNextStartedActivityForResult();
         if (asked == null) { System.out.println("(no picker open)"); return; }
         java.io.File image = new java.io.File(app.get().getCacheDir(), "picked.jpg");
-        if (!image.exists()) java.nio.file.Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        if (!image.exists()) javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);
         shadowOf(app.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
     }
 
