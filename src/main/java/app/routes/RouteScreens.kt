@@ -158,7 +158,7 @@ fun RenewAdScreen(navController: h2.D_2, id: String?) {
 fun EditAdScreen(navController: h2.D_2, id: String?) {
     val model: EditListingViewModel = hiltViewModel()
     val fields = model.fetchActionState.collectAsState().value
-    val saved = model.saveState.collectAsState().value
+    val saved = model.conditionLiveData.collectAsState().value // updateListing's answer (editListing)
     val values = remember { mutableStateOf(mapOf<String, String>()) }
     val load = { model.runAction(model.fetchActionState) { listing.ListingDetail.execute(FetchTokenAction(model.listingStore, id.orEmpty(), null)) } }
     LaunchedEffect(id) { load() }
@@ -168,16 +168,16 @@ fun EditAdScreen(navController: h2.D_2, id: String?) {
         val response = (fields as? SuccessResult<*>)?.value as? AdFieldsResponse
         for (field in response?.fields.orEmpty().filterNotNull()) {
             val name = field.caption ?: continue // a field's key is its caption, its label its name (as the publish form)
-            Text(field.name ?: name)
-            OutlinedTextField(values.value[name] ?: field.default_val.orEmpty(), { values.value = values.value + (name to it) })
+            OutlinedTextField(values.value[name] ?: field.default_val.orEmpty(), { values.value = values.value + (name to it) },
+                label = { Text(field.name ?: name) })
         }
         if (response != null) Button(onClick = {
             val body = LinkedHashMap<String, Any?>()
             for (field in response.fields.orEmpty()) field?.caption?.let { body[it] = values.value[it] ?: field.default_val.orEmpty() }
-            model.submitListing(body, id)
+            model.updateListing(id, body)
         }) { Text(stringResource(R.string.submit_listing)) }
         StateNotice(saved) { }
-        ((saved as? SuccessResult<*>)?.value)?.let { Text(it.toString()) }
+        ((saved as? SuccessResult<*>)?.value as? co.mz.maisvendas.network.response.PublishResponse)?.let { Text(it.info ?: it.error.toString()) }
     }
 }
 
