@@ -103,7 +103,10 @@ public class StartApp {
         if (asked == null) { System.out.println("(no picker open)"); return; }
         java.io.File image = new java.io.File(app.get().getCacheDir(), "picked.jpg");
         if (!image.exists()) javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);
-        shadowOf(app.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
+        byte[] bytes = java.nio.file.Files.readAllBytes(image.toPath());
+        android.net.Uri uri = android.net.Uri.parse("content://picker/picked.jpg"); // a picker's content URI, read as a stream
+        shadowOf(MyApp.getContext().getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(bytes));
+        shadowOf(app.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     private static void network(boolean connected) {
