@@ -49,12 +49,9 @@ public final class ListingItemContent extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         if (kind == 1) {
             AD ad = ((ListingsResponse) items).getListings_array().get(index);
-            String route = "details/" + ad.getId();
-            Function0<Unit> open = () -> {
-                nav.navigate(route);
-                return Unit.INSTANCE;
-            };
-            uitree.Emit.call("ListingCard", composer, String.valueOf(ad.getTitle()), open);
+            // The card as the other ad lists draw it; its heart is the favourites' remove action (kind 0).
+            app.ads.ChatScreen.AdItem(ad.getId(), ad.getTitle(), ad.getPrice_curr(), ad.getLocation_str(), ad.getDate_nice(), ad.getImageUrl(), ad.getFeatured(), ad.getNegotiable(), ad.getHighlited(), ad.getEnable_video(), ad.getSold(), false, true,
+                    new app.account.NavigateLambda((h2.D_2) nav, 22), new app.favourites.FavouriteActionLambda((co.mz.maisvendas.ui.views.favourites.FavouriteViewModel) extra, 0), composer, 0, 0, 6144);
         } else {
             List<Category> children = new ArrayList<>();
             for (Object c : (List) items) {
