@@ -36,7 +36,10 @@ class CategoryCardContent(
         if (isExpandable) {
             val open = expanded.value == true
             Emit.call("IconButton", composer, if (open) "collapse" else "expand", { expanded.value = !open })
-            if (open) (subcategories.orEmpty() + filters.orEmpty()).forEach { Emit.call("Text", composer, it.toString()) }
+            // Each subcategory a row that searches its category (as the sub-category list's rows, ListingItemContent kind 2).
+            if (open) subcategories.orEmpty().filterIsInstance<co.mz.maisvendas.network.model.Category>().forEach { c ->
+                Emit.call("CategoryRow", composer, c.name.toString(), { navController.navigate("search/0/" + c.id); Unit })
+            }
         }
     }
 }
