@@ -36,9 +36,10 @@ class CategoryCardContent(
         if (isExpandable) {
             val open = expanded.value == true
             Emit.call("IconButton", composer, if (open) "collapse" else "expand", { expanded.value = !open })
-            // Each subcategory a row that searches its category (as the sub-category list's rows, ListingItemContent kind 2).
+            // Each subcategory a row that, as a category card's search click does, closes the sheet and searches its category.
             if (open) subcategories.orEmpty().filterIsInstance<co.mz.maisvendas.network.model.Category>().forEach { c ->
-                Emit.call("CategoryRow", composer, c.name.toString(), { navController.navigate("search/0/" + c.id); Unit })
+                Emit.call("CategoryRow", composer, c.name.toString(), app.category.ui.SearchPlanNavigationLambda(
+                    N8.e_2(kotlinx.coroutines.Dispatchers.Main), true, navController, c.id.toString(), sheetState, 0))
             }
         }
     }
