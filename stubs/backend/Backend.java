@@ -613,10 +613,10 @@ public final class Backend {
                 .filter(l -> r.query.entrySet().stream().allMatch(e -> SEARCH_PARAMS.contains(e.getKey()) || e.getValue().isEmpty()
                         || e.getValue().equalsIgnoreCase(String.valueOf(l.get(e.getKey())))))
                 .collect(Collectors.toList());
-        Comparator<Map<String, Object>> by = "price".equals(r.q("order"))
+        Comparator<Map<String, Object>> by = r.q("order").startsWith("price") // the app sends price_low / price_high, asc / desc
                 ? Comparator.comparing(l -> Double.parseDouble((String) l.get("price")))
                 : Comparator.comparing(l -> ((Number) l.get("date_added")).longValue());
-        found.sort("asc".equalsIgnoreCase(r.q("orderWay")) ? by : by.reversed());
+        found.sort("asc".equalsIgnoreCase(r.q("orderWay")) || "price_low".equals(r.q("orderWay")) ? by : by.reversed());
         return listingsResponse(found, page(r), category.isEmpty() ? null : category);
     }
 
