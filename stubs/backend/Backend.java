@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 
 public final class Backend {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
-    private static final int PER_PAGE = 10;
+    private static final int PER_PAGE = 4; // small, so the six active ads make two pages (the feed loads the next at its end)
 
     final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> listings = new LinkedHashMap<>();
