@@ -51,7 +51,6 @@ public class StartApp {
                 case "restart": app.pause().stop().destroy(); newProcess(); launch(); break;
                 case "wait": break;
                 case "idle": shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(arg))); break; // timers due in arg s
-                case "toast": System.out.println("(toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")"); break;
                 case "intent": { // the activities started since the last intent step
                     for (Intent i; (i = shadowOf(MyApp.getContext()).getNextStartedActivity()) != null; )
                         System.out.println("(started " + i.getAction() + " " + i.getDataString() + ")");
