@@ -10,7 +10,8 @@ public class a_2 {
     public static void n(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { ((uitree.Lazy) p0).item(p2); }
     public static void o(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3, int p4) { ((uitree.Lazy) p0).items(p1, p3); }
     public static void p(java.lang.Object p0, int p1, java.lang.Object p2) { ((uitree.Lazy) p0).items(p1, p2); }
-    public static androidx.lifecycle.ViewModelStoreOwner t(U.p_2 p0, int p1, int p2, U.p_2 p3) { return c2.b_2.a(p0); }
+    /** Opens the caller's restart group and the view model lookup's group (its callers close both), then returns the current owner. */
+    public static androidx.lifecycle.ViewModelStoreOwner t(U.p_2 p0, int p1, int p2, U.p_2 p3) { return groups.ComposeGroupHelpers.currentViewModelStoreOwner(p0, p1, p2, p3); }
     public static b7.a_2 u(Object p0, int p1) { return null; }
     public static java.lang.Object v(U.p_2 p0, boolean p1, int p2) { p0.V(p2); return p0.K(); }
 }

@@ -742,7 +742,7 @@ fun ClickableListItem(
     shadowElevation: Float = tonalElevation,
     onClick: () -> Unit
 ) {
-    y0.c_2.k(
+    uitree.Emit.call("ListItem", androidx.compose.runtime.currentComposer, // ListItem with its composer (y0.c_2.k got none)
         headlineContent,
         Modifier.clickable(enabled = enabled, onClick = onClick).then(modifier),
         overlineContent,
