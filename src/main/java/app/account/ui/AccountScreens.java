@@ -189,7 +189,7 @@ public abstract class AccountScreens {
         U.d_2.e(composer, 1, new ViewModelResetCoroutine(userViewModel, null));
         g2_2.b(null, null, c0.b_2.c(228074211, composer, new B.f_2(20, navController, userViewModel)), null, null, null, 0, false,
                 null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                c0.b_2.c(-695186422, composer, new M.C_2(uiState, navController, userViewModel, 3)), composer, 384, 12582912, 131067);
+                c0.b_2.c(-695186422, composer, new app.ui.compose5.ScreenContentLambda(uiState, navController, userViewModel, 3)), composer, 384, 12582912, 131067);
         k0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new I2.PreviewDispatcher(navController, i, 4);

@@ -65,7 +65,7 @@ constructor(userRepo: AccountRepository) : BaseViewModel() {
         "USER_THEME", Context.MODE_PRIVATE)
 
 
-    @JvmField val passwordState = StateFlows.of<Theme?>(null)
+    @JvmField val passwordState = StateFlows.of<Theme?>(app.ui.helpers.SuccessResult(null)) // the edit form draws only under a success
     @JvmField val passwordLiveData = passwordState.asStateFlow()
 
     @JvmField val infoState = StateFlows.of<AccountInfoUpdateResponse?>(null)
