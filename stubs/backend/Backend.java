@@ -387,7 +387,7 @@ public final class Backend {
                 return adFields(r.user, r.q("category").isEmpty() ? null : r.q("category"), null);
             case "getLoadAccount":
                 return obj("bonus_active", "1", "bonus_info", "Carregue 1000 MZN ou mais e receba 10% de bónus.", "bonus_percentage", "10",
-                        "bonus_min_amount", "1000", "bonus_rules", "Válido até ao fim do mês.", "default_amount", "500");
+                        "bonus_min_amount", "1000", "bonus_rules", "0#1000#0|1000#0#0.1", "default_amount", "500"); // min#max#rate, as updateBonus reads them
             default:
         }
         if (r.user == null) return name.equals("getAccountInfo") || name.equals("logout")
