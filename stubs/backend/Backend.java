@@ -80,7 +80,7 @@ public final class Backend {
         int order = 1;
         for (String[] c : cats)
             categories.add(obj("id", c[0], "name", c[1], "description", c[1], "parent_id", c[2], "groups", "1",
-                    "order_no", String.valueOf(order++), "level", c[2].equals("0") ? "0" : "1", "slug", c[1].toLowerCase(), "icon", c[3]));
+                    "order_no", String.valueOf(order++), "level", c[2].equals("0") ? "1" : "2", "slug", c[1].toLowerCase(), "icon", c[3]));
         models.put("Toyota", List.of("Hilux", "Corolla", "RAV4"));
         models.put("Nissan", List.of("Hardbody", "Navara", "March"));
         models.put("Mazda", List.of("BT-50", "Demio"));
@@ -95,7 +95,7 @@ public final class Backend {
                 obj("job_type", "Tempo inteiro"));
         addListing("6", "2", "2", "Nissan Hardbody 2010", "Motor a gasóleo, pneus novos.", "650000", "Maputo", "Matola", "1",
                 obj("make", "Nissan", "model", "Hardbody", "year", "2010", "mileage", "210000", "fuel", "Diesel"));
-        banners.add(obj("image_name", "banner1.jpg", "action", "page", "page_url", "about_us", "whatsapp_number", "", "whatsapp_text", "",
+        banners.add(obj("image_name", "banner1.jpg", "action", "webpage", "page_url", "https://exemplo.co.mz/sobre-nos", "whatsapp_number", "", "whatsapp_text", "",
                 "order", "1", "image_url", "photos/banner1.jpg", "duration", "5"));
         banners.add(obj("image_name", "banner2.jpg", "action", "whatsapp", "page_url", "", "whatsapp_number", "258840000000",
                 "whatsapp_text", "Olá, quero anunciar", "order", "2", "image_url", "photos/banner2.jpg", "duration", "5"));
@@ -254,6 +254,7 @@ public final class Backend {
                 break;
             default:
         }
+        for (Map<String, Object> x : f) x.put("name", x.put("caption", x.get("name"))); // the app keys a listing field by caption
         return f;
     }
 
@@ -640,11 +641,11 @@ public final class Backend {
         List<Map<String, Object>> errors = new ArrayList<>();
         if (categoryName(category).isEmpty()) errors.add(obj("field", "category", "error", "Escolha a categoria"));
         for (Map<String, Object> field : fields(category)) {
-            String n = (String) field.get("name");
+            String n = (String) field.get("caption");
             String v = f.containsKey(n) ? f.get(n) : listing == null ? "" : String.valueOf(listing.getOrDefault(n, ""));
             if ("1".equals(field.get("required")) && v.trim().isEmpty()) errors.add(obj("field", n, "error", field.get("error_message")));
             if ("1".equals(field.get("is_numeric")) && !v.isEmpty() && !v.trim().matches("[0-9]+([.,][0-9]+)?"))
-                errors.add(obj("field", n, "error", field.get("caption") + " deve ser um número"));
+                errors.add(obj("field", n, "error", field.get("name") + " deve ser um número"));
         }
         if (!errors.isEmpty()) return failed(errors);
         Map<String, Object> l = listing;

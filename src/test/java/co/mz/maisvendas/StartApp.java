@@ -48,8 +48,15 @@ public class StartApp {
                 case "route": navigation.NavController.current.navigate(arg); break;
                 case "offline": network(false); break;
                 case "online": network(true); break;
-                case "restart": app.pause().stop().destroy(); launch(); break;
+                case "restart": app.pause().stop().destroy(); newProcess(); launch(); break;
                 case "wait": break;
+                case "idle": shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(arg))); break; // timers due in arg s
+                case "toast": System.out.println("(toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")"); break;
+                case "intent": { // the activities started since the last intent step
+                    for (Intent i; (i = shadowOf(MyApp.getContext()).getNextStartedActivity()) != null; )
+                        System.out.println("(started " + i.getAction() + " " + i.getDataString() + ")");
+                    break;
+                }
                 case "push": push(arg); break;
                 default: System.out.println("(unknown step " + words[0] + ")");
             }
@@ -64,6 +71,12 @@ public class StartApp {
             if (kv.length == 2) intent.putExtra(kv[0].trim(), kv[1].trim());
         }
         app = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** What a new process starts without: the in-memory login (saved settings and credentials stay, as on disk). */
+    private static void newProcess() {
+        co.mz.maisvendas.network.model.LoginState s = co.mz.maisvendas.network.model.LoginState.INSTANCE;
+        s.setLoggedIn(false); s.setUser(null); s.setLoggedInType(null); s.setFireStoreUser(null);
     }
 
     /** push K=V,...: a push message's extras delivered to FireBaseService (token=T: a new token); prints what it posts or stores. */
