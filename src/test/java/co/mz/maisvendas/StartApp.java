@@ -115,9 +115,6 @@ public class StartApp {
             last = now;
             Thread.sleep(50);
         }
-        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        if (toast != null) System.out.println("(toast " + toast + ")");
-        org.robolectric.shadows.ShadowToast.reset();
         System.out.println("== " + step + "\n" + last);
     }
 }
