@@ -26,10 +26,11 @@ public class p_2 implements Function0<Boolean> {
         this.scope = null;
         if (kind == 10) {
             h2.D_2 navController = (h2.D_2) first;
-            String userId = (String) second;
+            String name = (String) second; // the row's title (FireStoreUserListItem hands the user's name); the signed-in user is the current one
             co.mz.maisvendas.network.model.FireStoreUser user = (co.mz.maisvendas.network.model.FireStoreUser) third;
             other = () -> {
-                navController.q(app.text.PathBuilder.of("chat_messages/", user.getName(), "/", user.getIdUser(), "/").append(userId).toString(), null);
+                co.mz.maisvendas.network.model.User me = co.mz.maisvendas.network.model.LoginState.INSTANCE.getUser();
+                navController.q(app.text.PathBuilder.of("chat_messages/", name, "/", user.getIdUser(), "/").append(me == null ? null : me.getId()).toString(), null);
                 return true;
             };
         } else if (kind == 12) {
