@@ -47,6 +47,9 @@ public final class Backend {
         try {
             Backend backend = new Backend();
             backend.seed();
+            for (Map<String, Object> u : backend.users.values()) // the chat's users documents, one per account, as the server keeps them in Firestore
+                com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users").document((String) u.get("id")).set(
+                        obj("idUser", u.get("id"), "name", u.get("contact_name"), "email", u.get("email")), com.google.firebase.firestore.SetOptions.merge());
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", backend::handle);
             server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; }));
@@ -388,7 +391,7 @@ public final class Backend {
                 return adFields(r.user, r.q("category").isEmpty() ? null : r.q("category"), null);
             case "getLoadAccount":
                 return obj("bonus_active", "1", "bonus_info", "Carregue 1000 MZN ou mais e receba 10% de bónus.", "bonus_percentage", "10",
-                        "bonus_min_amount", "1000", "bonus_rules", "Válido até ao fim do mês.", "default_amount", "500");
+                        "bonus_min_amount", "1000", "bonus_rules", "0#1000#0|1000#0#0.1", "default_amount", "500"); // min#max#rate, as updateBonus reads them
             default:
         }
         if (r.user == null) return name.equals("getAccountInfo") || name.equals("logout")
