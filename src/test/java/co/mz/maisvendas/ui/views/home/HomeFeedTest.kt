@@ -42,7 +42,9 @@ class HomeFeedTest {
 
         val featured = k2.c_2(home.featuredAdsFlow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>)
         val recent = k2.c_2(home.recentAdsFlow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>)
-        until { featured.c() == 2 && recent.c() == 6 }
+        until { featured.c() == 2 && recent.c() == 4 }
+        recent.b(3) // reading the end of the first page loads the next
+        until { recent.c() == 6 }
         assertEquals(setOf("1", "6"), (0 until featured.c()).map { (featured.b(it) as AD).id }.toSet())
         assertEquals(6, (0 until recent.c()).map { (recent.b(it) as AD).id }.toSet().size)
     }
