@@ -47,6 +47,9 @@ public final class Backend {
         try {
             Backend backend = new Backend();
             backend.seed();
+            for (Map<String, Object> u : backend.users.values()) // the chat's users documents, one per account, as the server keeps them in Firestore
+                com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users").document((String) u.get("id")).set(
+                        obj("idUser", u.get("id"), "name", u.get("contact_name"), "email", u.get("email")), com.google.firebase.firestore.SetOptions.merge());
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", backend::handle);
             server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; }));
@@ -380,7 +383,7 @@ public final class Backend {
                 pushMessages.add(GSON.fromJson(new String(r.body, StandardCharsets.UTF_8), Object.class));
                 return obj("name", "projects/your-project-id/messages/" + pushMessages.size());
             case "getModelsByDependency": {
-                List<String> values = models.getOrDefault(r.q("value"), List.of());
+                List<String> values = models.getOrDefault(r.q("dependency"), models.getOrDefault(r.q("value"), List.of())); // the app sends the chosen make as dependency
                 return obj("values", values.stream().map(v -> obj("name", v)).collect(Collectors.toList()));
             }
             case "getNewListingForm":
@@ -388,7 +391,7 @@ public final class Backend {
                 return adFields(r.user, r.q("category").isEmpty() ? null : r.q("category"), null);
             case "getLoadAccount":
                 return obj("bonus_active", "1", "bonus_info", "Carregue 1000 MZN ou mais e receba 10% de bónus.", "bonus_percentage", "10",
-                        "bonus_min_amount", "1000", "bonus_rules", "Válido até ao fim do mês.", "default_amount", "500");
+                        "bonus_min_amount", "1000", "bonus_rules", "0#1000#0|1000#0#0.1", "default_amount", "500"); // min#max#rate, as updateBonus reads them
             default:
         }
         if (r.user == null) return name.equals("getAccountInfo") || name.equals("logout")
@@ -529,7 +532,9 @@ public final class Backend {
                 if (plan != null) l.put("featured", "1");
                 if (prio != null) l.put("priority", prio.get("id"));
                 if ("1".equals(r.form.get("highlited"))) l.put("highlited", "1");
-                return done("Pagos " + cost + " créditos.");
+                Map<String, Object> paid = done("Pagos " + cost + " créditos.");
+                paid.put("post_link", l.get("id")); // the app then publishes it (publishFromUrl)
+                return paid;
             }
             case "loadAccount": {
                 Map<String, Object> req = GSON.fromJson(new String(r.body, StandardCharsets.UTF_8), new TypeToken<Map<String, Object>>() {}.getType());
@@ -577,7 +582,9 @@ public final class Backend {
             value.remove("photos");
             value.put("date_added", String.valueOf(listing.get("date_added")));
         }
-        return obj("no_words", "500", "fields", fields(category), "priorities", priorities, "featured_plans", featuredPlans,
+        List<Map<String, Object>> fields = fields(category);
+        if (listing != null) for (Map<String, Object> f : fields) f.put("default_val", String.valueOf(listing.getOrDefault(f.get("caption"), ""))); // the edit form's values
+        return obj("no_words", "500", "fields", fields, "priorities", priorities, "featured_plans", featuredPlans,
                 "current_credits", me == null ? "0" : String.valueOf(credits(me)),
                 "credits_formatted", me == null ? "" : credits(me) + " créditos", "plan_amount", "0", "ads_settings", adSettings(),
                 "listing_array", value);
@@ -676,7 +683,7 @@ public final class Backend {
         return id;
     }
 
-    /** Photo order and removal: setMain / moveTop / moveUp (orderUp) / moveDown (orderDown) / delete name a picture. */
+    /** Photo order and removal: setMain / moveTop / moveUp (orderUp) / moveDown (orderDown) / delete (deleteFile) name a picture. */
     Object arrangePhotos(Map<String, Object> l, Request r) {
         if (l == null) return new Reply(404, failed("Anúncio não encontrado"));
         List<Map<String, Object>> ph = photos(l);
@@ -688,7 +695,7 @@ public final class Backend {
                 case "setMain": case "moveTop": ph.add(0, ph.remove(i)); break;
                 case "moveUp": case "orderUp": if (i > 0) ph.add(i - 1, ph.remove(i)); break;
                 case "moveDown": case "orderDown": if (i < ph.size() - 1) ph.add(i + 1, ph.remove(i)); break;
-                case "delete": files.remove(e.getValue()); ph.remove(i); break;
+                case "delete": case "deleteFile": files.remove(e.getValue()); ph.remove(i); break; // the app sends deleteFile (EditListingTask)
                 default:
             }
         }
