@@ -18,7 +18,7 @@ suspend fun addNewFriendTask(user: FireStoreUser, viewModel: ChatViewModel, frie
         emit(repository.addFriend(user, friendId))
     }
     flow.flowOn(Dispatchers.IO)
-        .collectLatest(AddFriendCollector(viewModel))
+        .collectLatest(SetActiveChatJob(viewModel, null) as suspend (Any?) -> Unit)
 }
 
 /** The task under the name its launcher starts: launch(block = AddNewFriendTask(friend, chatViewModel, senderId)). */

@@ -19,7 +19,7 @@ suspend fun chatMessagesFlowTask(viewModel: ChatViewModel, chatId: String) {
 
         // snapshots() keeps listening, so this suspends until the caller is cancelled;
         // collectLatest abandons handling a list once a newer snapshot arrives.
-        flow.collectLatest(ChatMessagesCollector(viewModel))
+        flow.collectLatest(MessagesLogJob(viewModel, null) as suspend (Any?) -> Unit)
 }
 
 /** The task the chat screen starts on entry: listens to the chat whose id chatId holds when it runs. */

@@ -10,7 +10,7 @@ suspend fun saveChatDataTask(viewModel: ChatViewModel, regId: String, _id_: Stri
     val flow = repository.readyRecibeNotification(regId, _id_, notId)
     // Only upstream repository work moves to IO; collection stays in the caller's context.
     flow.flowOn(Dispatchers.IO)
-        .collectLatest(SaveChatDataCollector(viewModel))
+        .collectLatest(SetActiveChatSyncJob(viewModel, null) as suspend (Any?) -> Unit)
 }
 
 /** The task under the name its launcher starts: launch(new SaveChatDataTask(viewModel, to, from, chatId, null)). */

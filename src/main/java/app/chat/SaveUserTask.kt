@@ -12,7 +12,7 @@ suspend fun saveUserTask(viewModel: ChatViewModel, userData: FireStoreUser) {
     // The task returns only after the save flow completes, so a flow that never completes keeps it
     // suspended.
     flow.flowOn(Dispatchers.IO)
-        .collectLatest(SaveUserCollector(viewModel))
+        .collectLatest(SetOnlineStatusJob(viewModel, null) as suspend (Any?) -> Unit)
 }
 
 /** The task under the name its launcher starts: launch(new SaveUserTask(chatViewModel, user, null)). */

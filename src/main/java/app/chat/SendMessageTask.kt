@@ -19,7 +19,7 @@ suspend fun sendMessageTask(
         repository.sendMessageInChat(chat_id, message)
     }
     flow.flowOn(Dispatchers.IO)
-        .collectLatest(SendMessageCollector(viewModel))
+        .collectLatest(SetActiveChatRetryJob(viewModel, null) as suspend (Any?) -> Unit)
 }
 
 /** The task under the name its launcher starts: launch(block = SendMessageTask(chatViewModel, chatId, message)). */
