@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public class UiHelpers {
     /** The error panel: a retry button that runs onRetry. */
     public static void ActionButtonBar(Object modifier, Function0 onRetry, Object composer, int changed, int defaults) {
-        uitree.Emit.call("ErrorRetry", composer, modifier, onRetry);
+        uitree.Emit.call("ErrorRetry", composer, modifier, s7.a_2.Z(co.mz.maisvendas.R.string.error_something_wrong, composer), onRetry);
     }
 
     /** The error panel under its short name. */
