@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 
 public final class Backend {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
-    private static final int PER_PAGE = 10;
+    private static final int PER_PAGE = 4; // small, so the six active ads make two pages (the feed loads the next at its end)
 
     final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> listings = new LinkedHashMap<>();
@@ -47,6 +47,9 @@ public final class Backend {
         try {
             Backend backend = new Backend();
             backend.seed();
+            for (Map<String, Object> u : backend.users.values()) // the chat's users documents, one per account, as the server keeps them in Firestore
+                com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users").document((String) u.get("id")).set(
+                        obj("idUser", u.get("id"), "name", u.get("contact_name"), "email", u.get("email")), com.google.firebase.firestore.SetOptions.merge());
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", backend::handle);
             server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; }));
@@ -388,7 +391,7 @@ public final class Backend {
                 return adFields(r.user, r.q("category").isEmpty() ? null : r.q("category"), null);
             case "getLoadAccount":
                 return obj("bonus_active", "1", "bonus_info", "Carregue 1000 MZN ou mais e receba 10% de bónus.", "bonus_percentage", "10",
-                        "bonus_min_amount", "1000", "bonus_rules", "Válido até ao fim do mês.", "default_amount", "500");
+                        "bonus_min_amount", "1000", "bonus_rules", "0#1000#0|1000#0#0.1", "default_amount", "500"); // min#max#rate, as updateBonus reads them
             default:
         }
         if (r.user == null) return name.equals("getAccountInfo") || name.equals("logout")
@@ -619,10 +622,10 @@ public final class Backend {
                 .filter(l -> r.query.entrySet().stream().allMatch(e -> SEARCH_PARAMS.contains(e.getKey()) || e.getValue().isEmpty()
                         || e.getValue().equalsIgnoreCase(String.valueOf(l.get(e.getKey())))))
                 .collect(Collectors.toList());
-        Comparator<Map<String, Object>> by = "price".equals(r.q("order"))
+        Comparator<Map<String, Object>> by = r.q("order").startsWith("price") // the app sends price_low / price_high, asc / desc
                 ? Comparator.comparing(l -> Double.parseDouble((String) l.get("price")))
                 : Comparator.comparing(l -> ((Number) l.get("date_added")).longValue());
-        found.sort("asc".equalsIgnoreCase(r.q("orderWay")) ? by : by.reversed());
+        found.sort("asc".equalsIgnoreCase(r.q("orderWay")) || "price_low".equals(r.q("orderWay")) ? by : by.reversed());
         return listingsResponse(found, page(r), category.isEmpty() ? null : category);
     }
 
