@@ -78,6 +78,11 @@ public final class UiTree {
     public static boolean type(String label, String text) {
         for (UiNode f : fields())
             if (f.allText().contains(label) || label.equals(f.tag)) { f.onValueChange.invoke(text); return true; }
+        for (UiNode f : fields()) { // a field whose label is the Text just above it
+            List<UiNode> sib = f.parent == null ? List.of() : f.parent.children;
+            int i = sib.indexOf(f);
+            if (i > 0 && label.equals(sib.get(i - 1).text)) { f.onValueChange.invoke(text); return true; }
+        }
         return false;
     }
 

@@ -68,8 +68,8 @@ public class UiHelpers {
         Object state = app.routes.RouteHosts.collect(model.passwordState, composer);
         Object errors = app.routes.RouteHosts.remember(composer, java.util.LinkedHashMap::new);
         Object values = app.routes.RouteHosts.remember(composer, java.util.LinkedHashMap::new);
-        Object shown = app.routes.RouteHosts.remember(composer, () -> U.d_2.O(Boolean.FALSE, U.Q_2.f));
-        Object confirmShown = app.routes.RouteHosts.remember(composer, () -> U.d_2.O(Boolean.FALSE, U.Q_2.f));
+        Object shown = app.routes.RouteHosts.remember(composer, () -> U.d_2.O("", U.Q_2.f)); // the new password's text
+        Object confirmShown = app.routes.RouteHosts.remember(composer, () -> U.d_2.O("", U.Q_2.f)); // its confirmation's text
         app.routes.RouteHosts.page(s7.a_2.Z(co.mz.maisvendas.R.string.change_password, composer), navController,
                 new app.account.AccountScreenContent((LoginUiState) state, navController, (java.util.Map) errors, model, (java.util.Map) values,
                         (U.W_2) shown, (U.W_2) confirmShown), new z.P(), composer);
