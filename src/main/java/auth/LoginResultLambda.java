@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
-/** Google sign-in finished: keeps the signed-in user and logs in to the app with its token. */
+/** Google sign-in finished: keeps the signed-in user and logs in to the app with its account. */
 public final class LoginResultLambda extends Lambda implements Function1 {
     public final UserViewModel userViewModel;
     public final MutableState userState;
@@ -23,7 +23,7 @@ public final class LoginResultLambda extends Lambda implements Function1 {
     public final Object invoke(Object result) {
         FirebaseAuth.User user = (FirebaseAuth.User) result;
         userState.setValue(user);
-        userViewModel.loginWithGoogle(new GoogleSignCredentials(user.idToken, "", ""));
+        userViewModel.loginWithGoogle(new GoogleSignCredentials(user.uid, user.displayName, user.email)); // the account's id, name and e-mail (GOOGLE_SIGN's fields)
         return Unit.INSTANCE;
     }
 }

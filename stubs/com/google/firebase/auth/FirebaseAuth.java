@@ -34,9 +34,20 @@ public final class FirebaseAuth {
 
     public static final class User {
         public final String idToken;
+        /** The Google account's id, e-mail and name, read from the id token's claims (sub, email, name) as Firebase does. */
+        public final String uid, email, displayName;
 
         public User(String idToken) {
             this.idToken = idToken;
+            String[] parts = idToken == null ? new String[0] : idToken.split("\\.");
+            com.google.gson.JsonObject claims = new com.google.gson.JsonObject();
+            try {
+                if (parts.length == 3) claims = com.google.gson.JsonParser.parseString(new String(java.util.Base64.getUrlDecoder().decode(parts[1]),
+                        java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+            } catch (RuntimeException e) { /* not a JWT: no claims */ }
+            uid = claims.has("sub") ? claims.get("sub").getAsString() : idToken;
+            email = claims.has("email") ? claims.get("email").getAsString() : null;
+            displayName = claims.has("name") ? claims.get("name").getAsString() : null;
         }
     }
 }

@@ -20,7 +20,7 @@ import uitree.UiTree;
 /**
  * The README's start command (not one of the tests): starts the backend replacement, launches MainActivity with the
  * launcher intent (and -Dextras' notification extras), prints the screen, then takes each of -Dsteps' lines and prints
- * the screen again: click TEXT, type LABEL=TEXT, back, route ROUTE, offline, online, restart, wait.
+ * the screen again: click TEXT, type LABEL=TEXT, back, route ROUTE, offline, online, restart, wait, google EMAIL (answers a pending Google sign-in with that account).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -46,6 +46,7 @@ public class StartApp {
                 case "route": navigation.NavController.current.navigate(arg); break;
                 case "offline": network(false); break;
                 case "online": network(true); break;
+                case "google": google(arg); break;
                 case "restart": app.pause().stop().destroy(); newProcess(); launch(); break;
                 case "wait": break;
                 default: System.out.println("(unknown step " + words[0] + ")");
@@ -69,6 +70,17 @@ public class StartApp {
         s.setLoggedIn(false); s.setUser(null); s.setLoggedInType(null); s.setFireStoreUser(null);
     }
 
+    /** Answers the pending Google sign-in with the account EMAIL (its id token carries sub, email and name, as Google's does). */
+    private void google(String email) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(app.get()).getNextStartedActivityForResult();
+        if (asked == null) { System.out.println("(no sign-in asked)"); return; }
+        String claims = "{\"sub\":\"g-" + email + "\",\"email\":\"" + email + "\",\"name\":\"" + email.split("@")[0] + "\"}";
+        String token = "e30." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(java.nio.charset.StandardCharsets.UTF_8)) + ".sig";
+        Intent data = new Intent().putExtra("googleSignInAccount",
+                new com.google.android.gms.auth.api.signin.GoogleSignInAccount("g-" + email, email, token, email.split("@")[0]));
+        shadowOf(app.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, data);
+    }
+
     private static void network(boolean connected) {
         ConnectivityManager manager = (ConnectivityManager) MyApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -89,5 +101,10 @@ public class StartApp {
             Thread.sleep(50);
         }
         System.out.println("== " + step + "\n" + last);
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("(toast: " + toast + ")");
+        lastToast = toast;
     }
+
+    private static String lastToast;
 }
