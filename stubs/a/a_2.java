@@ -16,7 +16,12 @@ public class a_2 {
     public static java.lang.Object b(h0.q_2 p0, java.lang.Object p1, long p2, java.lang.Object p3, float p4, c0.a_2 p5, U.p_2 p6, int p7, int p8) { uitree.Emit.call("a.a_2.b", p6, p0, p1, p2, p3, p4, p5, p6, p7, p8); return null; }
     public static java.lang.Object j(int p0, int p1) { return null; }
     /** A text link: its text, a tap runs onClick. */
-    public static void c(Object modifier, String text, Object onClick, boolean enabled, long color, U.p_2 composer, int changed) { uitree.Emit.call("TextButton", composer, text, modifier, onClick); }
+    /** A text button whose onClick takes the flag it was given (the login screen's Google button): a click hands it on. */
+    public static void c(Object modifier, String text, Object onClick, boolean enabled, long color, U.p_2 composer, int changed) {
+        Object click = onClick instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(enabled) : onClick;
+        uitree.Emit.call("TextButton", composer, text, modifier, click);
+    }
     public static void k(h2.D_2 p0, java.lang.String p1, U.p_2 p2, int p3) { uitree.Emit.call("a.a_2.k", p2, p0, p1, p2, p3); }
     public static java.lang.Object n(h0.q_2 p0, int p1, c0.a_2 p2, U.p_2 p3, int p4, int p5) { uitree.Emit.call("a.a_2.n", p3, p0, p1, p2, p3, p4, p5); return null; }
     public static void o(C.D_2 p0, java.lang.Object p1, int p2, java.lang.Object p3, U.p_2 p4, int p5) { uitree.Emit.call("a.a_2.o", p4, p0, p1, p2, p3, p4, p5); }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI toolkit class (renamed or real name); called members only.
+// Stand-in for a renamed Compose material composition local: the colours the login screen's reset sheet reads (ColorScheme).
 package sheets;
 
 public class LocalSpacing {
-    public static java.lang.Object current;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> current =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal<>(ColorScheme::new);
 }
