@@ -48,9 +48,15 @@ fun AccountContent(userState: GetUserResponse?, navController: NavHostController
     val response = (userState as? SuccessResult<*>)?.value as? UserResponse
     val scope = rememberCoroutineScope() as N8.e_2
     val menu = remember { M.H1_2() }
-    val dialog = remember { U.d_2.O(false, U.Q_2.f) }
+    val dialog: runtime.MutableState<Any?> = remember { U.d_2.O(false, U.Q_2.f) as runtime.MutableState<Any?> }
     // The app's account page (ProfileScreenContent kind 1): name, verification, balance, details, password, logout
-    if (response?.user != null) return app.listing.ProfileScreenContent(response, model.preferences, scope, menu, navController, dialog, 1).invoke(currentComposer, 0).let { }
+    if (response?.user != null) {
+        app.listing.ProfileScreenContent(response, model.preferences, scope, menu, navController, dialog, 1).invoke(currentComposer, 0)
+        // The delete icon's confirmation (its dialog is not in the app's code): Eliminar runs ImageHelpers.deleteUserAccount
+        if (dialog.value == true) Text(stringResource(R.string.profile_delete_account_button),
+            modifier = Modifier.clickable { app.ui.imaging.ImageHelpers.deleteUserAccount(model); dialog.value = false })
+        return
+    }
     Column(modifier = Modifier.padding(PaddingMedium)) {
         Text(stringResource(R.string.account_title))
         val user = ((userState as? SuccessResult<*>)?.value as? UserResponse)?.user
