@@ -61,7 +61,13 @@ public final class UiTree {
 
     /** Clicks the node showing text, or the nearest node above it that handles clicks. */
     public static boolean click(String text) {
-        for (UiNode n = find(text); n != null; n = n.parent) {
+        if (click(find(text))) return true;
+        for (UiNode n : nodes()) if (text.equals(n.text) && click(n)) return true; // a later node showing text (the first is a title)
+        return false;
+    }
+
+    private static boolean click(UiNode start) {
+        for (UiNode n = start; n != null; n = n.parent) {
             if (n.onClick != null) { n.onClick.invoke(); return true; }
             if (n.onValueChange != null && n.checked != null) { n.onValueChange.invoke(!n.checked); return true; }
         }
