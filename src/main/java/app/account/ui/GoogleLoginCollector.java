@@ -50,7 +50,7 @@ public final class GoogleLoginCollector extends SuspendLambda implements Functio
         LoginUiState loginUiState = (LoginUiState) this.result;
         Log.v("getGoogleLogin: ", String.valueOf(loginUiState));
         if (loginUiState instanceof Loading) {
-            this.viewModel.loginState.setValue(loginUiState);
+            this.viewModel.profileState.setValue(loginUiState);
         } else if (loginUiState instanceof SuccessResult) {
             Log.v("getGoogleLogin: ", String.valueOf(loginUiState));
             LoginState loginState = LoginState.INSTANCE;
@@ -68,11 +68,12 @@ public final class GoogleLoginCollector extends SuspendLambda implements Functio
             // The login type is set to GOOGLE_SIGN on every success, even when loggedIn stays
             // false.
             loginState.setLoggedInType(LOGINTYPE.GOOGLE_SIGN);
-            this.viewModel.loginState.setValue(loginUiState);
+            this.viewModel.profileState.setValue(loginUiState);
         } else if (loginUiState instanceof ErrorResult) {
             Log.e("getGoogleLogin: ", String.valueOf(loginUiState));
-            this.viewModel.loginState.setValue(loginUiState);
+            this.viewModel.profileState.setValue(loginUiState);
         }
+        this.viewModel.loginState.setValue(loginUiState); // the login form and the drawer read loginState: every answer (a wrong password's too) reaches them
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class LoginCollector extends SuspendLambda implements Function2<Obj
         boolean isLoading = loginUiState instanceof Loading;
         UserResponse userResponse;
         if (isLoading) {
-            this.viewModel.loginState.setValue(loginUiState);
+            this.viewModel.profileState.setValue(loginUiState);
         } else if (loginUiState instanceof SuccessResult) {
             boolean loggedIn;
             LoginState loginState = LoginState.INSTANCE;
@@ -94,14 +94,15 @@ public final class LoginCollector extends SuspendLambda implements Function2<Obj
                     SecurePrefsKt.setUserLoggedIn(context);
                     loginState.setLoggedInType(LOGINTYPE.NORMAL);
                     FirebaseAuth.getInstance().e();
+                    this.viewModel.profileState.setValue(loginUiState);
                 }
             }
-            this.viewModel.loginState.setValue(loginUiState); // any answer reaches the login form (a wrong password's error too)
         } else if (loginUiState instanceof ErrorResult) {
             // Errors reach profileState without touching LoginState, so the earlier logged-in flag
             // is kept.
-            this.viewModel.loginState.setValue(loginUiState);
+            this.viewModel.profileState.setValue(loginUiState);
         }
+        this.viewModel.loginState.setValue(loginUiState); // the login form and the drawer read loginState: every answer (a wrong password's too) reaches them
         return Unit.INSTANCE;
     }
 }
