@@ -25,6 +25,7 @@ public final class CookieManagerJar implements CookieJar {
         for (Cookie cookie : cookies) {
             HttpCookie httpCookie = new HttpCookie(cookie.name(), cookie.value());
             httpCookie.setPath(cookie.path());
+            httpCookie.setVersion(0); // sent back as name=value (a version-1 cookie goes out quoted, with $Version)
             cookieManager.getCookieStore().add(url.uri(), httpCookie);
         }
     }
