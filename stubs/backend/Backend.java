@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 
 public final class Backend {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
-    private static final int PER_PAGE = 10;
+    private static final int PER_PAGE = 4; // small, so the six active ads make two pages (the feed loads the next at its end)
 
     final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> listings = new LinkedHashMap<>();
@@ -47,6 +47,9 @@ public final class Backend {
         try {
             Backend backend = new Backend();
             backend.seed();
+            for (Map<String, Object> u : backend.users.values()) // the chat's users documents, one per account, as the server keeps them in Firestore
+                com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users").document((String) u.get("id")).set(
+                        obj("idUser", u.get("id"), "name", u.get("contact_name"), "email", u.get("email")), com.google.firebase.firestore.SetOptions.merge());
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", backend::handle);
             server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; }));
@@ -80,7 +83,7 @@ public final class Backend {
         int order = 1;
         for (String[] c : cats)
             categories.add(obj("id", c[0], "name", c[1], "description", c[1], "parent_id", c[2], "groups", "1",
-                    "order_no", String.valueOf(order++), "level", c[2].equals("0") ? "0" : "1", "slug", c[1].toLowerCase(), "icon", c[3]));
+                    "order_no", String.valueOf(order++), "level", c[2].equals("0") ? "1" : "2", "slug", c[1].toLowerCase(), "icon", c[3]));
         models.put("Toyota", List.of("Hilux", "Corolla", "RAV4"));
         models.put("Nissan", List.of("Hardbody", "Navara", "March"));
         models.put("Mazda", List.of("BT-50", "Demio"));
@@ -95,7 +98,7 @@ public final class Backend {
                 obj("job_type", "Tempo inteiro"));
         addListing("6", "2", "2", "Nissan Hardbody 2010", "Motor a gasóleo, pneus novos.", "650000", "Maputo", "Matola", "1",
                 obj("make", "Nissan", "model", "Hardbody", "year", "2010", "mileage", "210000", "fuel", "Diesel"));
-        banners.add(obj("image_name", "banner1.jpg", "action", "page", "page_url", "about_us", "whatsapp_number", "", "whatsapp_text", "",
+        banners.add(obj("image_name", "banner1.jpg", "action", "webpage", "page_url", "https://exemplo.co.mz/sobre-nos", "whatsapp_number", "", "whatsapp_text", "",
                 "order", "1", "image_url", "photos/banner1.jpg", "duration", "5"));
         banners.add(obj("image_name", "banner2.jpg", "action", "whatsapp", "page_url", "", "whatsapp_number", "258840000000",
                 "whatsapp_text", "Olá, quero anunciar", "order", "2", "image_url", "photos/banner2.jpg", "duration", "5"));
@@ -113,6 +116,8 @@ public final class Backend {
         pages.put("about_us", new String[]{"Sobre nós", "<p>Classificados de Maputo a Pemba.</p>"});
         pages.put("verification", new String[]{"Verificação da conta", "<p>Envie a frente e o verso do seu BI.</p>"});
         pages.put("topup", new String[]{"Carregar créditos", "<p>Pague por M-Pesa para o número indicado; os créditos entram após confirmação.</p>"});
+        // the app's page routes ask by their entries' ids (terms_and_conditions 19, privacy_policy 13, about_us 6, account_verification 17, top_up_account 16)
+        for (String[] id : new String[][]{{"19", "terms"}, {"13", "privacy"}, {"6", "about_us"}, {"17", "verification"}, {"16", "topup"}}) pages.put(id[0], pages.get(id[1]));
     }
 
     void addUser(String id, String username, String email, String password, String name, String phone, String credits, String verified) {
@@ -252,6 +257,7 @@ public final class Backend {
                 break;
             default:
         }
+        for (Map<String, Object> x : f) x.put("name", x.put("caption", x.get("name"))); // the app keys a listing field by caption
         return f;
     }
 
@@ -377,7 +383,7 @@ public final class Backend {
                 pushMessages.add(GSON.fromJson(new String(r.body, StandardCharsets.UTF_8), Object.class));
                 return obj("name", "projects/your-project-id/messages/" + pushMessages.size());
             case "getModelsByDependency": {
-                List<String> values = models.getOrDefault(r.q("value"), List.of());
+                List<String> values = models.getOrDefault(r.q("dependency"), models.getOrDefault(r.q("value"), List.of())); // the app sends the chosen make as dependency
                 return obj("values", values.stream().map(v -> obj("name", v)).collect(Collectors.toList()));
             }
             case "getNewListingForm":
@@ -385,7 +391,7 @@ public final class Backend {
                 return adFields(r.user, r.q("category").isEmpty() ? null : r.q("category"), null);
             case "getLoadAccount":
                 return obj("bonus_active", "1", "bonus_info", "Carregue 1000 MZN ou mais e receba 10% de bónus.", "bonus_percentage", "10",
-                        "bonus_min_amount", "1000", "bonus_rules", "Válido até ao fim do mês.", "default_amount", "500");
+                        "bonus_min_amount", "1000", "bonus_rules", "0#1000#0|1000#0#0.1", "default_amount", "500"); // min#max#rate, as updateBonus reads them
             default:
         }
         if (r.user == null) return name.equals("getAccountInfo") || name.equals("logout")
@@ -526,7 +532,9 @@ public final class Backend {
                 if (plan != null) l.put("featured", "1");
                 if (prio != null) l.put("priority", prio.get("id"));
                 if ("1".equals(r.form.get("highlited"))) l.put("highlited", "1");
-                return done("Pagos " + cost + " créditos.");
+                Map<String, Object> paid = done("Pagos " + cost + " créditos.");
+                paid.put("post_link", l.get("id")); // the app then publishes it (publishFromUrl)
+                return paid;
             }
             case "loadAccount": {
                 Map<String, Object> req = GSON.fromJson(new String(r.body, StandardCharsets.UTF_8), new TypeToken<Map<String, Object>>() {}.getType());
@@ -574,7 +582,9 @@ public final class Backend {
             value.remove("photos");
             value.put("date_added", String.valueOf(listing.get("date_added")));
         }
-        return obj("no_words", "500", "fields", fields(category), "priorities", priorities, "featured_plans", featuredPlans,
+        List<Map<String, Object>> fields = fields(category);
+        if (listing != null) for (Map<String, Object> f : fields) f.put("default_val", String.valueOf(listing.getOrDefault(f.get("caption"), ""))); // the edit form's values
+        return obj("no_words", "500", "fields", fields, "priorities", priorities, "featured_plans", featuredPlans,
                 "current_credits", me == null ? "0" : String.valueOf(credits(me)),
                 "credits_formatted", me == null ? "" : credits(me) + " créditos", "plan_amount", "0", "ads_settings", adSettings(),
                 "listing_array", value);
@@ -612,10 +622,10 @@ public final class Backend {
                 .filter(l -> r.query.entrySet().stream().allMatch(e -> SEARCH_PARAMS.contains(e.getKey()) || e.getValue().isEmpty()
                         || e.getValue().equalsIgnoreCase(String.valueOf(l.get(e.getKey())))))
                 .collect(Collectors.toList());
-        Comparator<Map<String, Object>> by = "price".equals(r.q("order"))
+        Comparator<Map<String, Object>> by = r.q("order").startsWith("price") // the app sends price_low / price_high, asc / desc
                 ? Comparator.comparing(l -> Double.parseDouble((String) l.get("price")))
                 : Comparator.comparing(l -> ((Number) l.get("date_added")).longValue());
-        found.sort("asc".equalsIgnoreCase(r.q("orderWay")) ? by : by.reversed());
+        found.sort("asc".equalsIgnoreCase(r.q("orderWay")) || "price_low".equals(r.q("orderWay")) ? by : by.reversed());
         return listingsResponse(found, page(r), category.isEmpty() ? null : category);
     }
 
@@ -638,11 +648,11 @@ public final class Backend {
         List<Map<String, Object>> errors = new ArrayList<>();
         if (categoryName(category).isEmpty()) errors.add(obj("field", "category", "error", "Escolha a categoria"));
         for (Map<String, Object> field : fields(category)) {
-            String n = (String) field.get("name");
+            String n = (String) field.get("caption");
             String v = f.containsKey(n) ? f.get(n) : listing == null ? "" : String.valueOf(listing.getOrDefault(n, ""));
             if ("1".equals(field.get("required")) && v.trim().isEmpty()) errors.add(obj("field", n, "error", field.get("error_message")));
             if ("1".equals(field.get("is_numeric")) && !v.isEmpty() && !v.trim().matches("[0-9]+([.,][0-9]+)?"))
-                errors.add(obj("field", n, "error", field.get("caption") + " deve ser um número"));
+                errors.add(obj("field", n, "error", field.get("name") + " deve ser um número"));
         }
         if (!errors.isEmpty()) return failed(errors);
         Map<String, Object> l = listing;
@@ -673,7 +683,7 @@ public final class Backend {
         return id;
     }
 
-    /** Photo order and removal: setMain / moveTop / moveUp (orderUp) / moveDown (orderDown) / delete name a picture. */
+    /** Photo order and removal: setMain / moveTop / moveUp (orderUp) / moveDown (orderDown) / delete (deleteFile) name a picture. */
     Object arrangePhotos(Map<String, Object> l, Request r) {
         if (l == null) return new Reply(404, failed("Anúncio não encontrado"));
         List<Map<String, Object>> ph = photos(l);
@@ -685,7 +695,7 @@ public final class Backend {
                 case "setMain": case "moveTop": ph.add(0, ph.remove(i)); break;
                 case "moveUp": case "orderUp": if (i > 0) ph.add(i - 1, ph.remove(i)); break;
                 case "moveDown": case "orderDown": if (i < ph.size() - 1) ph.add(i + 1, ph.remove(i)); break;
-                case "delete": files.remove(e.getValue()); ph.remove(i); break;
+                case "delete": case "deleteFile": files.remove(e.getValue()); ph.remove(i); break; // the app sends deleteFile (EditListingTask)
                 default:
             }
         }

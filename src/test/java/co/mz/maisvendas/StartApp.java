@@ -3,6 +3,8 @@ package co.mz.maisvendas;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -20,7 +22,7 @@ import uitree.UiTree;
 /**
  * The README's start command (not one of the tests): starts the backend replacement, launches MainActivity with the
  * launcher intent (and -Dextras' notification extras), prints the screen, then takes each of -Dsteps' lines and prints
- * the screen again: click TEXT, type LABEL=TEXT, back, route ROUTE, offline, online, restart, wait, google EMAIL (answers a pending Google sign-in with that account).
+ * the screen again: click TEXT, type LABEL=TEXT, back, route ROUTE, offline, online, restart, wait, push K=V,..., pick, google EMAIL (answers a pending Google sign-in with that account).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -49,6 +51,14 @@ public class StartApp {
                 case "google": google(arg); break;
                 case "restart": app.pause().stop().destroy(); newProcess(); launch(); break;
                 case "wait": break;
+                case "idle": shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(arg))); break; // timers due in arg s
+                case "intent": { // the activities started since the last intent step
+                    for (Intent i; (i = shadowOf(MyApp.getContext()).getNextStartedActivity()) != null; )
+                        System.out.println("(started " + i.getAction() + " " + i.getDataString() + ")");
+                    break;
+                }
+                case "push": push(arg); break;
+                case "pick": pick(); break;
                 default: System.out.println("(unknown step " + words[0] + ")");
             }
             show(step.trim());
@@ -79,6 +89,32 @@ public class StartApp {
         Intent data = new Intent().putExtra("googleSignInAccount",
                 new com.google.android.gms.auth.api.signin.GoogleSignInAccount("g-" + email, email, token, email.split("@")[0]));
         shadowOf(app.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, data);
+    }
+
+    /** push K=V,...: a push message's extras delivered to FireBaseService (token=T: a new token); prints what it posts or stores. */
+    private static void push(String arg) {
+        Intent intent = new Intent(arg.startsWith("token=") ? com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN
+                : com.google.firebase.messaging.FirebaseMessagingService.ACTION_RECEIVE);
+        for (String extra : arg.split(",")) {
+            String[] kv = extra.split("=", 2);
+            if (kv.length == 2) intent.putExtra(kv[0].trim(), kv[1].trim());
+        }
+        Robolectric.buildService(co.mz.maisvendas.service.FireBaseService.class, intent).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) MyApp.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            System.out.println("(notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                    + "\" opens " + shadowOf(n.contentIntent).getSavedIntent().getExtras() + ")");
+        }
+        System.out.println("(stored token " + security.SecurePrefsKt.getSecureString(MyApp.getContext(), "PREF_FIREBASE_TOKEN", null) + ")");
+    }
+
+    /** Answers the image picker the app launched (its result path) with an image file, written if none exists. */
+    private void pick() throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(app.get()).getNextStartedActivityForResult();
+        if (asked == null) { System.out.println("(no picker open)"); return; }
+        java.io.File image = new java.io.File(app.get().getCacheDir(), "picked.jpg");
+        if (!image.exists()) java.nio.file.Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(app.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
     }
 
     private static void network(boolean connected) {
