@@ -61,7 +61,13 @@ public final class UiTree {
 
     /** Clicks the node showing text, or the nearest node above it that handles clicks. */
     public static boolean click(String text) {
-        for (UiNode n = find(text); n != null; n = n.parent) {
+        if (click(find(text))) return true;
+        for (UiNode n : nodes()) if (text.equals(n.text) && click(n)) return true; // a later node showing text (the first is a title)
+        return false;
+    }
+
+    private static boolean click(UiNode start) {
+        for (UiNode n = start; n != null; n = n.parent) {
             if (n.onClick != null) { n.onClick.invoke(); return true; }
             if (n.onValueChange != null && n.checked != null) { n.onValueChange.invoke(!n.checked); return true; }
         }
@@ -78,6 +84,11 @@ public final class UiTree {
     public static boolean type(String label, String text) {
         for (UiNode f : fields())
             if (f.allText().contains(label) || label.equals(f.tag)) { f.onValueChange.invoke(text); return true; }
+        for (UiNode f : fields()) { // a field whose label is the Text just above it
+            List<UiNode> sib = f.parent == null ? List.of() : f.parent.children;
+            int i = sib.indexOf(f);
+            if (i > 0 && label.equals(sib.get(i - 1).text)) { f.onValueChange.invoke(text); return true; }
+        }
         return false;
     }
 
