@@ -26,10 +26,10 @@ public final class NavHelpers {
         navigation.NavHost.Content((androidx.navigation.NavHostController) navController, (h2.A_2) graph, null, composer);
     }
 
-    /** The top-up sheet (as ComposeHelpers.NavigationSheetContent): while visible, its header and the button that opens the top-up page. */
+    /** A paid service's done step (called with true after the generic confirmation): goes on to the confirmation route with the
+     *  message PlanStatusContent's generic confirmation gives, replacing the current screen as put-on-top's (NavigateLambda 19). */
     public static void showBottomSheet(h2.D_2 navController, boolean visible, Object modifier, boolean dismissible, U.p_2 composer, int changed, int defaults) {
         if (!visible) return;
-        uitree.Emit.call("SheetHeader", composer, modifier);
-        uitree.Emit.call("Button", composer, stringResource(2131689779, composer), new G2.u_2(navController, 1));
+        navController.q("confirmation_screen/" + stringResource(2131689507, composer), new app.account.NavigateLambda(navController, 19));
     }
 }
