@@ -15,7 +15,7 @@ public class G_2 {
     /** The credits sheet under a navigation controller: shown while visible, its top-up content, onDismiss closes it. */
     public static void h(h2.D_2 navController, boolean selected, boolean visible, S.q1_2 sheetState, kotlin.jvm.functions.Function0 onDismiss,
             U.p_2 composer, int changed) {
-        if (visible) uitree.Emit.call("BottomSheet", composer, onDismiss);
+        if (visible) uitree.Emit.call("BottomSheet", composer, onDismiss, c0.b_2.c(-1, composer, new L.g_2(selected, navController)));
     }
 
     /** HorizontalPager(pageCount, modifier, state, ..., pageContent): one pager node showing the state's current page. */
