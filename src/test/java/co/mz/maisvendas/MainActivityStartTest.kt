@@ -32,4 +32,26 @@ class MainActivityStartTest {
         UiTree.click("Chat") // signed out, the chat tab asks to log in
         shows("Iniciar sessão")
     }
+
+    /** Account (job 11) from the start: a wrong password shows the server's message, the right one the profile. */
+    @Test
+    fun signsInFromTheAccountTab() {
+        System.setProperty("app.baseUrl", Backend.start(0))
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        shows("Conta")
+        UiTree.click("Conta")
+        shows("Utilizador")
+        UiTree.type("Utilizador", "joao")
+        UiTree.type("Palavra-passe", "errada")
+        shows("Entrar") // runs the recomposition with the typed values before the click reads them
+        UiTree.click("Entrar")
+        shows("Nome de utilizador ou palavra-passe errados.")
+
+        UiTree.type("Palavra-passe", "senha123")
+        shows("Entrar")
+        UiTree.click("Entrar")
+        shows("Início")
+        UiTree.click("Conta")
+        shows("500 créditos")
+    }
 }
