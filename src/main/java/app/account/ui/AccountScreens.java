@@ -183,7 +183,7 @@ public abstract class AccountScreens {
         composer.p(false);
         composer.p(false);
         UserViewModel userViewModel = (UserViewModel) created;
-        J2.LoginUiState uiState = (J2.LoginUiState) y0.c_2.v(userViewModel.loginLiveData, composer).getValue();
+        J2.LoginUiState uiState = (J2.LoginUiState) y0.c_2.v(userViewModel.profileLiveData, composer).getValue(); // the profile: the drawer resets loginState (this one view model is shared here)
         // The key is the constant 1, so the effect is not keyed to the view model or
         // navController.
         U.d_2.e(composer, 1, new ViewModelResetCoroutine(userViewModel, null));
