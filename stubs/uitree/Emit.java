@@ -100,7 +100,7 @@ public final class Emit {
             else if (a instanceof Boolean && n.checked == null) n.checked = (Boolean) a;
         }
         if (n.onValueChange != null && n.text != null) { n.value = n.text; n.text = null; n.checked = null; }
-        else if (n.onValueChange == null) n.checked = null;
+        else if (n.onValueChange == null && !"RadioButton".equals(n.kind)) n.checked = null; // a radio button shows its selection
     }
 
     /** Marker for toolkit values that show as text (annotated strings, text field values). */
