@@ -74,10 +74,11 @@ public class StartApp {
         app = Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
-    /** What a new process starts without: the in-memory login (saved settings and credentials stay, as on disk). */
+    /** What a new process starts without: the in-memory login and theme (saved settings and credentials stay, as on disk). */
     private static void newProcess() {
         co.mz.maisvendas.network.model.LoginState s = co.mz.maisvendas.network.model.LoginState.INSTANCE;
         s.setLoggedIn(false); s.setUser(null); s.setLoggedInType(null); s.setFireStoreUser(null);
+        theme.ThemeHolder.mode = theme.ThemeMode.MODE_AUTO;
     }
 
     /** Answers the pending Google sign-in with the account EMAIL (its id token carries sub, email and name, as Google's does). */
