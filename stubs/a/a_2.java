@@ -15,8 +15,7 @@ public class a_2 {
     public java.lang.Object T(boolean p0) { return null; }
     public static java.lang.Object b(h0.q_2 p0, java.lang.Object p1, long p2, java.lang.Object p3, float p4, c0.a_2 p5, U.p_2 p6, int p7, int p8) { uitree.Emit.call("a.a_2.b", p6, p0, p1, p2, p3, p4, p5, p6, p7, p8); return null; }
     public static java.lang.Object j(int p0, int p1) { return null; }
-    /** A text link: its text, a tap runs onClick. */
-    /** A text button whose onClick takes the flag it was given (the login screen's Google button): a click hands it on. */
+    /** A text link: its text, a tap runs onClick; an onClick that takes the flag it was given (the login screen's Google button) gets it. */
     public static void c(Object modifier, String text, Object onClick, boolean enabled, long color, U.p_2 composer, int changed) {
         Object click = onClick instanceof kotlin.jvm.functions.Function1
                 ? (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(enabled) : onClick;

@@ -257,7 +257,7 @@ public final class Backend {
                 break;
             default:
         }
-        for (Map<String, Object> x : f) x.put("name", x.put("caption", x.get("name"))); // the app keys a listing field by caption
+        for (Map<String, Object> x : f) x.put("name", x.put("caption", x.get("name"))); // a listing field is keyed by caption and labelled by name (the account forms read field() as it is)
         return f;
     }
 

@@ -8,8 +8,6 @@ public class b_2 {
     public static float w() { return 1f; }
     public static u0.f_2 a_3 = new u0.f_2();
     public static t0.b_2 F(int p0, U.p_2 p1, int p2) { return new t0.b_2(); }
-    /** The recent categories' cards (the home sections' recentAds). */
-    public static void a(java.util.List p0, h2.D_2 p1, U.p_2 p2, int p3) { homeviews.HomeSections.recentAds(p0, p1, p2, p3); }
     public static void e(androidx.compose.foundation.layout.FillElement p0, U.p_2 p1, int p2) { uitree.Emit.call("k5.b_2.e", p1, p0, p1, p2); }
     public static java.lang.Object s() { return null; }
     public static java.lang.Object w(U.p_2 p0) { return 1f; }

@@ -21,7 +21,7 @@ object ListingDetail {
     @JvmStatic fun showLoading(modifier: Any?, composer: Any?, changed: Int) = uitree.Emit.call("Loading", composer, modifier)
 
     /** A list of listings with their navigation (the home feed's list composable, k5.b_2.a). */
-    @JvmStatic fun Display(items: List<*>?, navController: h2.D_2, composer: U.p_2, changed: Int) = k5.b_2.a(items, navController, composer, changed)
+    @JvmStatic fun Display(items: List<*>?, navController: h2.D_2, composer: U.p_2, changed: Int) = homeviews.HomeSections.recentAds(items, navController, composer, changed)
 
     /** The loading view under its other name. */
     @JvmStatic fun LoadingView(modifier: Any?, composer: Any?, changed: Int) = showLoading(modifier, composer, changed)

@@ -3,9 +3,9 @@ package app.account2
 import app.api.NewListingApi
 import app.data.DataHelper
 
-/** Loads the publish form's fields for a category (the ad type travels with the screen, the server needs only the category). */
+/** Loads the publish form's fields for a category: the value the chain names adType is the route's category (NewListingRoute's order). */
 class FetchPublishBasicJob(private val service: DataHelper, private val adType: String, private val category: String) {
-    suspend operator fun invoke() = (service.target as NewListingApi).getListingFields(adType) // the route's category comes first (NewListingRoute)
+    suspend operator fun invoke() = (service.target as NewListingApi).getListingFields(adType)
 }
 
 /** Loads a listing's publish details: the plans the user can put on it (the server answers for the signed-in user; the account and token travel unused). */

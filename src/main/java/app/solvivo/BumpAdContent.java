@@ -75,7 +75,7 @@ public final class BumpAdContent extends q7.n_2 implements p7.n_2 {
             // The home model's list is rendered with the nav controller above the bump details.
             List list = this.$homeModel.getRecentAds();
             h2.D_2 navController = this.$navController;
-            k5.b_2.a(list, navController, composer, 72);
+            homeviews.HomeSections.recentAds(list, navController, composer, 72);
             A4.h.d(0, composer);
             h0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             E0.K_2 boxPolicy = z.p_2.e(h0.b_2.e, false);

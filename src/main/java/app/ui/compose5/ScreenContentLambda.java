@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // and drawn before the account content below them.
                     List listings = ((HomeViewModel) this.firstCapture).getRecentAds();
                     h2.D_2 navController = (h2.D_2) this.secondCapture;
-                    k5.b_2.a(listings, navController, composer, 72);
+                    homeviews.HomeSections.recentAds(listings, navController, composer, 72);
                     C5.u0_2.f(72, composer, (UserViewModel) this.thirdCapture, navController);
                     // p(true) ends the block begun after composer.Y(). The branches without a Y()
                     // call, such as cases 5, 6 and 9, have no p(true).
@@ -331,7 +331,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     U.d_2.W(composer, materializedModifier, G0.j_2.d);
                     List listings = ((HomeViewModel) this.firstCapture).getRecentAds();
                     h2.D_2 navController = (h2.D_2) this.secondCapture;
-                    k5.b_2.a(listings, navController, composer, 72);
+                    homeviews.HomeSections.recentAds(listings, navController, composer, 72);
                     LoginState state = LoginState.INSTANCE;
                     FireStoreUser fireStoreUser = state.getFireStoreUser();
                     Map<String, Long> notifications = fireStoreUser != null ? fireStoreUser.getNotifications() : null;
@@ -339,7 +339,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer.U(-1585826369);
                     if (notifications != null) {
                         FireStoreUser currentUser = state.getFireStoreUser();
-                        y4.a_2.f(navController, currentUser != null ? currentUser.getNotifications() : null, composer, 72);
+                        app.util.AppUtils.chatList(navController, currentUser != null ? currentUser.getNotifications() : null, composer, 72);
                         notificationsShown = true;
                     }
                     composer.p(false);
@@ -354,7 +354,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // before it is passed on. Otherwise k5.b_2.e fills the area.
                         if (capturedNotifications != null && !capturedNotifications.isEmpty()) {
                             composer.U(1548974093);
-                            y4.a_2.f(navController, capturedUser.getNotifications(), composer, 72);
+                            app.util.AppUtils.chatList(navController, capturedUser.getNotifications(), composer, 72);
                             composer.p(false);
                         } else {
                             composer.U(1549073169);
@@ -432,7 +432,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     U.d_2.W(composer, materializedModifier, G0.j_2.d);
                     List listings = ((HomeViewModel) this.firstCapture).getRecentAds();
                     h2.D_2 navController = (h2.D_2) this.secondCapture;
-                    k5.b_2.a(listings, navController, composer, 72);
+                    homeviews.HomeSections.recentAds(listings, navController, composer, 72);
                     FavouriteViewModel favouriteViewModel = (FavouriteViewModel) this.thirdCapture;
                     // The favourites state is read as a value inside composition, so a change to
                     // favouriteViewModel.g runs this body again.
@@ -524,7 +524,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // success without it, or with a null response, leaves only the open
                             // and close of the group.
                             if ((loadAccountResponse != null ? loadAccountResponse.getBonus_active() : null) != null) {
-                                y4.a_2.a((LoadAccountResponse) ((J2.d_2) accountState).a, (h2.D_2) this.secondCapture, loadAccountViewModel, composer, 576);
+                                app.util.AppUtils.loadAccountBody((LoadAccountResponse) ((J2.d_2) accountState).a, (h2.D_2) this.secondCapture, loadAccountViewModel, composer, 576);
                             }
                             composer.p(false);
                         } else if (accountState instanceof J2.b_2) {

@@ -42,7 +42,7 @@ fun clearUserData() {
     (component.userDaoProvider.get() as UserDao).deleteAll()
 }
 
-/** The user's name and e-mail once loaded, then the account's entries (each opens its page). */
+/** The app's account page once the user is loaded; until then the title and the account's entries (each opens its page). */
 @Composable
 fun AccountContent(userState: GetUserResponse?, navController: NavHostController, model: UserViewModel) {
     val response = (userState as? SuccessResult<*>)?.value as? UserResponse
@@ -59,11 +59,6 @@ fun AccountContent(userState: GetUserResponse?, navController: NavHostController
     }
     Column(modifier = Modifier.padding(PaddingMedium)) {
         Text(stringResource(R.string.account_title))
-        val user = ((userState as? SuccessResult<*>)?.value as? UserResponse)?.user
-        if (user != null) {
-            Text(user.contact_name)
-            Text(user.email)
-        }
         for ((label, route) in listOf(
             R.string.edit_profile_title to "edit_account",
             R.string.change_password to "change_password_screen",
