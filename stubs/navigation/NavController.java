@@ -24,7 +24,7 @@ public class NavController {
     public final ArrayDeque<NavBackStackEntry> g = new ArrayDeque<>();
     /** Destination-changed listeners; those that are androidx.navigation.NavController.OnDestinationChangedListener are called. */
     public final List<Object> q = new CopyOnWriteArrayList<>();
-    /** Stacks popped with saveState, by the route of each popped destination. */
+    /** Entries popped with saveState, each by its destination's route: restoreState brings back that entry alone (a plain host keeps no deeper stack). */
     public final Map<String, List<NavBackStackEntry>> routeStates = new LinkedHashMap<>();
     /** The current entry (null while the stack is empty) as a flow. */
     public final MutableStateFlow<NavBackStackEntry> D = StateFlowKt.MutableStateFlow(null);
@@ -123,7 +123,7 @@ public class NavController {
     /** Pops the entries above the topmost one for route (or id), and that one too when inclusive. */
     protected final boolean popUpTo(String route, int id, boolean inclusive, boolean saveState) {
         int target = -1;
-        boolean wholeGraph = (route != null && route.equals(graph.m)) || id == graph.f;
+        boolean wholeGraph = (route != null && route.equals(((x_2) graph).m)) || id == graph.f;
         if (wholeGraph) {
             target = 0;
             inclusive = true;
@@ -138,7 +138,7 @@ public class NavController {
         List<NavBackStackEntry> popped = new ArrayList<>();
         while (g.size() > from) popped.add(0, g.removeLast());
         if (saveState && !popped.isEmpty()) {
-            for (NavBackStackEntry e : popped) routeStates.put(e.b.m, popped);
+            for (NavBackStackEntry e : popped) routeStates.put(e.b.m, List.of(e));
         }
         return !popped.isEmpty();
     }

@@ -106,7 +106,7 @@ public abstract class AccountScreens {
             UserResponse userResponse2 = (UserResponse) data;
             if (userResponse2 != null) {
                 Integer response2 = userResponse2.getResponse();
-                // This runs on every composition of this branch while the state holds response 1.
+                // Response 1 opens the confirmation once: the state is reset as the drawer resets loginState.
                 if (response2 != null && response2.intValue() == 1) {
                     String info = ((UserResponse) data).getInfo();
                     StringBuilder sb = new StringBuilder();
@@ -118,6 +118,7 @@ public abstract class AccountScreens {
                     }
                     sb.append(info);
                     navController.q(sb.toString(), new app.account.NavigateLambda(navController, 13));
+                    userViewModel.passwordState.setValue(new app.ui.helpers.SuccessResult(null));
                 }
             }
             composer.U(-1307243938);
