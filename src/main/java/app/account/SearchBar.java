@@ -73,7 +73,7 @@ public final class SearchBar extends Lambda implements Function2 {
                         // login from the current login state.
                         NavigationAction onClick = new NavigationAction(component2, 0);
                         c0.a_2 iconContent = ComposableSingletons.addIconLambda;
-                        b1_2.a(onClick, modifier, null, shape, containerColor, contentColor, null, composer5, 12779568);
+                        b1_2.a(onClick, modifier, null, shape, containerColor, contentColor, iconContent, composer5, 12779568);
                     }
                     return unit;
                 default:

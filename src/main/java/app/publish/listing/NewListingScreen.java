@@ -200,6 +200,8 @@ public abstract class NewListingScreen {
                     // The route is "confirmation_screen/" followed by the resource string.
                     navController.q(n.B_2.u("confirmation_screen/", s7.a_2.Z(2131689770, composer)),
                             new Z2.n_2(navController, 7));
+                    // The answer opens the confirmation once: the state goes back to its start, as the drawer resets loginState.
+                    viewModel.publishInfoState.setValue(null);
                     showError.setValue(Boolean.FALSE);
                 }
                 composer.p(false);
@@ -254,6 +256,7 @@ public abstract class NewListingScreen {
                 } else {
                     // Only a response code of exactly 1 launches SaveListingContinuation.
                     I8.G_2.y(coroutineScope, null, 0, new OpenPostLinkJob(viewModel, publishResponse, null), 3);
+                    viewModel.publishState.setValue(null); // launched once, as the published listing's answer below opens its confirmation once
                 }
             }
         } else if (loginUiState2 instanceof J2.b_2) {

@@ -23,6 +23,7 @@ import co.mz.maisvendas.ui.theme.PaddingMedium
 import database.UserDao
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** The signed-in user's account, as loadUser fills it. */
 val UserViewModel.userState: StateFlow<GetUserResponse?> get() = profileLiveData // loadUser's flow; the drawer resets uiState
@@ -42,31 +43,37 @@ fun clearUserData() {
     (component.userDaoProvider.get() as UserDao).deleteAll()
 }
 
-/** The app's account page once the user is loaded; until then the title and the account's entries (each opens its page). */
+/** The app's account page once the user is loaded, until then its title, in a sheet layout as the home screen's: the
+ *  page's Menu button opens the sheet, which lists the account's entries (each closes the sheet and opens its page). */
 @Composable
 fun AccountContent(userState: GetUserResponse?, navController: NavHostController, model: UserViewModel) {
     val response = (userState as? SuccessResult<*>)?.value as? UserResponse
     val scope = rememberCoroutineScope() as N8.e_2
     val menu = remember { M.H1_2() }
     val dialog: runtime.MutableState<Any?> = remember { U.d_2.O(false, U.Q_2.f) as runtime.MutableState<Any?> }
-    // The app's account page (ProfileScreenContent kind 1): name, verification, balance, details, password, logout
-    if (response?.user != null) {
-        app.listing.ProfileScreenContent(response, model.preferences, scope, menu, navController, dialog, 1).invoke(currentComposer, 0)
-        // The delete icon's confirmation (its dialog is not in the app's code): Eliminar runs ImageHelpers.deleteUserAccount
-        if (dialog.value == true) Text(stringResource(R.string.profile_delete_account_button),
-            modifier = Modifier.clickable { app.ui.imaging.ImageHelpers.deleteUserAccount(model); dialog.value = false })
-        return
-    }
-    Column(modifier = Modifier.padding(PaddingMedium)) {
-        Text(stringResource(R.string.account_title))
-        for ((label, route) in listOf(
-            R.string.edit_profile_title to "edit_account",
-            R.string.change_password to "change_password_screen",
-            R.string.account_settings to "settings",
-            R.string.settings_language to "change_language",
-            R.string.account_logout to "log_out",
-        )) {
-            Text(stringResource(label), modifier = Modifier.clickable { navController.navigate(route) })
+    val entries: @Composable () -> Unit = {
+        Column(modifier = Modifier.padding(PaddingMedium)) {
+            for ((label, route) in listOf(
+                R.string.edit_profile_title to "edit_account",
+                R.string.change_password to "change_password_screen",
+                R.string.account_settings to "settings",
+                R.string.settings_language to "change_language",
+                R.string.account_logout to "log_out",
+                R.string.account_terms to "terms_and_conditions",
+                R.string.account_about_us to "about_us",
+            )) {
+                Text(stringResource(label), modifier = Modifier.clickable { scope.launch { menu.awaitConnected() }; navController.navigate(route) })
+            }
         }
     }
+    val page: @Composable () -> Unit = {
+        // The app's account page (ProfileScreenContent kind 1): name, verification, balance, menu, details, password, logout
+        if (response?.user != null) {
+            app.listing.ProfileScreenContent(response, model.preferences, scope, menu, navController, dialog, 1).invoke(currentComposer, 0)
+            // The delete icon's confirmation (its dialog is not in the app's code): Eliminar runs ImageHelpers.deleteUserAccount
+            if (dialog.value == true) Text(stringResource(R.string.profile_delete_account_button),
+                modifier = Modifier.clickable { app.ui.imaging.ImageHelpers.deleteUserAccount(model); dialog.value = false })
+        } else Text(stringResource(R.string.account_title), modifier = Modifier.padding(PaddingMedium))
+    }
+    M.G1_2.a(entries as c0.a_2, Modifier, menu, false, null, 0f, 0L, 0L, 0L, page as c0.a_2, currentComposer as U.p_2, 0)
 }
