@@ -46,8 +46,11 @@ public class f_2 extends app.ui.helpers.UiHelpers {
     /** A text row with two flags under a navigation controller; its action opens the sheet. */
     public static void b(String value, boolean first, boolean second, h2.D_2 navController, Object onClick, Object composer, int changed) {
         uitree.Emit.call("J2.f_2.b", composer, value, onClick);
-        // The my-ads sheet's options, each dispatched by the app's AdActionHandler (the sheet closes, its route opens; sold: first).
-        for (String action : new String[]{"edit_ad", "change_images", "mark_as_sold", "put_on_top", "pay_extra_services", "renew_ad", "delete_ad"})
-            uitree.Emit.call("Button", composer, action, new app.category.ui.AdActionHandler(action, (kotlin.jvm.functions.Function0) onClick, navController, value, first));
+        // The my-ads sheet's options, each titled by its string and dispatched by the app's AdActionHandler (the sheet closes, its route opens; sold: first).
+        String[] actions = {"edit_ad", "change_images", "mark_as_sold", "put_on_top", "pay_extra_services", "renew_ad", "delete_ad"};
+        int[] titles = {co.mz.maisvendas.R.string.title_edit_ad, co.mz.maisvendas.R.string.edit_photos_title, co.mz.maisvendas.R.string.details_badge_sold,
+                co.mz.maisvendas.R.string.my_ads_put_on_top, co.mz.maisvendas.R.string.my_ads_extra_services, co.mz.maisvendas.R.string.my_ads_renew, co.mz.maisvendas.R.string.delete_listing_dialog_title};
+        for (int i = 0; i < actions.length; i++)
+            uitree.Emit.call("Button", composer, s7.a_2.Z(titles[i], composer), new app.category.ui.AdActionHandler(actions[i], (kotlin.jvm.functions.Function0) onClick, navController, value, first));
     }
 }
