@@ -8,10 +8,7 @@ public final class AccountMenuItems {
     public static final c0.a_2 firstIcon = icon("Language");
     public static final c0.a_2 secondTitle = text(co.mz.maisvendas.R.string.theme_sheet_title);
     public static final c0.a_2 secondIcon = icon("Theme");
-    public static final c0.a_2 thirdTitle = new c0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        uitree.Emit.call("Text", composer, "privacy_policy");
-        return kotlin.Unit.INSTANCE;
-    }, false, 0);
+    public static final c0.a_2 thirdTitle = text(co.mz.maisvendas.R.string.privacy_policy);
     public static final c0.a_2 thirdIcon = icon("Privacy");
 
     private static c0.a_2 text(int id) {
