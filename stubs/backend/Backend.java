@@ -654,7 +654,11 @@ public final class Backend {
             if ("1".equals(field.get("is_numeric")) && !v.isEmpty() && !v.trim().matches("[0-9]+([.,][0-9]+)?"))
                 errors.add(obj("field", n, "error", field.get("name") + " deve ser um número"));
         }
-        if (!errors.isEmpty()) return failed(errors);
+        if (!errors.isEmpty()) {
+            Map<String, Object> refused = failed(errors);
+            refused.put("info", errors.stream().map(e -> String.valueOf(e.get("error"))).collect(Collectors.joining(" ")));
+            return refused;
+        }
         Map<String, Object> l = listing;
         if (l == null) {
             l = obj("id", String.valueOf(nextId++), "user_id", me, "currency", "MZN", "featured", "0", "highlited", "0", "priority", "0",
