@@ -208,7 +208,7 @@ public final class Backend {
         List<Map<String, Object>> similar = listings.values().stream()
                 .filter(o -> o != l && "active".equals(o.get("status")) && o.get("category_id").equals(l.get("category_id")))
                 .map(this::ad).collect(Collectors.toList());
-        return obj("fields_array", fields((String) l.get("category_id")), "listing", d, "similar", similar);
+        return obj("fields_array", drawnFields((String) l.get("category_id")), "listing", d, "similar", similar);
     }
 
     String categoryName(String id) {
@@ -258,6 +258,13 @@ public final class Backend {
             default:
         }
         for (Map<String, Object> x : f) x.put("name", x.put("caption", x.get("name"))); // a listing field is keyed by caption and labelled by name (the account forms read field() as it is)
+        return f;
+    }
+
+    /** The fields less title and description, which the publish form and the details draw themselves (the edit form takes all). */
+    List<Map<String, Object>> drawnFields(String category) {
+        List<Map<String, Object>> f = fields(category);
+        f.removeIf(x -> "title".equals(x.get("caption")) || "description".equals(x.get("caption")));
         return f;
     }
 
@@ -582,7 +589,7 @@ public final class Backend {
             value.remove("photos");
             value.put("date_added", String.valueOf(listing.get("date_added")));
         }
-        List<Map<String, Object>> fields = fields(category);
+        List<Map<String, Object>> fields = listing != null ? fields(category) : drawnFields(category);
         if (listing != null) for (Map<String, Object> f : fields) f.put("default_val", String.valueOf(listing.getOrDefault(f.get("caption"), ""))); // the edit form's values
         return obj("no_words", "500", "fields", fields, "priorities", priorities, "featured_plans", featuredPlans,
                 "current_credits", me == null ? "0" : String.valueOf(credits(me)),
