@@ -47,8 +47,8 @@ object u_2 {
     @Composable
     fun m(navController: h2.D_2) = Node("SheetHeader")
 
-    /** k in its compiled form (composer, changed, defaults), as Kotlin callers of the compiled form call it. */
+    /** k in its compiled form (composer, changed, defaults), as Kotlin callers of the compiled form call it; bit 8 of defaults: enabled takes its default (true). */
     @JvmStatic
     fun k(modifier: h0.q_2, color: Long, text: String, enabled: Boolean, onClick: () -> Unit, composer: U.p_2, changed: Int,
-          defaults: Int) = uitree.Emit.call("Button", composer, modifier, text, if (enabled) onClick else null)
+          defaults: Int) = uitree.Emit.call("Button", composer, modifier, text, if (enabled || defaults and 8 != 0) onClick else null)
 }

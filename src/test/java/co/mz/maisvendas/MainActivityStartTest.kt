@@ -33,7 +33,7 @@ class MainActivityStartTest {
         shows("Iniciar sessão")
     }
 
-    /** Account (job 11) from the start: a wrong password shows the server's message, the right one the profile. */
+    /** Account (job 11) from the start: a wrong password shows the server's message, the right one the profile; a profile save and the menu. */
     @Test
     fun signsInFromTheAccountTab() {
         System.setProperty("app.baseUrl", Backend.start(0))
@@ -53,5 +53,21 @@ class MainActivityStartTest {
         shows("Início")
         UiTree.click("Conta")
         shows("500 créditos")
+
+        // A saved profile's confirmation goes back home (its popUpTo keeps the start route), and the tab shows the change
+        UiTree.click("Edit account")
+        shows("Cancelar")
+        UiTree.type("Telefone", "849999999")
+        shows("Continuar")
+        UiTree.click("Continuar")
+        shows("Dados guardados.")
+        UiTree.click("Voltar")
+        shows("Início")
+        UiTree.click("Conta")
+        shows("849999999")
+        UiTree.click("Menu") // the account menu opens its entries' pages
+        shows("Termos e condições")
+        UiTree.click("Definições")
+        shows("Escolha o tema")
     }
 }
