@@ -14,7 +14,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements p7.k_2 {
     @Override
     public Object invoke(Object options) {
         h2.H_2 navigate = (h2.H_2) options;
-        String route = navController.j() == null ? null : navController.j().m;
+        String route = navController.getGraph() == null ? null : navController.getGraph().startDestinationRoute;
         if (route != null) navigate.b(route, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public class RouteOptions extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         H_2 navigate = (H_2) obj;
-        String route = navController.j().m;
+        String route = navController.getGraph().startDestinationRoute;
         if (route != null) navigate.b(route, app.category.ui.NavGraphBuilderLambda.popUpToInclusive);
         navigate.b = true;
         navigate.c = true;
