@@ -756,8 +756,11 @@ public final class Backend {
         Map<String, String> f = r.form;
         if ("save_pass".equals(r.q("action")) || f.containsKey("password1")) {
             String password = f.getOrDefault("password", "");
-            if (password.length() < 6) return failed("A palavra-passe precisa de 6 caracteres ou mais.");
-            if (!password.equals(f.get("password1"))) return failed("As palavras-passe não coincidem.");
+            // A refusal lists its field errors, as a refused listing form's: the new password's first, its confirmation's last.
+            List<Object> errors = new ArrayList<>();
+            if (password.length() < 6) errors.add(obj("field", "password", "error", "A palavra-passe precisa de 6 caracteres ou mais."));
+            if (!password.equals(f.get("password1"))) errors.add(obj("field", "password1", "error", "As palavras-passe não coincidem."));
+            if (!errors.isEmpty()) return failed(errors);
             u.put("password", password);
             return userResponse(me, "Palavra-passe alterada.");
         }

@@ -45,13 +45,43 @@ public class NavController {
         navigatorStates.put("composable", new NavigatorState());
     }
 
+    /** Sets the graph and starts at its start destination, or puts back the stack restoreState was handed. */
     public void setGraph(A_2 graph) {
         this.graph = graph;
+        for (NavBackStackEntry e : g) e.getViewModelStore().clear();
+        for (List<NavBackStackEntry> list : routeStates.values()) for (NavBackStackEntry e : list) e.getViewModelStore().clear();
         g.clear();
         routeStates.clear();
+        if (restoredState != null) {
+            List<String> routes = restoredState.getStringArrayList("routes");
+            List<Bundle> args = restoredState.getParcelableArrayList("args");
+            restoredState = null;
+            for (int i = 0; i < routes.size(); i++) g.addLast(new app.nav.NavBackStackEntry(graph.findNode(routes.get(i)), args.get(i)));
+            changed();
+            return;
+        }
         if (graph.startDestinationRoute != null) navigate(graph.startDestinationRoute);
         else changed();
     }
+
+    /** The back stack a host's saved state kept (restoreState), put back when the graph is set. */
+    private Bundle restoredState;
+
+    /** The back stack's destination routes and arguments, as the activity's saved state keeps them (NavControllerSaver's save). */
+    public final Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        ArrayList<Bundle> args = new ArrayList<>();
+        for (NavBackStackEntry e : g) {
+            routes.add(e.b.m);
+            args.add(e.c());
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", routes);
+        state.putParcelableArrayList("args", args);
+        return state;
+    }
+
+    public final void restoreState(Bundle state) { restoredState = state; }
 
     public final A_2 j() { return graph; }
     public final A_2 getGraph() { return graph; }
@@ -96,8 +126,9 @@ public class NavController {
             g.addAll(saved);
         } else {
             NavBackStackEntry top = g.lastOrNull();
-            if (options.singleTop() && top != null && top.b == dest) g.removeLast();
-            g.addLast(new app.nav.NavBackStackEntry(dest, args));
+            NavBackStackEntry entry = new app.nav.NavBackStackEntry(dest, args);
+            if (options.singleTop() && top != null && top.b == dest) entry.viewModelStore = g.removeLast().viewModelStore;
+            g.addLast(entry);
         }
         changed();
     }
@@ -109,7 +140,7 @@ public class NavController {
 
     public final boolean popBackStack() {
         if (g.size() < 2) return false;
-        g.removeLast();
+        g.removeLast().getViewModelStore().clear();
         changed();
         return true;
     }
@@ -137,8 +168,11 @@ public class NavController {
         int from = inclusive ? target : target + 1;
         List<NavBackStackEntry> popped = new ArrayList<>();
         while (g.size() > from) popped.add(0, g.removeLast());
-        if (saveState && !popped.isEmpty()) {
-            for (NavBackStackEntry e : popped) routeStates.put(e.b.m, List.of(e));
+        for (NavBackStackEntry e : popped) {
+            // An entry that leaves the stack unsaved loses its view models; a saved one keeps them until it is restored.
+            List<NavBackStackEntry> replaced = saveState ? routeStates.put(e.b.m, List.of(e)) : null;
+            if (!saveState) e.getViewModelStore().clear();
+            if (replaced != null) for (NavBackStackEntry old : replaced) old.getViewModelStore().clear();
         }
         return !popped.isEmpty();
     }

@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's NavHost: shows the destination of the controller's current entry, with its
-// arguments, through the content the graph registered for it; back pops the entry and shows the one below.
+// arguments, through the content the graph registered for it, with the entry as the current view-model store owner;
+// back pops the entry and shows the one below.
 package navigation;
 
 import androidx.compose.runtime.Composer;
@@ -22,9 +23,12 @@ public final class NavHost {
         Object current = U.d_2.w(navController.D, null, null, composer, 0, 2).getValue();
         NavBackStackEntry entry = current != null ? (NavBackStackEntry) current : navController.getCurrentBackStackEntry();
         if (entry == null || !(entry.b.content instanceof Function4)) return;
-        // One group per entry, so each entry keeps its own remembered state.
+        if (entry.hostOwner == null) entry.hostOwner = viewmodel.ViewModelStoreLocals.currentViewModelStoreOwner((U.Composer) composer);
+        // One group per entry, so each entry keeps its own remembered state and view models.
         composer.startReplaceableGroup(entry.id.hashCode());
+        composer.startProviders(new U.j0_2<?>[] {viewmodel.ViewModelStoreLocals.viewModelStoreOwnerLocal.a(entry)});
         ((Function4) entry.b.content).invoke(scope == null ? uitree.Scope.INSTANCE : scope, entry, composer, 0);
+        composer.endProviders();
         composer.endReplaceableGroup();
     }
 }

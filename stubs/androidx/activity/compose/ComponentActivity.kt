@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.compose: setContent composes into the plain UI tree of the stand-in toolkit;
+// Stand-in for androidx.activity.compose: setContent composes into the plain UI tree of the stand-in toolkit, with a
+// saveable state registry kept in the activity's saved state;
 // BackHandler and result launchers hand on to the activity's dispatcher and result registry.
 package androidx.activity.compose
 
@@ -12,6 +13,8 @@ import androidx.compose.runtime.rememberUpdatedState
 import java.util.UUID
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import uitree.UiApplier
 import uitree.UiNode
 import uitree.UiTree
@@ -22,7 +25,16 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     UiTree.root = UiNode().also { it.kind = "Screen" }
     val composition = U.t_2(UiApplier(UiTree.root))
     UiTree.composition = composition
-    composition.setContent(content)
+    // The composition goes with the activity (its effects end, its back callbacks leave the dispatcher).
+    lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event -> if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) composition.dispose() })
+    // The composition's saveable values go with the activity's saved state, as the real view's registry does.
+    val restored = savedStateRegistry.consumeRestoredStateForKey("SaveableStateRegistry")
+    val registry = C.c0_2(null, restored?.keySet()?.associateWith { restored.getParcelableArrayList<android.os.Parcelable>(it) as List<Any?> })
+    savedStateRegistry.registerSavedStateProvider("SaveableStateRegistry") {
+        android.os.Bundle().apply { registry.performSave().forEach { (key, values) -> putParcelableArrayList(key, ArrayList(values) as ArrayList<android.os.Parcelable>) } }
+    }
+    val provided: @Composable () -> Unit = { CompositionLocalProvider(LocalSaveableStateRegistry provides registry, content) }
+    composition.setContent(provided)
 }
 
 /** Back presses go to onBack while enabled, through the activity's dispatcher. */

@@ -317,8 +317,8 @@ public final class AccountScreenContent extends q7.n_2 implements p7.o_2 {
                         composer2.p(false);
                         SuccessResult successResult4 = (SuccessResult) loginUiState3;
                         UserResponse userResponse2 = (UserResponse) successResult4.value;
-                        // The error-map writes below run every time this branch composes with the
-                        // same SuccessResult; the navigation resets the state, so it runs once.
+                        // The error-map writes and the navigation below run every time this branch
+                        // composes with the same SuccessResult, not once per result.
                         if (userResponse2 != null) {
                             Integer response = userResponse2.getResponse();
                             // Only a response of exactly 1 counts as success; null or any other
@@ -352,7 +352,6 @@ public final class AccountScreenContent extends q7.n_2 implements p7.o_2 {
                                 // With a null info the route is just "confirmation_screen/", with
                                 // an empty last segment.
                                 navigation.q("confirmation_screen/".concat(info == null ? "" : info), new NavigateLambda(navigation, 12));
-                                userViewModel.passwordState.setValue(new SuccessResult(null)); // once, as the edit form's
                             }
                         }
                     } else if (loginUiState3 instanceof ErrorResult) {

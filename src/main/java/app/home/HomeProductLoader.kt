@@ -15,10 +15,11 @@ fun HomeViewModel.loadHomeBanners(): suspend CoroutineScope.() -> Unit = {
         .collectLatest(LoadBannersCoroutine(this@loadHomeBanners, null) as suspend (Any?) -> Unit)
 }
 
-/** The banners load under the name its launcher starts: launch(new HomeProductLoader(viewModel, null)). */
+/** The home shell's load, as its setup launches it (launch(new HomeProductLoader(viewModel, null))): the drawer's categories
+ *  and the banners, as the Home page loads its own. */
 class HomeProductLoader(
     private val viewModel: HomeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadHomeBanners()(scope)
+    override suspend fun invoke(scope: CoroutineScope) = app.ui.home.HomeFeedLoad(viewModel)(scope)
 }

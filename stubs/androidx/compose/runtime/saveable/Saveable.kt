@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's saveable API (real names): rememberSaveable keeps values like remember.
+// Stand-in for the Compose runtime's saveable API (real names): rememberSaveable keeps values like remember, and
+// through the registry in force (setContent's, over the activity's saved state) across the activity's recreation.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
@@ -37,18 +38,34 @@ interface SaveableStateRegistry {
 
 val LocalSaveableStateRegistry = staticCompositionLocalOf<SaveableStateRegistry?> { null }
 
-/** Like remember keyed on inputs (the stand-in keeps no state across process death). */
+/** Like remember keyed on inputs; the value is restored from, and saved to, the registry in force under the call's composite key. */
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = autoSaver(), key: String? = null, init: () -> T): T {
     val composer = currentComposer
+    val registry = LocalSaveableStateRegistry.current
     var invalid = false
     for (input in inputs) invalid = invalid or composer.changed(input)
     val slot = composer.rememberedValue()
     if (invalid || slot === U.l_2.a) {
-        val value = init()
-        composer.updateRememberedValue(value)
-        return value
+        @Suppress("UNCHECKED_CAST")
+        val finalKey = key ?: composer.compoundKeyHash.toString(36)
+        val restored = registry?.consumeRestored(finalKey)?.let { (saver as Saver<T, Any>).restore(it) }
+        val holder = SaveableHolder(saver, registry, finalKey, restored ?: init())
+        composer.updateRememberedValue(holder)
+        return holder.value
     }
     @Suppress("UNCHECKED_CAST")
-    return slot as T
+    return (slot as SaveableHolder<T>).value
+}
+
+/** A remembered saveable value: registered with the registry while it stays in the composition. */
+private class SaveableHolder<T>(val saver: Saver<T, out Any>, val registry: SaveableStateRegistry?, val key: String, val value: T) :
+    androidx.compose.runtime.RememberObserver {
+    var entry: SaveableStateRegistry.Entry? = null
+    override fun onRemembered() {
+        val scope = object : SaverScope { override fun canBeSaved(value: Any) = registry!!.canBeSaved(value) }
+        entry = registry?.registerProvider(key) { with(saver) { scope.save(value) } }
+    }
+    override fun onForgotten() { entry?.unregister() }
+    override fun onAbandoned() {}
 }

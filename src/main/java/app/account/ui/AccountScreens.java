@@ -106,7 +106,7 @@ public abstract class AccountScreens {
             UserResponse userResponse2 = (UserResponse) data;
             if (userResponse2 != null) {
                 Integer response2 = userResponse2.getResponse();
-                // Response 1 opens the confirmation once: the state is reset as the drawer resets loginState.
+                // This runs on every composition of this branch while the state holds response 1.
                 if (response2 != null && response2.intValue() == 1) {
                     String info = ((UserResponse) data).getInfo();
                     StringBuilder sb = new StringBuilder();
@@ -118,7 +118,6 @@ public abstract class AccountScreens {
                     }
                     sb.append(info);
                     navController.q(sb.toString(), new app.account.NavigateLambda(navController, 13));
-                    userViewModel.passwordState.setValue(new app.ui.helpers.SuccessResult(null));
                 }
             }
             composer.U(-1307243938);
@@ -184,7 +183,7 @@ public abstract class AccountScreens {
         composer.p(false);
         composer.p(false);
         UserViewModel userViewModel = (UserViewModel) created;
-        J2.LoginUiState uiState = (J2.LoginUiState) y0.c_2.v(userViewModel.profileLiveData, composer).getValue(); // the profile: the drawer resets loginState (this one view model is shared here)
+        J2.LoginUiState uiState = (J2.LoginUiState) y0.c_2.v(userViewModel.loginLiveData, composer).getValue();
         // The key is the constant 1, so the effect is not keyed to the view model or
         // navController.
         U.d_2.e(composer, 1, new ViewModelResetCoroutine(userViewModel, null));

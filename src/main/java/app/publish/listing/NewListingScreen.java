@@ -200,7 +200,7 @@ public abstract class NewListingScreen {
                     // The route is "confirmation_screen/" followed by the resource string.
                     navController.q(n.B_2.u("confirmation_screen/", s7.a_2.Z(2131689770, composer)),
                             new Z2.n_2(navController, 7));
-                    // The answer opens the confirmation once: the state goes back to its start, as the drawer resets loginState.
+                    // The answer opens the confirmation once: the form stays under it, and Voltar back to the form must not open it again.
                     viewModel.publishInfoState.setValue(null);
                     showError.setValue(Boolean.FALSE);
                 }

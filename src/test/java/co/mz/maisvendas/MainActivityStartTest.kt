@@ -3,6 +3,7 @@ package co.mz.maisvendas
 import android.content.Intent
 import android.os.Looper
 import backend.Backend
+import co.mz.maisvendas.network.model.LoginState
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,9 +34,10 @@ class MainActivityStartTest {
         shows("Iniciar sessão")
     }
 
-    /** Account (job 11) from the start: a wrong password shows the server's message, the right one the profile; a profile save and the menu. */
+    /** Account (job 11) from the start: a wrong password shows the server's message, the right one the profile; a profile save, the menu, and a theme change that keeps the page. */
     @Test
     fun signsInFromTheAccountTab() {
+        LoginState.user = null // a new process: no signed-in user left by an earlier test
         System.setProperty("app.baseUrl", Backend.start(0))
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         shows("Conta")
@@ -50,8 +52,6 @@ class MainActivityStartTest {
         UiTree.type("Palavra-passe", "senha123")
         shows("Entrar")
         UiTree.click("Entrar")
-        shows("Início")
-        UiTree.click("Conta")
         shows("500 créditos")
 
         // A saved profile's confirmation goes back home (its popUpTo keeps the start route), and the tab shows the change
@@ -68,6 +68,10 @@ class MainActivityStartTest {
         UiTree.click("Menu") // the account menu opens its entries' pages
         shows("Termos e condições")
         UiTree.click("Definições")
+        shows("Escolha o tema")
+        UiTree.click("Escolha o tema")
+        shows("Escuro")
+        UiTree.click("Escuro") // the activity is recreated with the theme, and its back stack comes back: Settings stays
         shows("Escolha o tema")
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import security.getSecureString
 
-/** Account (job 11): the right password signs in and is kept for the next start's auto-login; a wrong one signs out. */
+/** Account (job 11): the right password signs in the user and is kept for the next start's auto-login; a wrong one signs out. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private fun until(done: () -> Boolean) {
@@ -37,6 +37,7 @@ class LoginTest {
         form.login(UserCredentials("joao", "senha123"))
         until { form.loginState.value is SuccessResult<*> }
         assertTrue(LoginState.isLoggedIn)
+        assertEquals("joao", LoginState.user?.username) // the pages outside the login form (chat, publish) read it
 
         val nextStart = models.userViewModelProvider.get() as UserViewModel
         nextStart.autoLogin()
