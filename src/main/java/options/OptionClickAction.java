@@ -27,7 +27,7 @@ public final class OptionClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         preferences.edit().putString("PREF_LANGUAGE", kind == 0 ? "pt" : "en").apply();
-        app.locale.LocaleHelper.applyLocale(context, preferences);
+        app.locale.LocaleHelper.applyLocale(context.getApplicationContext(), preferences); // not the screen's resources, which its locale's later screens share
         if (context instanceof Activity) {
             ((Activity) context).recreate();
         }

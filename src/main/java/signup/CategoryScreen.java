@@ -50,7 +50,7 @@ public final class CategoryScreen {
             else if (name.contains("email") && !value.isEmpty() && !value.contains("@")) errors.put(name, message);
         }
         String password = fieldValues.get("password"), repeated = fieldValues.get("password1");
-        if (repeated != null && !repeated.equals(password)) errors.put("password1", "As palavras-passe não coincidem.");
+        if (repeated != null && !repeated.equals(password)) errors.put("password1", uitree.UiTree.context.getString(co.mz.maisvendas.R.string.signup_passwords_differ));
         errorsVersion.setValue((Integer) errorsVersion.getValue() + 1);
         return errors.isEmpty();
     }

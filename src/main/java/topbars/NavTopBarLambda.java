@@ -23,7 +23,7 @@ public final class NavTopBarLambda extends Lambda implements Function2 {
         if (navController.l() != null) {
             Function0 back = () -> navController.popBackStack();
             navigationIcon = new c0.a_2((Function2) (c, f) -> {
-                uitree.Emit.call("IconButton", c, back, "Voltar");
+                uitree.Emit.call("IconButton", c, back, resources.StringResources.stringResource(co.mz.maisvendas.R.string.navigation_back, c));
                 return Unit.INSTANCE;
             }, false, kind);
         }

@@ -28,10 +28,10 @@ public final class AdScreens {
             kotlin.jvm.functions.Function0 onDismiss, U.p_2 composer, int changed) {
         if (!Boolean.TRUE.equals(visible)) return;
         uitree.Emit.call("Text", composer, resources.StringResources.stringResource(co.mz.maisvendas.R.string.theme_sheet_title, composer));
-        String[] labels = {"Claro", "Escuro", "Automático"};
+        int[] labels = {co.mz.maisvendas.R.string.theme_light, co.mz.maisvendas.R.string.theme_dark, co.mz.maisvendas.R.string.theme_system};
         for (int code = 0; code < labels.length; code++) {
             int choice = code;
-            uitree.Emit.call("RadioButton", composer, labels[code], theme.ThemeHolder.mode.ordinal() == code,
+            uitree.Emit.call("RadioButton", composer, resources.StringResources.stringResource(labels[code], composer), theme.ThemeHolder.mode.ordinal() == code,
                     (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { onChoice.invoke(choice); return kotlin.Unit.INSTANCE; });
         }
         uitree.Emit.call("TextButton", composer, resources.StringResources.stringResource(2131689532, composer), onDismiss);

@@ -13,10 +13,10 @@ public final class PublishScreen {
         if (!visible) return;
         c0.a_2 content = new c0.a_2((kotlin.jvm.functions.Function2) (c, ch) -> {
             uitree.Emit.call("Text", c, s7.a_2.Z(2131689543, c));
-            String[] modes = {"Claro", "Escuro", "Automático"};
+            int[] modes = {co.mz.maisvendas.R.string.theme_light, co.mz.maisvendas.R.string.theme_dark, co.mz.maisvendas.R.string.theme_system};
             for (int i = 0; i < modes.length; i++) {
                 Integer mode = i;
-                uitree.Emit.call("Button", c, modes[i], (Function0) () -> onChoice.invoke(mode));
+                uitree.Emit.call("Button", c, s7.a_2.Z(modes[i], c), (Function0) () -> onChoice.invoke(mode));
             }
             return kotlin.Unit.INSTANCE;
         }, false, 1460177920);

@@ -69,5 +69,17 @@ class MainActivityStartTest {
         shows("Termos e condições")
         UiTree.click("Definições")
         shows("Escolha o tema")
+        UiTree.click("Idioma") // English changes the words (the recreated screen), Português brings them back
+        shows("English")
+        UiTree.click("English")
+        shows("My ads")
+        UiTree.click("Account")
+        shows("Menu")
+        UiTree.click("Menu")
+        shows("Language")
+        UiTree.click("Language")
+        shows("Português")
+        UiTree.click("Português")
+        shows("Meus anúncios")
     }
 }
