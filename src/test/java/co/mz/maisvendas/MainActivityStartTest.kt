@@ -73,5 +73,11 @@ class MainActivityStartTest {
         shows("Escuro")
         UiTree.click("Escuro") // the activity is recreated with the theme, and its back stack comes back: Settings stays
         shows("Escolha o tema")
+        UiTree.click("Idioma") // English changes the words of the recreated page, Português brings them back
+        shows("English")
+        UiTree.click("English")
+        shows("Language")
+        UiTree.click("Português")
+        shows("Idioma")
     }
 }
