@@ -47,8 +47,8 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = a
     for (input in inputs) invalid = invalid or composer.changed(input)
     val slot = composer.rememberedValue()
     if (invalid || slot === U.l_2.a) {
-        @Suppress("UNCHECKED_CAST")
         val finalKey = key ?: composer.compoundKeyHash.toString(36)
+        @Suppress("UNCHECKED_CAST")
         val restored = registry?.consumeRestored(finalKey)?.let { (saver as Saver<T, Any>).restore(it) }
         val holder = SaveableHolder(saver, registry, finalKey, restored ?: init())
         composer.updateRememberedValue(holder)
