@@ -168,11 +168,10 @@ public class NavController {
         int from = inclusive ? target : target + 1;
         List<NavBackStackEntry> popped = new ArrayList<>();
         while (g.size() > from) popped.add(0, g.removeLast());
+        // An entry that leaves the stack unsaved loses its view models; a saved one keeps them, until it is restored or replaced.
         for (NavBackStackEntry e : popped) {
-            // An entry that leaves the stack unsaved loses its view models; a saved one keeps them until it is restored.
-            List<NavBackStackEntry> replaced = saveState ? routeStates.put(e.b.m, List.of(e)) : null;
-            if (!saveState) e.getViewModelStore().clear();
-            if (replaced != null) for (NavBackStackEntry old : replaced) old.getViewModelStore().clear();
+            List<NavBackStackEntry> gone = saveState ? routeStates.put(e.b.m, List.of(e)) : List.of(e);
+            if (gone != null) gone.get(0).getViewModelStore().clear();
         }
         return !popped.isEmpty();
     }

@@ -62,7 +62,7 @@ public final class GoogleLoginCollector extends SuspendLambda implements Functio
                 Integer response = userResponse.getResponse();
                 if (response != null && response.intValue() == 1) {
                     loggedIn = true;
-                    loginState.setUser(userResponse.getUser()); // the signed-in user, as the screens outside this page read it
+                    loginState.login(userResponse.getUser()); // the signed-in user, as the screens outside this page read it
                 }
             }
             loginState.setLoggedIn(loggedIn);

@@ -93,7 +93,7 @@ public final class LoginCollector extends SuspendLambda implements Function2<Obj
                     context = MyApp.instance;
                     SecurePrefsKt.setUserLoggedIn(context);
                     loginState.setLoggedInType(LOGINTYPE.NORMAL);
-                    loginState.setUser(userResponse.getUser()); // the signed-in user, as the screens outside this page read it
+                    loginState.login(userResponse.getUser()); // the signed-in user, as the screens outside this page read it
                     FirebaseAuth.getInstance().e();
                     this.viewModel.profileState.setValue(loginUiState);
                 }

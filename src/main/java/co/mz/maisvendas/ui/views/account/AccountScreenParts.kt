@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** The signed-in user's account, as loadUser fills it. */
-val UserViewModel.userState: StateFlow<GetUserResponse?> get() = profileLiveData // loadUser's flow; the drawer resets uiState
+val UserViewModel.userState: StateFlow<GetUserResponse?> get() = profileLiveData // loadUser's flow
 
 /** The handler the model's coroutines log their failures with. */
 val UserViewModel.exceptionHandler: CoroutineExceptionHandler get() = dispatcherContext
