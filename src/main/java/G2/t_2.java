@@ -17,7 +17,8 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object composer, Object changed) {
         uitree.Emit.call("IconButton", composer, "Search", (kotlin.jvm.functions.Function0<Object>) () -> {
-            navController.q("search/" + textState.getValue() + "/0", null);
+            String keyword = String.valueOf(textState.getValue());
+            navController.q("search/" + (keyword.isEmpty() ? "0" : android.net.Uri.encode(keyword)) + "/0", null);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
