@@ -7,6 +7,8 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import android.net.Uri;
+
 import co.mz.maisvendas.network.model.AD;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -84,7 +86,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements p7.k_2 {
                 // {category}", with "0" for no category as the app's other search links use).
                 h2.D_2 navController = (h2.D_2) first;
                 String keyword = (String) ((U.W_2) second).getValue();
-                navController.q("search/" + keyword + "/0", null);
+                navController.q("search/" + (keyword == null || keyword.isEmpty() ? "0" : Uri.encode(keyword)) + "/0", null);
                 return Unit.INSTANCE;
             }
             case 18: {
