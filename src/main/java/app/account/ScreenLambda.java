@@ -524,9 +524,15 @@ public final class ScreenLambda extends Lambda
                         composer.p(false);
                     } else if (payServicesState instanceof SuccessResult) {
                         composer.U(-569587134);
-                        composer.p(false);
                         Log.v("postEditOptionsServicesResponse: ", String.valueOf(payServicesState));
                         EditPayServicesResponse payResponse = (EditPayServicesResponse) ((SuccessResult) payServicesState).data;
+                        boolean payChanged = composer.f(payResponse);
+                        Object launched = composer.K();
+                        boolean newPayResponse = payChanged || launched == U.l_2.a;
+                        if (newPayResponse) {
+                            composer.e0(Boolean.TRUE);
+                        }
+                        composer.p(false);
                         if (payResponse != null) {
                             Integer response = payResponse.getResponse();
                             // A null or non-1 response logs the error and also shows it as a
@@ -536,9 +542,10 @@ public final class ScreenLambda extends Lambda
                                 MyApp context = MyApp.context;
                                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                                 AppUtils.showToast(context, String.valueOf(payResponse.getError()));
-                            } else {
+                            } else if (newPayResponse) {
                                 // Only a response of 1 hands PostLinkCoroutine, built from model
-                                // and payResponse, to I8.G_2.y together with scope.
+                                // and payResponse, to I8.G_2.y together with scope, once per
+                                // payResponse.
                                 I8.G_2.y(scope, null, 0, new PostLinkCoroutine(model, payResponse, null), 3);
                             }
                         }
