@@ -32,6 +32,9 @@ public abstract class AccountScreens {
      */
     public static final LinkedHashMap inputValues = new LinkedHashMap<>();
 
+    /** The last success result whose toast or navigation has already been carried out. */
+    private static Object handledResult;
+
     /**
      * Gets UserViewModel from the nearest owner and observes passwordLiveData. The column content
      * then follows the state: Loading, SuccessResult, ErrorResult, or nothing.
@@ -89,11 +92,13 @@ public abstract class AccountScreens {
             J2.SuccessResult success = (J2.SuccessResult) uiState;
             UserResponse userResponse = (UserResponse) success.data;
             Object data = success.data;
+            boolean firstSeen = data != handledResult;
+            handledResult = data;
             if (userResponse != null) {
                 Integer response = userResponse.getResponse();
                 // Response 0 shows the error as a toast. Clearing the map's values view empties
                 // the whole map, keys included.
-                if (response != null && response.intValue() == 0) {
+                if (firstSeen && response != null && response.intValue() == 0) {
                     MyApp context = MyApp.instance;
                     q7.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     // String.valueOf turns a null error into the text "null".
@@ -106,8 +111,8 @@ public abstract class AccountScreens {
             UserResponse userResponse2 = (UserResponse) data;
             if (userResponse2 != null) {
                 Integer response2 = userResponse2.getResponse();
-                // This runs on every composition of this branch while the state holds response 1.
-                if (response2 != null && response2.intValue() == 1) {
+                // This runs once for each new result that holds response 1.
+                if (firstSeen && response2 != null && response2.intValue() == 1) {
                     String info = ((UserResponse) data).getInfo();
                     StringBuilder sb = new StringBuilder();
                     sb.append("confirmation_screen/");
