@@ -13,7 +13,7 @@ public final class PopUpNavLambda extends kotlin.jvm.internal.Lambda implements 
     public static final PopUpNavLambda popUpSecond = new PopUpNavLambda(1, 1);
     public static final PopUpNavLambda popUpThird  = new PopUpNavLambda(1, 2);
     public static final PopUpNavLambda popUpFourth = new PopUpNavLambda(1, 3);
-    public static final PopUpNavLambda FIRST_POP_UP = popUpFirst, SECOND_POP_UP = popUpSecond, THIRD_POP_UP = popUpThird; // the names navigate lambdas use
+    public static final PopUpNavLambda FIRST_POP_UP = popUpSecond, SECOND_POP_UP = popUpThird, THIRD_POP_UP = popUpFourth; // the names navigate lambdas use
 
     public final int kind;
 
