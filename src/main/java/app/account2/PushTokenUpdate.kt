@@ -24,7 +24,7 @@ class PushTokenUpdate(
             val tokenClientInstance = tokenStore.tokenClient as TokenClient
             val docRef = tokenClientInstance.getToken(token)
             val task = docRef.update(
-                newToken, "pushToken"
+                "pushToken", newToken
             )
             // Suspends until the task finishes and rethrows its failure here.
             task.await()
