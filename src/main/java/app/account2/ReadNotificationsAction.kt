@@ -68,9 +68,12 @@ suspend fun readNotificationsAction(
             repository.firestore
                 .document(idChat)
                 .collection(idChat)
-                .document()
-                .update("isRead", true)
+                .whereEqualTo("idTo", from)
+                .whereEqualTo("isRead", false)
+                .get()
                 .await()
+                .documents
+                .forEach { it.reference.update("isRead", true).await() }
         }
     }
 
