@@ -7,6 +7,7 @@ import co.mz.maisvendas.network.model.FireStoreMessage
 import com.google.firebase.FirebaseException
 import com.google.firebase.Timestamp
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.tasks.await
 import java.util.Calendar
 import java.util.Date
 
@@ -29,14 +30,14 @@ suspend fun sendChatMessage(
             title = message.title,
             type = message.type
         )
-        // Async
+        // A failed write throws, and the catch below emits the error.
         repository.firestore
             .document(idChat)
             .collection(idChat)
             .document(Calendar.getInstance().timeInMillis.toString())
             .set(comittedMessage)
-            .addOnSuccessListener { isSent = true }
-            .addOnFailureListener { isSent = false }
+            .await()
+        isSent = true
 
         if (isSent) emit.emit(SuccessResult(comittedMessage))
     } catch (e: FirebaseException) {
