@@ -27,6 +27,8 @@ internal class UserNotificationUpdateJob(private val user: FireStoreUser, privat
 
                     if (nots != null) {
                         userNots[userId] = nots.plus(1L)
+                    } else {
+                        userNots[userId] = 1L
                     }
                 }
                 else{ userNots = mutableMapOf(userId to 1L) }
