@@ -21,7 +21,7 @@ public final class ChatScreen {
             String negotiable, String highlited, String enableVideo, String sold, boolean showActions, boolean isFavourite,
             Function1 onClick, Function1 onFavourite, Object composer, int changed, int changed1, int defaults) {
         Function2 details = (c, flags) -> {
-            Emit.call("Image", c, title);
+            Emit.call("Image", c, imageUrl);
             Emit.call("Text", c, price);
             Emit.call("Text", c, location);
             Emit.call("Text", c, date);
