@@ -59,7 +59,7 @@ public final class HomeBannerAction extends Lambda implements Function0 {
                     // returns without effect.
                     if (Intrinsics.areEqual(action, "whatsapp")) {
                         Uri uri = Uri.parse("https://api.whatsapp.com/send?phone=" + banner.getWhatsapp_number()
-                                + "&text=" + banner.getWhatsapp_text());
+                                + "&text=" + Uri.encode(banner.getWhatsapp_text()));
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the
                         // activity is started from MyApp.context and not from an Activity.
                         Intent intent = new Intent("android.intent.action.VIEW", uri).setFlags(268435456);
