@@ -128,7 +128,7 @@ class ChatSwitchLambda(@JvmField val captured: Any?, val kind: Int) : Lambda<Any
                 // Locale.UK keeps English month abbreviations whatever the device locale is, and y
                 // prints the full year.
                 val chatMessageDateString: String =
-                SimpleDateFormat("dd MMM y HH:mm", Locale.UK).format(
+                if (date == null) "" else SimpleDateFormat("dd MMM y HH:mm", Locale.UK).format(
                 date)
                 val dateColor = if (!isChatItemMyChat) SentMessageDate else o0.v_2.b
                 val dateFontSize = b1.o_2.n(10)
