@@ -44,8 +44,7 @@ public final class ClearPersistenceJob extends i7.j_2 implements p7.n_2 {
         // client can start in between.
         synchronized (clientProvider) {
             U5.n_2 client = (U5.n_2) clientProvider.c_3;
-            if (client != null) {
-                client.b();
+            if (client != null && !client.b()) {
                 Tasks.forException(new S5.o_2("Persistence cannot be cleared while the firestore instance is running.",
                         S5.n_2.FAILED_PRECONDITION));
             } else {
