@@ -87,10 +87,10 @@ public final class EditListingTask extends q7.n_2 implements p7.a_2 {
                     String picture2 = editListingViewModel.getSelectedImage().getPicture();
                     linkedHashMap.put("origName", picture2 != null ? picture2 : "");
                     ArrayList arrayList = (ArrayList) this.viewModel;
-                    // remove(int) gets the position found by indexOf. Removal is skipped only when
-                    // the list is empty.
+                    // remove(Object) drops the first matching entry, if any. Removal is skipped
+                    // when the list is empty.
                     if (!arrayList.isEmpty()) {
-                        arrayList.remove(arrayList.indexOf(editListingViewModel.getSelectedImage()));
+                        arrayList.remove(editListingViewModel.getSelectedImage());
                     }
                     // The save is launched after the local list has been updated, and it receives
                     // the same map with deleteFile and origName.
