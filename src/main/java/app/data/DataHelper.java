@@ -439,11 +439,11 @@ public class DataHelper implements Serializer, r_2, KeyEventDelegate, zzv, State
             // 120 and 80 with spacing 8 give 300 / 3 + 8 = 108.
             int averageSize = tmpItemSize / ((List<LazyListItemInfo>) layoutInfo.items).size() + layoutInfo.spacing;
 
-            int leftPadding = getLeftPadding();
+            int firstItemIndex = getFirstItemId();
 
-            // Continuing that example, idx 10 with left padding 0 and top padding 16 gives 10 *
-            // 108 - 16 = 1064.
-            tmpFirstVisibleItemOffset = (float) ((idx - leftPadding) * averageSize) - getTopPadding();
+            // Continuing that example, idx 10 with first visible index 0 and top padding 16 gives
+            // 10 * 108 - 16 = 1064.
+            tmpFirstVisibleItemOffset = (float) ((idx - firstItemIndex) * averageSize) - getTopPadding();
         } else {
             tmpFirstVisibleItemOffset = firstVisibleItem.offset;
         }
