@@ -310,7 +310,8 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             // assumes a response has arrived.
             J2.d_2 fieldsState = (J2.d_2) payload;
             AdFieldsResponse fields = (AdFieldsResponse) fieldsState.a;
-            w3_2.b(String.valueOf(fields != null ? fields.getCredits_formatted() : null), null, 0L, I2.O.o(14, composer), null, null,
+            String credits_formatted = fields != null ? fields.getCredits_formatted() : null;
+            w3_2.b(credits_formatted == null ? "" : credits_formatted, null, 0L, I2.O.o(14, composer), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
             composer.p(true);
             h0.q_2 secondRowWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
