@@ -39,7 +39,7 @@ public final class PriceInputHandler extends q7.n_2 implements p7.n_2 {
                 this.callback.invoke();
                 // A zero amount leaves any earlier entry under this key in place; nothing is
                 // removed.
-                if (!q7.l_2.b((BigDecimal) state.getValue(), BigDecimal.ZERO)) {
+                if (((BigDecimal) state.getValue()).compareTo(BigDecimal.ZERO) != 0) {
                     NewListingForm.bodyValues.put("featured", id);
                 }
                 return c7.r_2.a;
@@ -52,7 +52,7 @@ public final class PriceInputHandler extends q7.n_2 implements p7.n_2 {
                 U.W_2 state = this.amountState;
                 state.setValue(new BigDecimal(amount));
                 this.callback.invoke();
-                if (!q7.l_2.b((BigDecimal) state.getValue(), BigDecimal.ZERO)) {
+                if (((BigDecimal) state.getValue()).compareTo(BigDecimal.ZERO) != 0) {
                     NewListingForm.bodyValues.put("priority", id);
                 }
                 return c7.r_2.a;
