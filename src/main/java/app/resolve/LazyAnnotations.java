@@ -45,8 +45,8 @@ public final class LazyAnnotations implements h {
 
 	@Override
 	public final boolean isEmpty() {
-		// Only the owner's own list is checked, not the extra entry that iterator appends.
-		return this.annotationOwner.k().isEmpty();
+		// The owner's own list is checked, then the extra entry that iterator appends.
+		return this.annotationOwner.k().isEmpty() && !iterator().hasNext();
 	}
 
 	@Override
