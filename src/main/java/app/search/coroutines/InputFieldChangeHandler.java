@@ -35,12 +35,14 @@ public final class InputFieldChangeHandler extends kotlin.jvm.internal.Lambda im
                 // The state is always updated, including with empty text.
                 this.valueState.setValue(newText);
                 // Only non-empty text is written to the shared sortOptions map. Clearing the field
-                // leaves the previous entry in place.
+                // removes the previous entry.
                 if ((newText.length() > 0)) {
                     LinkedHashMap sortOptions = SearchScreenHost.sortOptions;
                     // The key is the caption passed through String.valueOf, so a null caption is
                     // stored under the key "null".
                     sortOptions.put(String.valueOf(this.inputField.getCaption()), newText);
+                } else {
+                    SearchScreenHost.sortOptions.remove(String.valueOf(this.inputField.getCaption()));
                 }
                 return Unit.INSTANCE;
             }
@@ -51,6 +53,8 @@ public final class InputFieldChangeHandler extends kotlin.jvm.internal.Lambda im
                 if ((newText.length() > 0)) {
                     LinkedHashMap sortOptions = SearchScreenHost.sortOptions;
                     sortOptions.put(String.valueOf(this.inputField.getCaption()), newText);
+                } else {
+                    SearchScreenHost.sortOptions.remove(String.valueOf(this.inputField.getCaption()));
                 }
                 return Unit.INSTANCE;
             }
