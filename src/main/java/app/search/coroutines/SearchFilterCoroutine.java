@@ -85,12 +85,11 @@ public final class SearchFilterCoroutine extends SuspendLambda implements kotlin
         LinkedHashMap sortOptions = SearchScreenHost.sortOptions;
         String text = (String) this.queryState.getValue();
         Boolean isBlank;
-        // A null query value leaves isBlank null. Unboxing it in the if below throws, so no search
-        // runs.
+        // A null query value counts as blank, so the default query is used.
         if (text != null) {
             isBlank = q_2.a0(text);
         } else {
-            isBlank = null;
+            isBlank = Boolean.TRUE;
         }
         Intrinsics.d(isBlank);
         // A blank query falls back to the default one; otherwise slashes become spaces
