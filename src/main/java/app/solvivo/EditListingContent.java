@@ -133,8 +133,8 @@ public final class EditListingContent extends Lambda implements Function2 {
             LoginUiState uploadState = this.uploadState;
             boolean uploadLoading = uploadState instanceof Loading;
             MutableBooleanState uploading = this.uploading;
-            // Upload state only drives the uploading flag: Loading sets it true and Success sets
-            // it false. Error only logs, so the flag keeps its last value.
+            // Upload state only drives the uploading flag: Loading sets it true, and Success and
+            // Error set it false.
             if (uploadLoading) {
                 uploading.setValue(Boolean.TRUE);
             } else if (uploadState instanceof SuccessResult) {
@@ -144,6 +144,7 @@ public final class EditListingContent extends Lambda implements Function2 {
                     Log.v("uploaded: ", String.valueOf(uploadResponse.getPst()));
                 }
             } else if (uploadState instanceof ErrorResult) {
+                uploading.setValue(Boolean.FALSE);
                 Log.e("uploaded error: ", String.valueOf(((ErrorResult) uploadState).error));
             }
             LoginUiState imagesState = this.imagesState;
@@ -162,9 +163,9 @@ public final class EditListingContent extends Lambda implements Function2 {
                     ImageResponse imageResponse = (ImageResponse) ((SuccessResult) imagesState).data;
                     if (imageResponse != null) {
                         Object photos = imageResponse.getPhotos();
-                        // A response without photos falls back to the shared empty list, so the
+                        // A response without photos falls back to a new empty list, so the
                         // grid still gets a list rather than null.
-                        ArrayList list = (ArrayList) (photos == null ? EmptyList.INSTANCE : photos);
+                        ArrayList list = (ArrayList) (photos == null ? new ArrayList() : photos);
                         ObjectRef photosRef = this.photosRef;
                         // photosRef is rewritten on every recomposition, so the grid below and
                         // anything else holding the same ref read the latest photo list.
