@@ -103,9 +103,10 @@ public final class PlanStatusContent extends q7.n_2 implements p7.o_2 {
                 composer.p(false);
             } else if (publishState instanceof J2.d_2) {
                 composer.U(-1083077162);
+                PublishResponse publishResponse = (PublishResponse) ((J2.d_2) publishState).a;
+                boolean newResponse = composer.f(publishResponse);
                 // This branch draws no UI, so its group is closed before the response is handled.
                 composer.p(false);
-                PublishResponse publishResponse = (PublishResponse) ((J2.d_2) publishState).a;
                 if (publishResponse != null) {
                     Integer response = publishResponse.getResponse();
                     // Only a response code of exactly 1 counts as success; null or any other value
@@ -118,7 +119,9 @@ public final class PlanStatusContent extends q7.n_2 implements p7.o_2 {
                         // action.
                         String link = post_link == null ? "" : post_link;
                         EditActionsLambda action = new EditActionsLambda(editListingViewModel, link, 9);
-                        editListingViewModel.launchRequest(editListingViewModel.postLinkState, action);
+                        if (newResponse) {
+                            editListingViewModel.launchRequest(editListingViewModel.postLinkState, action);
+                        }
                     }
                     J2.f_2.u(shownState, false);
                 }
