@@ -142,6 +142,8 @@ public final class SignupFormContent extends Lambda implements Function3 {
     public final Object listOrLauncher;
     public final CoroutineScope scope;
     public final NavController navController;
+    // The accepted registration result whose navigation has already run.
+    private static Object handledRegistration;
 
     /**
      * Mode 0: hostOrErrors holds the network monitor, refOrContext the photos ref, and
@@ -419,7 +421,8 @@ public final class SignupFormContent extends Lambda implements Function3 {
                                     }
                                 }
                                 stateFlag.setValue(Boolean.TRUE);
-                            } else {
+                            } else if (handledRegistration != success) {
+                                handledRegistration = success;
                                 // Accepted registration: the logged-in flag is set false before
                                 // leaving the signup flow.
                                 LoginState.INSTANCE.setLoggedIn(false);
