@@ -72,11 +72,13 @@ public final class ContactActionBlock extends Lambda implements Function0 {
                         context.startActivity(intent);
                     } catch (SecurityException e) {
                         AppUtils.showToast(context, e.toString());
+                    } catch (ActivityNotFoundException e) {
+                        AppUtils.showToast(context, e.toString());
                     }
                 } else if (contactOption instanceof SmsOption) {
-                    // The message text is appended to the URI as given. The same applies to the
-                    // email and WhatsApp branches.
-                    Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + details.getListing().getUser().getPhone() + "?body=" + this.message)).setFlags(268435456);
+                    // The message text is encoded before it is appended to the URI. The same
+                    // applies to the email and WhatsApp branches.
+                    Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + details.getListing().getUser().getPhone() + "?body=" + Uri.encode(this.message))).setFlags(268435456);
                     try {
                         context.startActivity(intent);
                     } catch (SecurityException e) {
@@ -86,7 +88,7 @@ public final class ContactActionBlock extends Lambda implements Function0 {
                     }
                 } else if (contactOption instanceof EmailOption) {
                     // The subject is fixed; only the recipient and body vary.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mailto:" + details.getListing().getUser().getEmail() + "?subject=marketplace.example - Nova Mensagem&body=" + this.message)).setFlags(268435456);
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mailto:" + details.getListing().getUser().getEmail() + "?subject=marketplace.example - Nova Mensagem&body=" + Uri.encode(this.message))).setFlags(268435456);
                     try {
                         context.startActivity(intent);
                     } catch (SecurityException e) {
@@ -95,7 +97,7 @@ public final class ContactActionBlock extends Lambda implements Function0 {
                         AppUtils.showToast(context, e.toString());
                     }
                 } else if (contactOption instanceof WhatsAppOption) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=" + details.getListing().getUser().getWhatsapp() + "&text=" + this.message)).setFlags(268435456);
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=" + details.getListing().getUser().getWhatsapp() + "&text=" + Uri.encode(this.message))).setFlags(268435456);
                     try {
                         context.startActivity(intent);
                     } catch (SecurityException e) {
