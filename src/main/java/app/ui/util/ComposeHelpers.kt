@@ -678,7 +678,7 @@ fun Pager(
 
     val pagerScope = remember(state) { O3.r_2() }
     val nestedScrollConnection = remember(false) { O3.a_2(true, state) }
-    val listContent = remember(key, state, nestedScrollConnection, content, pagerScope) {
+    val listContent = remember(count, key, state, nestedScrollConnection, content, pagerScope) {
         O3.k_2(count, key, nestedScrollConnection, content, pagerScope)
     }
     LazyRow(
@@ -792,7 +792,7 @@ fun typeToString(type: Type): String {
     return if (type is Class<*>) {
         if (type.isArray) {
             val unwrap = generateSequence<Class<*>>(type) { it.componentType }
-            unwrap.last().name + "[]".repeat(unwrap.count())
+            unwrap.last().name + "[]".repeat(unwrap.count() - 1)
         } else {
             type.name
         }
