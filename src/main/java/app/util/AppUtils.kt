@@ -570,7 +570,7 @@ object AppUtils {
         U.d_2.W(composer, columnContent, setModifier)
         val amountText = amount.value as String?
         if (amountText != null && (amountText.contains(",") || amountText.contains("."))) {
-            amountText.replace(",", "").substring(0, amountText.length - 3)
+            amountText.replace(",", "").let { it.substring(0, (amountText.length - 3).coerceIn(0, it.length)) }
         }
         val currentAmount = amount.value as String?
         val newTotal: BigDecimal?
