@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.Build
+import android.os.Bundle
 import androidx.core.app.NotificationCompat
 import co.mz.maisvendas.MainActivity
 import co.mz.maisvendas.MyApp
@@ -59,6 +60,7 @@ class FireBaseService : FirebaseMessagingService() {
 
             // type and id are always set, as empty strings when no key matched; the rest only when
             // non-blank.
+            notificationIntent.replaceExtras(Bundle())
             notificationIntent.putExtra("type", type)
             notificationIntent.putExtra("id", id)
             if (!typeName.isBlank()) notificationIntent.putExtra("type_name", typeName)
@@ -72,7 +74,7 @@ class FireBaseService : FirebaseMessagingService() {
 
             val pendingIntent = PendingIntent.getActivity(
                 this,
-                0, notificationIntent,
+                Random.nextInt(), notificationIntent,
                 PendingIntent.FLAG_IMMUTABLE
             )
             // On API 26+ this id must name an existing channel, or the notification is not shown.
