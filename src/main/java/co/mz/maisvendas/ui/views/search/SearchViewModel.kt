@@ -5,7 +5,10 @@ import androidx.paging.cachedIn
 import app.account2.ListingsRepository
 import app.search.coroutines.fetchProductsCoroutine
 import base.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,6 +19,7 @@ class SearchViewModel(
     val listingsRepo: ListingsRepository,
 ) : BaseViewModel() {
     private var pagingState: Flow<*>? = null
+    private var searchPagingJob: Job? = null
 
     /**
      * Starts with every filter empty; cachedIn keeps loaded pages in viewModelScope for repeated
@@ -41,9 +45,12 @@ class SearchViewModel(
     ) {
         // Assigns a new flow object; collectors holding the previous reference keep the previous
         // query's pages.
+        searchPagingJob?.cancel()
+        val pagingJob = SupervisorJob(viewModelScope.coroutineContext[Job])
+        searchPagingJob = pagingJob
         pagedResults = listingsRepo
             .searchListings(category, currency, keyword, provincia, price_low, price_high, order, order_way, query)
-            .cachedIn(viewModelScope)
+            .cachedIn(CoroutineScope(viewModelScope.coroutineContext + pagingJob))
             .flowOn(Dispatchers.IO)
 
         // Runs alongside paging with the same nine filter arguments, in the same order.
