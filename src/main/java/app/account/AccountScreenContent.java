@@ -77,6 +77,8 @@ public final class AccountScreenContent extends q7.n_2 implements p7.o_2 {
     public final Object formState;
     public final Object extra;
     public final int branch;
+    /** The last password result whose navigation has already run. */
+    private static Object handledPasswordResult;
 
     /**
      * Branch 0: uiState is the user state and extra the category state.
@@ -317,8 +319,10 @@ public final class AccountScreenContent extends q7.n_2 implements p7.o_2 {
                         composer2.p(false);
                         SuccessResult successResult4 = (SuccessResult) loginUiState3;
                         UserResponse userResponse2 = (UserResponse) successResult4.value;
-                        // The error-map writes and the navigation below run every time this branch
-                        // composes with the same SuccessResult, not once per result.
+                        // The error-map writes below run every time this branch composes with the
+                        // same SuccessResult; the navigation runs once per result.
+                        boolean firstSeen = successResult4.value != handledPasswordResult;
+                        handledPasswordResult = successResult4.value;
                         if (userResponse2 != null) {
                             Integer response = userResponse2.getResponse();
                             // Only a response of exactly 1 counts as success; null or any other
@@ -347,7 +351,7 @@ public final class AccountScreenContent extends q7.n_2 implements p7.o_2 {
                                         arrayList4.add(unit);
                                     }
                                 }
-                            } else {
+                            } else if (firstSeen) {
                                 String info = ((UserResponse) successResult4.value).getInfo();
                                 // With a null info the route is just "confirmation_screen/", with
                                 // an empty last segment.
