@@ -36,7 +36,7 @@ public final class BodyFieldUpdater extends q7.n_2 implements p7.n_2 {
                 // This is read after onChange, so it sees the holder as it is after the callback.
                 // A zero amount leaves any earlier "featured" entry in the map, and nothing here
                 // removes it.
-                if (!q7.l_2.b(this.$valueHolder.getValue(), BigDecimal.ZERO)) {
+                if (((BigDecimal) this.$valueHolder.getValue()).compareTo(BigDecimal.ZERO) != 0) {
                     EditListingScreens.optionsMap.put("featured", id);
                 }
                 Log.v("featuredTotal", this.$valueHolder.getValue().toString());
@@ -50,7 +50,7 @@ public final class BodyFieldUpdater extends q7.n_2 implements p7.n_2 {
                 q7.l_2.g(id, "id");
                 this.$valueHolder.setValue(new BigDecimal(amount));
                 this.$onChange.invoke();
-                if (!q7.l_2.b(this.$valueHolder.getValue(), BigDecimal.ZERO)) {
+                if (((BigDecimal) this.$valueHolder.getValue()).compareTo(BigDecimal.ZERO) != 0) {
                     EditListingScreens.optionsMap.put("priority", id);
                 }
                 return c7.r_2.a;
