@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uitree.UiTree
 
-/** The start (job 1): MainActivity shows the home shell with its five tabs and the server's feed; a tab opens. */
+/** The start (job 1): MainActivity shows the home shell with its five tabs and the server's feed; a tab opens, and so does a search. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     private fun shows(text: String) {
@@ -32,6 +32,11 @@ class MainActivityStartTest {
 
         UiTree.click("Chat") // signed out, the chat tab asks to log in
         shows("Iniciar sessão")
+
+        UiTree.click("Início") // the search icon with an empty field lists every ad
+        shows("Search")
+        UiTree.click("Search")
+        shows("Pesquisar")
     }
 
     /** Account (job 11) from the start: a wrong password shows the server's message, the right one the profile; a profile save, the menu, and a theme change that keeps the page. */

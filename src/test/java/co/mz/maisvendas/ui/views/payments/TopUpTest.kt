@@ -1,5 +1,6 @@
 package co.mz.maisvendas.ui.views.payments
 
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.account.ActivityRetainedComponentImpl
@@ -7,6 +8,7 @@ import app.account.SingletonComponentImpl
 import app.account.ViewModelComponentImpl
 import app.ui.helpers.SuccessResult
 import backend.Backend
+import co.mz.maisvendas.MainActivity
 import co.mz.maisvendas.MyApp
 import co.mz.maisvendas.network.model.LoadAccount
 import co.mz.maisvendas.network.model.LoginState
@@ -15,15 +17,18 @@ import co.mz.maisvendas.network.response.LoadAccountResponse
 import co.mz.maisvendas.network.response.UserResponse
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import payments.LoadAccountEffect
+import uitree.UiTree
 
-/** Payments (job 12): the top-up screen shows the default amount; a top-up is registered and sends the user to the payment page. */
+/** Payments (job 12): the top-up screen shows the default amount; a top-up is registered and sends the user to the payment page; the payment form totals a typed amount. */
 @RunWith(RobolectricTestRunner::class)
 class TopUpTest {
     private fun until(done: () -> Boolean) {
@@ -46,5 +51,24 @@ class TopUpTest {
         val reply = (model.statusState.value as SuccessResult<*>).value as UserResponse
         assertEquals(1, reply.response)
         assertTrue(reply.redirect!!.endsWith("getWebViewContent?page=topup"))
+    }
+
+    @Test
+    fun anAmountEndingInAPointShowsItsTotal() {
+        System.setProperty("app.baseUrl", Backend.start(0))
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        until { UiTree.find("Conta") != null }
+        UiTree.click("Conta")
+        until { UiTree.find("Utilizador") != null }
+        UiTree.type("Utilizador", "joao")
+        UiTree.type("Palavra-passe", "senha123")
+        until { UiTree.find("Entrar") != null }
+        UiTree.click("Entrar")
+        until { UiTree.find("500 créditos") != null }
+        navigation.NavController.current.navigate("online_payments")
+        until { UiTree.find("Montante") != null }
+        UiTree.type("Montante", "1.")
+        until { UiTree.find("Total: 1.0") != null }
+        assertNotNull(UiTree.dump(), UiTree.find("Total: 1.0"))
     }
 }
