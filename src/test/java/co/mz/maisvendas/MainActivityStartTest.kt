@@ -26,6 +26,7 @@ class MainActivityStartTest {
 
     @Test
     fun startsOnTheHomeFeedAndOpensATab() {
+        LoginState.user = null; LoginState.isLoggedIn = false // a new process: no signed-in user left by an earlier test
         System.setProperty("app.baseUrl", Backend.start(0))
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         listOf("Início", "Chat", "Favoritos", "Meus anúncios", "Conta", "Veículos", "Toyota Hilux 2015 4x4").forEach(::shows)
@@ -42,7 +43,7 @@ class MainActivityStartTest {
     /** Account (job 11) from the start: a wrong password shows the server's message, the right one the profile; a profile save, the menu, and a theme change that keeps the page. */
     @Test
     fun signsInFromTheAccountTab() {
-        LoginState.user = null // a new process: no signed-in user left by an earlier test
+        LoginState.user = null; LoginState.isLoggedIn = false // a new process: no signed-in user left by an earlier test
         System.setProperty("app.baseUrl", Backend.start(0))
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         shows("Conta")
