@@ -60,9 +60,9 @@ public final class HomeBannerAction extends Lambda implements Function0 {
                     if (Intrinsics.areEqual(action, "whatsapp")) {
                         Uri uri = Uri.parse("https://api.whatsapp.com/send?phone=" + banner.getWhatsapp_number()
                                 + "&text=" + Uri.encode(banner.getWhatsapp_text()));
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the
-                        // activity is started from MyApp.context and not from an Activity.
-                        Intent intent = new Intent("android.intent.action.VIEW", uri).setFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from
+                        // MyApp.context and not from an Activity.
+                        Intent intent = new Intent("android.intent.action.VIEW", uri).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Intrinsics.checkNotNullExpressionValue(intent, "setFlags(...)");
                         // A refused or unresolvable intent is shown to the user as a toast of the
                         // exception text, not rethrown.
@@ -80,7 +80,7 @@ public final class HomeBannerAction extends Lambda implements Function0 {
                     } else if (Intrinsics.areEqual(action, "webpage")) {
                         try {
                             Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(banner.getPage_url()))
-                                    .setFlags(268435456);
+                                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             Intrinsics.checkNotNullExpressionValue(intent2, "setFlags(...)");
                             MyApp.context.startActivity(intent2);
                         } catch (ActivityNotFoundException e3) {

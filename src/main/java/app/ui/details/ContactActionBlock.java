@@ -67,7 +67,7 @@ public final class ContactActionBlock extends Lambda implements Function0 {
                 // Dispatch is by subclass. An option matching no branch does nothing and still
                 // returns Unit.
                 if (contactOption instanceof CallOption) {
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + details.getListing().getUser().getPhone())).setFlags(268435456);
+                    Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + details.getListing().getUser().getPhone())).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (SecurityException e) {
@@ -78,7 +78,7 @@ public final class ContactActionBlock extends Lambda implements Function0 {
                 } else if (contactOption instanceof SmsOption) {
                     // The message text is encoded before it is appended to the URI. The same
                     // applies to the email and WhatsApp branches.
-                    Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + details.getListing().getUser().getPhone() + "?body=" + Uri.encode(this.message))).setFlags(268435456);
+                    Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + details.getListing().getUser().getPhone() + "?body=" + Uri.encode(this.message))).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (SecurityException e) {
@@ -88,7 +88,7 @@ public final class ContactActionBlock extends Lambda implements Function0 {
                     }
                 } else if (contactOption instanceof EmailOption) {
                     // The subject is fixed; only the recipient and body vary.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mailto:" + details.getListing().getUser().getEmail() + "?subject=marketplace.example - Nova Mensagem&body=" + Uri.encode(this.message))).setFlags(268435456);
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mailto:" + details.getListing().getUser().getEmail() + "?subject=marketplace.example - Nova Mensagem&body=" + Uri.encode(this.message))).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (SecurityException e) {
@@ -97,7 +97,7 @@ public final class ContactActionBlock extends Lambda implements Function0 {
                         AppUtils.showToast(context, e.toString());
                     }
                 } else if (contactOption instanceof WhatsAppOption) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=" + details.getListing().getUser().getWhatsapp() + "&text=" + Uri.encode(this.message))).setFlags(268435456);
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=" + details.getListing().getUser().getWhatsapp() + "&text=" + Uri.encode(this.message))).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (SecurityException e) {
