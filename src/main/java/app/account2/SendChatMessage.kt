@@ -18,7 +18,6 @@ suspend fun sendChatMessage(
     emit: FlowCollector<LesyncResult>
 ) {
     try {
-        var isSent = false
         // The copy always starts unread and gets the current time, whatever isRead and timestamp
         // the input held.
         val comittedMessage = FireStoreMessage(
@@ -37,9 +36,8 @@ suspend fun sendChatMessage(
             .document(Calendar.getInstance().timeInMillis.toString())
             .set(comittedMessage)
             .await()
-        isSent = true
 
-        if (isSent) emit.emit(SuccessResult(comittedMessage))
+        emit.emit(SuccessResult(comittedMessage))
     } catch (e: FirebaseException) {
         emit.emit(ErrorResult<Nothing>(e.toString()))
     }
