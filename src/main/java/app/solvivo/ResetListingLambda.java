@@ -3,8 +3,8 @@ package app.solvivo;
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel;
 
 /**
- * Coroutine body that passes the listing model and adId to J2.f_2.v and returns Unit without
- * suspending.
+ * Coroutine body that passes the listing model and adId to J2.f_2.getSelectedCategory and returns
+ * Unit without suspending.
  */
 public final class ResetListingLambda extends i7.j_2 implements p7.n_2 {
     public final EditListingViewModel $listingModel;
