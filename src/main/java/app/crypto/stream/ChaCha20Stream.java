@@ -103,13 +103,13 @@ public abstract class ChaCha20Stream {
         return ks;
     }
 
-     public void xorKeystream(byte[] nonce, ByteBuffer input, ByteBuffer output)
+     public void xorKeystream(byte[] nonce, ByteBuffer output, ByteBuffer input)
             throws GeneralSecurityException {
         if (nonce.length != nonceSize()) {
             throw new GeneralSecurityException(
                     "The nonce length (in bytes) must be " + nonceSize());
         }
-        int inputRemaining = output.remaining();
+        int inputRemaining = input.remaining();
         int numFullBlocks = inputRemaining / 64;
         // There is always one extra pass. When the length is a multiple of 64, that pass XORs zero
         // bytes.
@@ -118,9 +118,9 @@ public abstract class ChaCha20Stream {
             // The counter advances once per 64-byte block, starting from blockCounter.
             ByteBuffer ks = keystreamBlock(nonce, blockCounter + i);
             if (i == numFullBlocks) {
-                BufferUtils.xor(input, output, ks, inputRemaining % 64);
+                BufferUtils.xor(output, input, ks, inputRemaining % 64);
             } else {
-                BufferUtils.xor(input, output, ks, 64);
+                BufferUtils.xor(output, input, ks, 64);
             }
         }
     }
