@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home feed's categories (job 2) are kept in Room and read back the way the home screen reads them. */
+/** The home feed's categories are kept in Room and read back the way the home screen reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryDaoTest {
     @Test

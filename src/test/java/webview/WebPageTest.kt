@@ -19,7 +19,7 @@ import state.ErrorState
 import state.LoadingState
 import state.SuccessState
 
-/** Web pages (job 13): the page screen's start effect loads the named page; an unknown page ends in an error. */
+/** Web pages: the page screen's start effect loads the named page; an unknown page ends in an error. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
     private fun load(page: String): Any {

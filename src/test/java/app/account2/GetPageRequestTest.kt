@@ -9,7 +9,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Publishing (job 9): a dependent field's options come from the server for the chosen value. */
+/** Publishing: a dependent field's options come from the server for the chosen value. */
 class GetPageRequestTest {
     @Test
     fun modelsOfTheChosenMakeComeBackFromTheServer() {

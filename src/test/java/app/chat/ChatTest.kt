@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Chat (job 7): a message one user sends shows in the chat and counts as unread for the other, until the other opens the chat. */
+/** Chat: a message one user sends shows in the chat and counts as unread for the other, until the other opens the chat. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Browse (job 3): opening a category with no keyword ("0") lists that category's ads, its subcategories' included. */
+/** Browse: opening a category with no keyword ("0") lists that category's ads, its subcategories' included. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseCategoryTest {
     @Test

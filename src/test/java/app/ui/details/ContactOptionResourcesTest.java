@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The listing details' contact buttons (job 5) show a label and an icon from the app's resources. */
+/** The listing details' contact buttons show a label and an icon from the app's resources. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactOptionResourcesTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uitree.UiTree
 
-/** The start (job 1): MainActivity shows the home shell with its five tabs and the server's feed; a tab opens, and so does a search. */
+/** The start: MainActivity shows the home shell with its five tabs and the server's feed; a tab opens, and so does a search. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     private fun shows(text: String) {
@@ -40,7 +40,7 @@ class MainActivityStartTest {
         shows("Pesquisar")
     }
 
-    /** Account (job 11) from the start: a wrong password shows the server's message, the right one the profile; a profile save, the menu, and a theme change that keeps the page. */
+    /** Account from the start: a wrong password shows the server's message, the right one the profile; a profile save, the menu, and a theme change that keeps the page. */
     @Test
     fun signsInFromTheAccountTab() {
         LoginState.user = null; LoginState.isLoggedIn = false // a new process: no signed-in user left by an earlier test

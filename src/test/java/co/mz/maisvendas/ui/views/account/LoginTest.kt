@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import security.getSecureString
 
-/** Account (job 11): the right password signs in the user and is kept for the next start's auto-login; a wrong one signs out. */
+/** Account: the right password signs in the user and is kept for the next start's auto-login; a wrong one signs out. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private fun until(done: () -> Boolean) {

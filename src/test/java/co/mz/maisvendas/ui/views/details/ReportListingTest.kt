@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Listing details (job 5): the details load, and the report form refuses empty fields, then sends. */
+/** Listing details: the details load, and the report form refuses empty fields, then sends. */
 @RunWith(RobolectricTestRunner::class)
 class ReportListingTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Favourites (job 6): adding a listing saves it for the signed-in user and reloads the list. */
+/** Favourites: adding a listing saves it for the signed-in user and reloads the list. */
 @RunWith(RobolectricTestRunner::class)
 class FavouriteViewModelTest {
     @Test

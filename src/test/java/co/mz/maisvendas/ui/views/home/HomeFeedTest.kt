@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Home feed (job 2): categories and banners from the server, then the featured and recent ads, page by page. */
+/** Home feed: categories and banners from the server, then the featured and recent ads, page by page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private fun until(done: () -> Boolean) {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** My ads (job 8): the signed-in seller's list holds their own active ads only. */
+/** My ads: the signed-in seller's list holds their own active ads only. */
 @RunWith(RobolectricTestRunner::class)
 class MyAdsTest {
     @Test

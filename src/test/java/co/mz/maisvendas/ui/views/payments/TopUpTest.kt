@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import payments.LoadAccountEffect
 import uitree.UiTree
 
-/** Payments (job 12): the top-up screen shows the default amount; a top-up is registered and sends the user to the payment page; the payment form totals a typed amount. */
+/** Payments: the top-up screen shows the default amount; a top-up is registered and sends the user to the payment page; the payment form totals a typed amount. */
 @RunWith(RobolectricTestRunner::class)
 class TopUpTest {
     private fun until(done: () -> Boolean) {

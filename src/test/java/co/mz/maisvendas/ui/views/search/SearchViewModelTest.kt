@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Search (job 4): keyword, province and price range pick the listings the server holds. */
+/** Search: keyword, province and price range pick the listings the server holds. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
     @Test

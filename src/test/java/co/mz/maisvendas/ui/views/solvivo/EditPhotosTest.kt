@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Edit a listing (job 10): its photos load, and moving one down saves the new order on the server and on screen. */
+/** Edit a listing: its photos load, and moving one down saves the new order on the server and on screen. */
 @RunWith(RobolectricTestRunner::class)
 class EditPhotosTest {
     private fun <T> awaitNew(old: Any?, state: () -> Any?): T {
