@@ -95,7 +95,7 @@ public final class PasswordRecoveryContent extends Lambda implements Function3 {
 
     public final c.k_2 callbacks;
 
-    public final q1_2 navigation;
+    public final q1_2 sheetState;
 
     public final W_2 pendingState;
 
@@ -103,7 +103,7 @@ public final class PasswordRecoveryContent extends Lambda implements Function3 {
 
     public final W_2 attemptState;
 
-    public PasswordRecoveryContent(LoginUiState state, D_2 navigator, UserViewModel viewModel, W_2 showError, W_2 errorMessage, String username, N8.e_2 scope, W_2 emailState, W_2 passwordState, c.k_2 callbacks, q1_2 navigation, W_2 pendingState, LinkedHashMap params, W_2 attemptState) {
+    public PasswordRecoveryContent(LoginUiState state, D_2 navigator, UserViewModel viewModel, W_2 showError, W_2 errorMessage, String username, N8.e_2 scope, W_2 emailState, W_2 passwordState, c.k_2 callbacks, q1_2 sheetState, W_2 pendingState, LinkedHashMap params, W_2 attemptState) {
         super(3);
         this.state = state;
         this.navigator = navigator;
@@ -115,7 +115,7 @@ public final class PasswordRecoveryContent extends Lambda implements Function3 {
         this.emailState = emailState;
         this.passwordState = passwordState;
         this.callbacks = callbacks;
-        this.navigation = navigation;
+        this.sheetState = sheetState;
         this.pendingState = pendingState;
         this.params = params;
         this.attemptState = attemptState;
@@ -225,7 +225,7 @@ public final class PasswordRecoveryContent extends Lambda implements Function3 {
         LoginUiState recoveryState = (LoginUiState) ComposeScreensKt.rememberLifecycleState(viewModel.infoLiveData, composer).getValue();
         boolean recoveryLoading = recoveryState instanceof Loading;
         W_2 pendingState = this.pendingState;
-        q1_2 navigation = this.navigation;
+        q1_2 sheetState = this.sheetState;
         if (recoveryLoading) {
             composer.U(1642392993);
             k5.b_2.e(androidx.compose.foundation.layout.c_2.c, composer, 6);
@@ -244,8 +244,8 @@ public final class PasswordRecoveryContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     AppUtils.showToast(context, String.valueOf(response.getInfo()));
                     // The sheet is closed before the state is reset, using the same scope,
-                    // navigation and pendingState that the text button in the form passes.
-                    ComposeScreensKt.hideBottomSheet(scope, (app.listing.CreditsRepository) navigation, pendingState);
+                    // sheet state and pendingState that the text button in the form passes.
+                    ComposeScreensKt.hideBottomSheet(scope, (app.listing.CreditsRepository) sheetState, pendingState);
                     // Resets the recovery state so the message is shown only once
                     SuccessResult cleared = new SuccessResult(null);
                     MutableStateFlow infoState = viewModel.infoState;
@@ -394,9 +394,9 @@ public final class PasswordRecoveryContent extends Lambda implements Function3 {
                 B_2.A(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             U.d_2.W(composer, rowMaterialized, setModifier);
-            // The text button in this row closes the bottom sheet with the same scope, navigation
+            // The text button in this row closes the bottom sheet with the same scope, sheet state
             // and pendingState used after a successful recovery.
-            I0.k(new BottomSheetActionLambda(scope, navigation, pendingState, 5), null, false, null, null, null, null, null, null, LoginScreenParts.textButtonContent, composer, 805306368,
+            I0.k(new BottomSheetActionLambda(scope, sheetState, pendingState, 5), null, false, null, null, null, null, null, null, LoginScreenParts.textButtonContent, composer, 805306368,
                     510);
             composer.p(true);
             float smallSpacing = Dimens.smallSpacing;
