@@ -526,12 +526,7 @@ public final class ScreenLambda extends Lambda
                         composer.U(-569587134);
                         Log.v("postEditOptionsServicesResponse: ", String.valueOf(payServicesState));
                         EditPayServicesResponse payResponse = (EditPayServicesResponse) ((SuccessResult) payServicesState).data;
-                        boolean payChanged = composer.f(payResponse);
-                        Object launched = composer.K();
-                        boolean newPayResponse = payChanged || launched == U.l_2.a;
-                        if (newPayResponse) {
-                            composer.e0(Boolean.TRUE);
-                        }
+                        boolean newPayResponse = composer.f(payResponse);
                         composer.p(false);
                         if (payResponse != null) {
                             Integer response = payResponse.getResponse();
