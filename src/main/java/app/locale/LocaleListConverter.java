@@ -1,7 +1,5 @@
 package app.locale;
 
-import app.locale.LocaleList;
-import app.locale.LocaleWrapper;
 import app.ui.text.StyledTextPaint;
 
 import B1.b_2;
