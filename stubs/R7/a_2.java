@@ -30,7 +30,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements p7.a_2 {
             case 7:
                 return ((kotlin.jvm.functions.Function1) first).invoke(second);
             case 11:
-                return k5.b_2.i(new app.account2.FetchUserAction(
+                return k5.b_2.i(new app.repositories.FetchUserAction(
                         ((co.mz.maisvendas.ui.views.details.DetailsViewModel) first).detailsRepository, (String) second, null));
             case 12:
                 I8.G_2.y((N8.e_2) first, null, 0, new app.publish.listing.ApplyListingDataJob(

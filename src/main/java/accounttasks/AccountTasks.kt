@@ -4,10 +4,10 @@ package accounttasks
 import app.account.ui.GoogleLoginCollector
 import app.account.ui.LoginCollector
 import app.account.ui.UpdateAccountInfoCoroutine
-import app.account2.AccountRepository
-import app.account2.UploadAvatarAction
-import app.account2.UploadVideoAction
-import app.account2.uploadMultipart
+import app.repositories.AccountRepository
+import app.repositories.UploadAvatarAction
+import app.repositories.UploadVideoAction
+import app.repositories.uploadMultipart
 import co.mz.maisvendas.network.model.GoogleSignCredentials
 import co.mz.maisvendas.network.model.UserCredentials
 import co.mz.maisvendas.ui.views.account.UserViewModel

@@ -5,8 +5,8 @@ import account.LogoutAction
 import account.RefreshTokenAction
 import account.RevokeTokenAction
 import account.ValidateTokenAction
-import app.account2.DeletePageRequest
-import app.account2.FetchTokenAction
+import app.repositories.DeletePageRequest
+import app.repositories.FetchTokenAction
 import kotlinx.coroutines.flow.Flow
 
 object ListingDetail {

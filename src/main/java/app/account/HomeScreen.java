@@ -29,7 +29,7 @@ import h2.N;
 import java.util.Arrays;
 
 import app.ui.helpers.LoginUiState;
-import app.account2.CallbackLambda;
+import app.repositories.CallbackLambda;
 import screens.ComposeScreensKt;
 import viewmodel.ViewModelStoreLocals;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account2.CallbackLambda;
+import app.repositories.CallbackLambda;
 
 import app.compose.content.FieldStateSetter;
 

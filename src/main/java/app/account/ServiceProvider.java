@@ -1,17 +1,17 @@
 package app.account;
 
-import app.account2.AccountRepository;
-import app.account2.ApiClient;
-import app.account2.BannersRepository;
-import app.account2.CategoriesRepository;
-import app.account2.DetailsRepository;
-import app.account2.FavouriteRepository;
-import app.account2.FeaturedRepository;
-import app.account2.ListingsRepository;
-import app.account2.LoadAccountRepository;
-import app.account2.MyListingRepository;
-import app.account2.RecentAdsRepository;
-import app.account2.WebViewContentRepository;
+import app.repositories.AccountRepository;
+import app.repositories.ApiClient;
+import app.repositories.BannersRepository;
+import app.repositories.CategoriesRepository;
+import app.repositories.DetailsRepository;
+import app.repositories.FavouriteRepository;
+import app.repositories.FeaturedRepository;
+import app.repositories.ListingsRepository;
+import app.repositories.LoadAccountRepository;
+import app.repositories.MyListingRepository;
+import app.repositories.RecentAdsRepository;
+import app.repositories.WebViewContentRepository;
 
 import app.api.BannerApi;
 import app.api.CategoryApi;

@@ -1,10 +1,10 @@
 package app.account;
 
 import app.account.ui.AccountScreens;
-import app.account2.AccountRepository;
-import app.account2.FetchProfileAction;
-import app.account2.FetchSessionAction;
-import app.account2.FetchUserAndCache;
+import app.repositories.AccountRepository;
+import app.repositories.FetchProfileAction;
+import app.repositories.FetchSessionAction;
+import app.repositories.FetchUserAndCache;
 import app.detail.ListingDetail;
 import app.ui.imaging.ImageHelpers;
 

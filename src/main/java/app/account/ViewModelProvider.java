@@ -1,16 +1,16 @@
 package app.account;
 
-import app.account2.AccountRepository;
-import app.account2.FavouriteRepository;
-import app.account2.FeaturedRepository;
-import app.account2.LoadAccountRepository;
-import app.account2.MyListingRepository;
-import app.account2.RecentAdsRepository;
-import app.account2.WebViewContentRepository;
-import app.account2.BannersRepository;
-import app.account2.CategoriesRepository;
-import app.account2.DetailsRepository;
-import app.account2.ListingsRepository;
+import app.repositories.AccountRepository;
+import app.repositories.FavouriteRepository;
+import app.repositories.FeaturedRepository;
+import app.repositories.LoadAccountRepository;
+import app.repositories.MyListingRepository;
+import app.repositories.RecentAdsRepository;
+import app.repositories.WebViewContentRepository;
+import app.repositories.BannersRepository;
+import app.repositories.CategoriesRepository;
+import app.repositories.DetailsRepository;
+import app.repositories.ListingsRepository;
 
 import app.api.ListingEditApi;
 

@@ -1,10 +1,10 @@
 package app.api
 
-import app.account2.UserNotificationUpdateJob
-import app.account2.readNotificationsAction
-import app.account2.sendChatMessage
-import app.account2.sendFcmMessage
-import app.account2.updateUserInfo
+import app.repositories.UserNotificationUpdateJob
+import app.repositories.readNotificationsAction
+import app.repositories.sendChatMessage
+import app.repositories.sendFcmMessage
+import app.repositories.updateUserInfo
 import app.ui.helpers.ErrorResult
 import app.ui.helpers.LoginUiState
 import app.ui.helpers.Loading

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.account2.UserListFetchJob
+import app.repositories.UserListFetchJob
 import app.api.ChatRepository
 import app.ui.helpers.LoginUiState
 import app.ui.helpers.Loading

@@ -1,9 +1,9 @@
 package app.data
 
-import app.account2.FetchDependencyJob
-import app.account2.FetchUserJob
-import app.account2.MultipartUploadJob
-import app.account2.RequestBodyUploadJob
+import app.repositories.FetchDependencyJob
+import app.repositories.FetchUserJob
+import app.repositories.MultipartUploadJob
+import app.repositories.RequestBodyUploadJob
 import app.ui.helpers.LoginUiState
 import kotlinx.coroutines.flow.Flow
 import retrofit2.HttpException
@@ -14,8 +14,8 @@ internal object ListingDetail {
     fun stateFlow(job: FetchDependencyJob): Flow<LoginUiState> = k5.ListingDetail.flowFrom { job() }
     fun stateFlow(job: MultipartUploadJob): Flow<LoginUiState> = k5.ListingDetail.flowFrom { body(job()) }
     fun stateFlow(job: FetchUserJob): Flow<LoginUiState> = k5.ListingDetail.flowFrom { body(job()) }
-    fun stateFlow(job: app.account2.FetchPublishBasicJob): Flow<LoginUiState> = k5.ListingDetail.flowFrom { job() }
-    fun stateFlow(job: app.account2.FetchPublishDetailsJob): Flow<LoginUiState> = k5.ListingDetail.flowFrom { job() }
+    fun stateFlow(job: app.repositories.FetchPublishBasicJob): Flow<LoginUiState> = k5.ListingDetail.flowFrom { job() }
+    fun stateFlow(job: app.repositories.FetchPublishDetailsJob): Flow<LoginUiState> = k5.ListingDetail.flowFrom { job() }
     fun stateFlow(job: RequestBodyUploadJob): Flow<LoginUiState> = k5.ListingDetail.flowFrom { body(job()) }
 
     /** A failed HTTP response becomes an error, which the flow reports as ErrorResult. */

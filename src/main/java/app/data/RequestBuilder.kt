@@ -1,6 +1,6 @@
 package app.data
 
-import app.account2.ListPagesRequest
+import app.repositories.ListPagesRequest
 import app.ui.helpers.LoginUiState
 import k5.ListingDetail
 import kotlinx.coroutines.flow.Flow

@@ -14,5 +14,5 @@ object ListingDetail {
 
     /** Runs an upload request as a flow of screen states. */
     @JvmStatic
-    fun fetch(request: app.account2.UploadBodyRequest): Flow<*> = k5.ListingDetail.flowFrom { request() }
+    fun fetch(request: app.repositories.UploadBodyRequest): Flow<*> = k5.ListingDetail.flowFrom { request() }
 }

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.account2.SetMainResponseCollector
+import app.repositories.SetMainResponseCollector
 import app.api.ListingEditApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

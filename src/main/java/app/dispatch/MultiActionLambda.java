@@ -5,8 +5,8 @@ import G0.e0_2;
 
 import I8.O;
 
-import app.account2.AccountRepository;
-import app.account2.UploadVideoAction;
+import app.repositories.AccountRepository;
+import app.repositories.UploadVideoAction;
 
 import L8.c0_2;
 
@@ -290,9 +290,9 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
             case 14: {
                 DetailsViewModel model = (DetailsViewModel) this.$X;
                 MultipartBody body = multipart.MultipartBodies.fromFields((LinkedHashMap) this.$Y);
-                app.account2.DetailsRepository repository = model.detailsRepository;
+                app.repositories.DetailsRepository repository = model.detailsRepository;
                 String token = (String) this.$other;
-                return k5.ListingDetail.flowFrom(c -> new app.account2.UploadMediaByIdAction(repository, body, token).invoke(c));
+                return k5.ListingDetail.flowFrom(c -> new app.repositories.UploadMediaByIdAction(repository, body, token).invoke(c));
             }
             case 15: {
                 HomeViewModel homeModel = (HomeViewModel) this.$X;
@@ -343,7 +343,7 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
                 ApiHolder repository = ((EditListingViewModel) this.$X).listingStore;
                 String action = (String) this.$Y;
                 String id = (String) this.$other;
-                app.account2.GetActionListingAdAction update = new app.account2.GetActionListingAdAction(repository, "listing", action, id);
+                app.repositories.GetActionListingAdAction update = new app.repositories.GetActionListingAdAction(repository, "listing", action, id);
                 // Branch 18 is built by branches 17 and 20, with $X as the model, $Y as the action
                 // text and $other as the id.
                 return c0_2.r(kotlinx.coroutines.flow.FlowKt.flow((collector, c) -> update.invoke(collector, c)), O.b);
@@ -352,7 +352,7 @@ public final class MultiActionLambda extends q7.n_2 implements p7.a_2 {
                 ApiHolder repository = ((EditListingViewModel) this.$X).listingStore;
                 MultipartBody body = multipart.MultipartBodies.fromFields((Map) this.$Y);
                 String token = (String) this.$other;
-                return k5.ListingDetail.flowFrom(c -> new app.account2.UploadMultipartRequest(repository, body, token, "2").invoke(c));
+                return k5.ListingDetail.flowFrom(c -> new app.repositories.UploadMultipartRequest(repository, body, token, "2").invoke(c));
             }
             case 20: {
                 EditListingViewModel model = (EditListingViewModel) this.$X;

@@ -1,6 +1,6 @@
 package app.favourites
 
-import app.account2.FetchPagesRequest
+import app.repositories.FetchPagesRequest
 import co.mz.maisvendas.ui.views.favourites.FavouriteViewModel
 import kotlinx.coroutines.CoroutineScope
 import k5.ListingDetail

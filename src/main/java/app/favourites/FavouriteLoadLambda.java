@@ -1,7 +1,7 @@
 package app.favourites;
 
-import app.account2.FavouriteRepository;
-import app.account2.ListPagesRequest;
+import app.repositories.FavouriteRepository;
+import app.repositories.ListPagesRequest;
 
 import app.data.RequestBuilder;
 

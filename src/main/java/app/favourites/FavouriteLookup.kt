@@ -1,6 +1,6 @@
 package app.favourites
 
-import app.account2.CountPagesRequest
+import app.repositories.CountPagesRequest
 import co.mz.maisvendas.ui.views.favourites.FavouriteViewModel
 import kotlinx.coroutines.CoroutineScope
 import k5.ListingDetail

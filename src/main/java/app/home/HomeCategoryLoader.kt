@@ -1,6 +1,6 @@
 package app.home
 
-import app.account2.CategoriesRequest
+import app.repositories.CategoriesRequest
 import co.mz.maisvendas.ui.views.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import k5.ListingDetail

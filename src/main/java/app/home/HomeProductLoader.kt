@@ -1,6 +1,6 @@
 package app.home
 
-import app.account2.BannersRequest
+import app.repositories.BannersRequest
 import co.mz.maisvendas.ui.views.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import k5.ListingDetail

@@ -1,6 +1,6 @@
 package app.listing
 
-import app.account2.ListingsRepository
+import app.repositories.ListingsRepository
 import app.ui.helpers.ErrorResult
 import app.ui.helpers.Loading
 import app.ui.helpers.SuccessResult

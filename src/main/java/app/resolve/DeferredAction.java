@@ -33,8 +33,8 @@ import U.t_2;
 
 import Y7.Q_2;
 
-import app.account2.DetailsRepository;
-import app.account2.FetchUserAction;
+import app.repositories.DetailsRepository;
+import app.repositories.FetchUserAction;
 import app.category.ui.HomeBannerAction;
 import app.members.ErrorFormatters;
 import app.members.TypeArgumentsLambda;

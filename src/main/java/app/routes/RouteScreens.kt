@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.LanguageSettings
-import app.account2.FetchTokenAction
+import app.repositories.FetchTokenAction
 import app.compose.content.ComposeLambdaContent
 import app.ui.helpers.ErrorResult
 import app.ui.helpers.SuccessResult
@@ -140,7 +140,7 @@ fun SubCategoryScreen(navController: h2.D_2, id: String?) {
 fun RenewAdScreen(navController: h2.D_2, id: String?) {
     val model: EditListingViewModel = hiltViewModel()
     val state = model.statusState.collectAsState().value
-    val renew = { model.runAction(model.statusState) { k5.ListingDetail.flowFrom { app.account2.PatchMultipartRequest(model.listingStore, multipart.MultipartBodies.fromFields(mapOf("id" to id)), id.orEmpty(), "1")() } } }
+    val renew = { model.runAction(model.statusState) { k5.ListingDetail.flowFrom { app.repositories.PatchMultipartRequest(model.listingStore, multipart.MultipartBodies.fromFields(mapOf("id" to id)), id.orEmpty(), "1")() } } }
     Column {
         RouteTopBar(stringResource(R.string.title_edit_ad), navController)
         val answer = (state as? SuccessResult<*>)?.value as? EditPayServicesResponse

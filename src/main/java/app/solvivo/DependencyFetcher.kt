@@ -1,6 +1,6 @@
 package app.solvivo
 
-import app.account2.GetPageRequest
+import app.repositories.GetPageRequest
 import k5.ListingDetail
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel
 

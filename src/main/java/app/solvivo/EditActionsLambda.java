@@ -2,8 +2,8 @@ package app.solvivo;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.account2.DeletePageRequest;
-import app.account2.FetchTokenAction;
+import app.repositories.DeletePageRequest;
+import app.repositories.FetchTokenAction;
 import account.LogoutAction;
 import account.RefreshTokenAction;
 import account.RevokeTokenAction;

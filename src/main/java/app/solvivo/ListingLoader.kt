@@ -1,7 +1,7 @@
 package app.solvivo
 
-import app.account2.ClearImageCookiesAction
-import app.account2.FlowOperator
+import app.repositories.ClearImageCookiesAction
+import app.repositories.FlowOperator
 import app.coroutines.AppDispatchers
 import app.flow.collect
 import app.flow.flowOn

@@ -1,6 +1,6 @@
 package app.solvivo
 
-import app.account2.UploadBodyRequest
+import app.repositories.UploadBodyRequest
 import app.detail.ListingDetail
 import app.flow.collect
 import co.mz.maisvendas.ui.views.solvivo.EditListingViewModel

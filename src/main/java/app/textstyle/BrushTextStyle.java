@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import app.account2.ShaderFactory;
+import app.repositories.ShaderFactory;
 
 import app.ui.text.TextRenderer;
 

@@ -9,7 +9,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
-import app.account2.ApiClient
+import app.repositories.ApiClient
 import app.api.FavouriteApi
 import co.mz.maisvendas.network.model.AD
 import co.mz.maisvendas.network.model.FireStoreUser

@@ -1,4 +1,4 @@
-package app.account2
+package app.repositories
 
 import app.api.ListingEditApi
 import app.dispatch.ApiHolder

@@ -1,7 +1,7 @@
 package app.chat
 
 import android.os.Looper
-import app.account2.ApiClient
+import app.repositories.ApiClient
 import app.api.ChatRepository
 import app.api.FcmMessageApi
 import backend.Backend

@@ -1,8 +1,8 @@
 package app.account.ui;
 
-import app.account2.AccountRepository;
-import app.account2.UploadDocumentAction;
-import app.account2.UploadMediaAction;
+import app.repositories.AccountRepository;
+import app.repositories.UploadDocumentAction;
+import app.repositories.UploadMediaAction;
 import app.network.MultipartBuilder;
 
 import co.mz.maisvendas.ui.views.account.UserViewModel;

@@ -1,6 +1,6 @@
 package app.publish.listing
 
-import app.account2.MultipartUploadJob
+import app.repositories.MultipartUploadJob
 import app.data.ListingDetail
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel
 import kotlinx.coroutines.flow.collectLatest

@@ -1,7 +1,7 @@
 package app.publish.listing
 
-import app.account2.FlowOperator
-import app.account2.ImageUploadJob
+import app.repositories.FlowOperator
+import app.repositories.ImageUploadJob
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest

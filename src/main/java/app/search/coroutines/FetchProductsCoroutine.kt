@@ -1,6 +1,6 @@
 package app.search.coroutines
 
-import app.account2.FlowOperator
+import app.repositories.FlowOperator
 import app.listing.ListingsQuery
 import co.mz.maisvendas.ui.views.search.SearchViewModel
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package app.ui.helpers
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.account2.ListingsPageLoader
+import app.repositories.ListingsPageLoader
 import co.mz.maisvendas.network.model.AD
 
 /** The search results page by page from the first; the next page exists while the response names one. */

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import app.account.SingletonComponentImpl
-import app.account2.FetchProfileAction
+import app.repositories.FetchProfileAction
 import app.ui.helpers.SuccessResult
 import co.mz.maisvendas.MyApp
 import co.mz.maisvendas.R

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import app.account2.AccountRepository
+import app.repositories.AccountRepository
 import app.ui.helpers.Loading
 import security.getSecureString
 import app.dispatch.MultiActionLambda

@@ -3,8 +3,8 @@ package co.mz.maisvendas.ui.views.details
 import base.BaseViewModel
 import app.ui.compose5.StateFlows
 import kotlinx.coroutines.flow.asStateFlow
-import app.account2.DetailsRepository
-import app.account2.UploadMediaByIdAction
+import app.repositories.DetailsRepository
+import app.repositories.UploadMediaByIdAction
 import app.ui.helpers.ErrorResult
 import app.ui.helpers.Loading
 import app.ui.helpers.SuccessResult

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import app.account2.FavouriteRepository
+import app.repositories.FavouriteRepository
 import app.ui.helpers.Loading
 
 class FavouriteViewModel

@@ -2,8 +2,8 @@ package co.mz.maisvendas.ui.views.home
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.account2.FeaturedRepository
-import app.account2.RecentAdsRepository
+import app.repositories.FeaturedRepository
+import app.repositories.RecentAdsRepository
 import co.mz.maisvendas.network.model.AD
 import co.mz.maisvendas.network.response.ListingsResponse
 

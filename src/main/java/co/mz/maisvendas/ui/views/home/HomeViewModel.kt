@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import app.account2.BannersRepository
-import app.account2.CategoriesRepository
-import app.account2.FeaturedRepository
-import app.account2.RecentAdsRepository
+import app.repositories.BannersRepository
+import app.repositories.CategoriesRepository
+import app.repositories.FeaturedRepository
+import app.repositories.RecentAdsRepository
 import app.ui.helpers.SuccessResult
 
 class HomeViewModel

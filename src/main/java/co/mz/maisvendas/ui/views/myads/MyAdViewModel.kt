@@ -1,6 +1,6 @@
 package co.mz.maisvendas.ui.views.myads
 
-import app.account2.MyListingRepository
+import app.repositories.MyListingRepository
 import androidx.lifecycle.ViewModel
 import androidx.paging.Pager
 import androidx.paging.PagingConfig

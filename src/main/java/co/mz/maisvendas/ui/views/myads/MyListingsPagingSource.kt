@@ -2,7 +2,7 @@ package co.mz.maisvendas.ui.views.myads
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.account2.MyListingRepository
+import app.repositories.MyListingRepository
 import co.mz.maisvendas.network.model.AD
 
 /** A new source of the user's own listings, for each refresh of the my-ads pager. */

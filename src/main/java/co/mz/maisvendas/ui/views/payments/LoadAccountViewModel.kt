@@ -1,6 +1,6 @@
 package co.mz.maisvendas.ui.views.payments
 
-import app.account2.LoadAccountRepository
+import app.repositories.LoadAccountRepository
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -2,7 +2,7 @@ package co.mz.maisvendas.ui.views.search
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import app.account2.ListingsRepository
+import app.repositories.ListingsRepository
 import app.search.coroutines.fetchProductsCoroutine
 import base.BaseViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package co.mz.maisvendas.ui.views.webViews
 
-import app.account2.WebViewContentRepository
+import app.repositories.WebViewContentRepository
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -2,9 +2,9 @@ package co.mz.maisvendas.ui.views.details
 
 import U.W_2
 import android.os.Looper
-import app.account2.ApiClient
-import app.account2.DetailsRepository
-import app.account2.FetchUserAction
+import app.repositories.ApiClient
+import app.repositories.DetailsRepository
+import app.repositories.FetchUserAction
 import app.api.ListingDetailsApi
 import app.ui.details.DetailsActionLambda
 import app.ui.helpers.SuccessResult

@@ -1,8 +1,8 @@
 package co.mz.maisvendas.ui.views.favourites
 
 import android.os.Looper
-import app.account2.ApiClient
-import app.account2.FavouriteRepository
+import app.repositories.ApiClient
+import app.repositories.FavouriteRepository
 import app.api.FavouriteApi
 import app.ui.helpers.SuccessResult
 import backend.Backend

@@ -1,8 +1,8 @@
 package co.mz.maisvendas.ui.views.search
 
 import android.os.Looper
-import app.account2.ApiClient
-import app.account2.ListingsRepository
+import app.repositories.ApiClient
+import app.repositories.ListingsRepository
 import app.api.SearchApi
 import app.ui.helpers.SuccessResult
 import backend.Backend

@@ -1,5 +1,0 @@
-// The screen states under the names the repositories' jobs give them.
-package app.account2
-
-typealias UiState<T> = app.ui.helpers.UiState<T>
-typealias LesyncResult = app.ui.helpers.LoginUiState

@@ -1,0 +1,16 @@
+package app.repositories
+
+import app.dispatch.ApiHolder
+import okhttp3.MultipartBody
+
+class PatchMultipartRequest(
+    private val api: ApiHolder,
+    private val body: MultipartBody,
+    private val name: String,
+    private val fileName: String
+) {
+    /**
+     * Forwards body, name and fileName unchanged to renewListing.
+     */
+    suspend operator fun invoke() = api.listingEditApi.renewListing(body, name, fileName)
+}
