@@ -5,7 +5,7 @@ package A;
 
 import app.constraints.ConstrainScope;
 import app.constraints.ConstraintRef;
-import app.ui.helpers2.ComposeHelper;
+import app.ui.helpers.ComposeHelper;
 
 public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final ConstraintRef first, second, third;

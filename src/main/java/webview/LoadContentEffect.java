@@ -1,6 +1,6 @@
 package webview;
 
-import app.ui.helpers2.ComposeHelper;
+import app.ui.helpers.ComposeHelper;
 import co.mz.maisvendas.ui.views.webViews.WebViewContentViewModel;
 import kotlin.jvm.functions.Function2;
 

@@ -69,7 +69,7 @@ import app.state.StateHandler;
 
 import app.keys.KeyCodeMapper;
 
-import app.ui.helpers2.Preconditions;
+import app.ui.helpers.Preconditions;
 
 import app.conversion.ConversionMode;
 import app.conversion.RandomHolder;

@@ -15,7 +15,7 @@ import app.search.coroutines.SearchScreenHost;
 import app.sold.MarkSoldScreen;
 import app.ui.compose.ScreenHelpers;
 import app.ui.helpers.UiHelpers;
-import app.ui.helpers2.ComposeHelper;
+import app.ui.helpers.ComposeHelper;
 import app.ui.imaging.ImageHelpers;
 import app.ui.util.ComposeHelpers;
 import app.publish.listing.AdScreens;

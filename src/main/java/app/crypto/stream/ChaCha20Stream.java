@@ -1,6 +1,6 @@
 package app.crypto.stream;
 
-import app.ui.helpers2.BufferUtils;
+import app.ui.helpers.BufferUtils;
 
 import com.google.crypto.tink.shaded.protobuf.C_2;
 import com.google.crypto.tink.shaded.protobuf.h;

@@ -59,7 +59,7 @@ import listing.ListingDetail;
 import measure.MeasurePolicy;
 import measure.SpecLambda;
 
-import app.ui.helpers2.ComposeHelper;
+import app.ui.helpers.ComposeHelper;
 
 import navigation.NavController;
 

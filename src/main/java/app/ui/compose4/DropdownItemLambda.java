@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutHelpers;
 
-import app.ui.helpers2.ComposeHelper;
+import app.ui.helpers.ComposeHelper;
 
 import node.NodeFactory;
 import node.NodeSetters;

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.ui.helpers2.IconHelpers;
+import app.ui.helpers.IconHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,5 @@
 // Stand-in for a renamed Tink class (Bytes); hands on to com.google.crypto.tink.subtle.Bytes.
-package app.ui.helpers2;
+package app.ui.helpers;
 
 import com.google.crypto.tink.subtle.Bytes;
 import java.nio.ByteBuffer;

@@ -1,5 +1,5 @@
 // Stand-in for a renamed Firestore helper (Assert / Preconditions).
-package app.ui.helpers2;
+package app.ui.helpers;
 
 public class Preconditions {
     public static void logUnsupported(String format, Object... args) {

@@ -1,5 +1,5 @@
 // Stand-in for the text unit types table compiled into the app: unspecified, sp, em.
-package app.ui.helpers2;
+package app.ui.helpers;
 
 public final class SizeUnits {
     private SizeUnits() {}

@@ -1,5 +1,5 @@
 // Stand-in for a constraint-layout linkTo helper compiled into the app (the other sides' twin of ComposeHelper.addConstraint).
-package app.ui.helpers2;
+package app.ui.helpers;
 
 import constraints.ConstraintAnchor;
 import constraints.ConstraintScope;

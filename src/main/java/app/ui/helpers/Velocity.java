@@ -1,4 +1,4 @@
-package app.ui.helpers2;
+package app.ui.helpers;
 
 /**
  * Holds x in the high 32 bits and y in the low 32 bits as raw float bits.

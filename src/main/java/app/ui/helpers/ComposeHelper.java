@@ -1,4 +1,4 @@
-package app.ui.helpers2;
+package app.ui.helpers;
 
 import app.ui.compose2.PackedSize;
 import app.ui.compose2.TopBarLambda;
@@ -86,7 +86,6 @@ import network.ConnectivityChecker;
 import state.ErrorState;
 import state.LoadingState;
 import state.SuccessState;
-import app.ui.helpers.UiHelpers;
 import state.UiState;
 import loading.ListingDetail;
 import lambdas.ComposableLambdas;

@@ -1,5 +1,5 @@
 // Stand-in for the Compose foundation Image(painter, contentDescription, modifier, ...) under a renamed name; hands on to b1.k_2.c.
-package app.ui.helpers2;
+package app.ui.helpers;
 
 public final class IconHelpers {
     private IconHelpers() {}

@@ -1,5 +1,5 @@
 // Stand-in for the text unit type compiled into the app (TextUnitType): the unit word of a packed size.
-package app.ui.helpers2;
+package app.ui.helpers;
 
 public final class SizeUnitType {
     public final long type;

@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel() compiled into the app; hands on to c2.b_2.
-package app.ui.helpers2;
+package app.ui.helpers;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
