@@ -3,7 +3,7 @@ package I2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Recomposes a screen with the arguments it first got: app.ui.compose4.PreviewDispatcher under this name (kind 4: the account scaffold screen). */
+/** Recomposes a screen with the arguments it first got: app.ui.compose.PreviewDispatcher under this name (kind 4: the account scaffold screen). */
 public final class PreviewDispatcher extends Lambda implements Function2 {
     public final h2.D_2 navController;
     public final int changed;
@@ -18,6 +18,6 @@ public final class PreviewDispatcher extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        return new app.ui.compose4.PreviewDispatcher(navController, changed, kind).invoke(composer, flags);
+        return new app.ui.compose.PreviewDispatcher(navController, changed, kind).invoke(composer, flags);
     }
 }

@@ -8,7 +8,7 @@ import uitree.Emit
 object ComposeUtils {
     /** A text size in sp (the same sizes as the listing form's). */
     @JvmStatic
-    fun scaledSp(size: Int, composer: Any?): Long = app.ui.compose4.ListingForm.scaledSp(size, composer)
+    fun scaledSp(size: Int, composer: Any?): Long = app.ui.compose.ListingForm.scaledSp(size, composer)
 
     /** A yes/no dialog shown while show is true: title and message from resources; yes runs onConfirm, no and dismiss run onDismiss. */
     @JvmStatic

@@ -167,7 +167,7 @@ import navigation.NavController;
 
 import palette.AppColors;
 
-import app.ui.compose4.PermissionRequestAction;
+import app.ui.compose.PermissionRequestAction;
 import permissions.TextContentLambda;
 
 import plans.ActionButtonRestartLambda;

@@ -17,7 +17,7 @@ import app.theme.AppColors;
 import app.theme.SheetStyle;
 import app.theme.SheetStyles;
 import app.ui.compose.ScreenHelpers;
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 import app.ui.details.DetailsEffectLambda;
 import app.ui.helpers.ErrorResult;
 import app.ui.helpers.Loading;

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.theme.Dimens;
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 
 import co.mz.maisvendas.R;
 

@@ -2,7 +2,7 @@ package app.account;
 
 import h2.H_2;
 
-import app.ui.compose4.DispatchLambda;
+import app.ui.compose.DispatchLambda;
 import app.category.ui.NavGraphBuilderLambda;
 import app.category.ui.NavGraphLambda;
 import app.account.ui.PopUpNavLambda;

@@ -25,7 +25,7 @@ import app.ui.buttons.ButtonStyles;
 
 import paging.PagingItems;
 
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 
 import app.ui.details.DetailsActionLambda;
 import app.ui.details.DetailsEffectLambda;

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.ui.compose3.UserLookupCollector
+import app.ui.compose.UserLookupCollector
 import co.mz.maisvendas.ui.views.chat.ChatViewModel
 
 suspend fun userLookupFlowTask(viewModel: ChatViewModel, userId: String) {

@@ -127,7 +127,7 @@ import app.textstyle.Decoration;
 import app.textstyle.ForegroundStyle;
 import app.textstyle.UnspecifiedForeground;
 import app.ui.account.UserSignInJob;
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 import app.ui.compose5.FilterAction;
 import app.ui.compose5.MaterialDimens;
 import app.ui.compose5.PanelState;

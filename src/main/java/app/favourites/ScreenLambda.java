@@ -1,6 +1,6 @@
 package app.favourites;
 
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 
 import app.ui.compose.ScreenHelpers;
 

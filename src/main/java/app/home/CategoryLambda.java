@@ -6,7 +6,7 @@ import M.w3_2;
 import U0.z_2;
 
 import app.ui.compose.ScreenHelpers;
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeHolder;
 

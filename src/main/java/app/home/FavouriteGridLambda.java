@@ -1,7 +1,7 @@
 package app.home;
 
 import app.search.coroutines.SpacerItemFactory;
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 import app.ui.details.ItemContentRenderer;
 
 import c7.r_2;

@@ -9,6 +9,6 @@ public final class CategoryScreen {
         composer.startRestartGroup(-1102836713);
         app.categories.CategoryScreen.CategoryContent(navController, composer, changed);
         U.k0_2 scope = composer.endRestartGroup();
-        if (scope != null) scope.d = new app.ui.compose4.PreviewDispatcher(navController, changed, 9);
+        if (scope != null) scope.d = new app.ui.compose.PreviewDispatcher(navController, changed, 9);
     }
 }

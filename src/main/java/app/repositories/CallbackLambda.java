@@ -1,6 +1,6 @@
 package app.repositories;
 
-/** A button's callback that runs the wrapped action: kind 13 the back press (finish), kind 23 a dialog's dismiss; app.ui.compose4.ActionWrapper kind 1 a button's onClick. */
+/** A button's callback that runs the wrapped action: kind 13 the back press (finish), kind 23 a dialog's dismiss; app.ui.compose.ActionWrapper kind 1 a button's onClick. */
 public class CallbackLambda extends q7.n_2 implements p7.a_2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;

@@ -18,7 +18,7 @@ import dimens.Spacing;
 
 import fonts.FontWeights;
 
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

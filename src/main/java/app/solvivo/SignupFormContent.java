@@ -32,7 +32,7 @@ import composables.ComposableLambdas;
 
 import dimens.Spacing;
 
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 
 import kotlin.jvm.functions.Function3;
 

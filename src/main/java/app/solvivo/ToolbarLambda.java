@@ -7,7 +7,7 @@ import M.e1_2;
 import M.w3_2;
 import S.u0_2;
 import U.p_2;
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 import co.mz.maisvendas.R;
 import k5.b_2;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.account.recovery;
 
 import app.ui.compose.ScreenHelpers;
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 
 import M.F_2;
 import M.X_2;

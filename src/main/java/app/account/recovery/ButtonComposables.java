@@ -2,7 +2,7 @@ package app.account.recovery;
 
 import E0.K_2;
 
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 
 import M.w3_2;
 

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 import app.ui.util.ComposeHelpers;
 
 import kotlin.Unit;

@@ -34,7 +34,7 @@ public final class BadgeContent extends kotlin.jvm.internal.Lambda implements ko
                     // -2 shows "-2". A later change to element appears only once this lambda
                     // recomposes.
                     String text = String.valueOf(count.element);
-                    long color = app.ui.compose4.ListingForm.textSize(12, composer);
+                    long color = app.ui.compose.ListingForm.textSize(12, composer);
                     Texts.text(text, null, graphics.Colors.LIGHT, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                 }
                 return kotlin.Unit.INSTANCE;

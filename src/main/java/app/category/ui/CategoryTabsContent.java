@@ -59,7 +59,7 @@ public final class CategoryTabsContent extends kotlin.jvm.internal.Lambda implem
             // A null title draws no text, but both references are still created.
             if (title != null) {
                 ui.Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.j(constraintlayout.ConstraintLayoutScope.constrainAs(modifier, ref, NavGraphBuilderLambda.constrainStartEndAlt), theme.Dimens.SPACING);
-                long color = app.ui.compose4.ListingForm.textSize(14, composer);
+                long color = app.ui.compose.ListingForm.textSize(14, composer);
                 Texts.text(title, titleModifier, 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131060);
             }
             composer.end(false);

@@ -20,8 +20,8 @@ import co.mz.maisvendas.network.model.LoginState
 import co.mz.maisvendas.ui.views.account.UserViewModel
 import co.mz.maisvendas.ui.views.home.HomeViewModel
 import dimens.Dimens
-import app.ui.compose4.ClearFieldAction
-import app.ui.compose4.DropdownButtonContent
+import app.ui.compose.ClearFieldAction
+import app.ui.compose.DropdownButtonContent
 import kotlin.jvm.internal.Lambda
 import options.OptionClickAction
 import options.OptionRowContent

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import app.ui.compose4.PlanSelectionBlock;
+import app.ui.compose.PlanSelectionBlock;
 import app.ui.imaging.ImageHelpers;
 
 import co.mz.maisvendas.network.model.AdSettings;

@@ -1,6 +1,6 @@
 package app.crypto.stream;
 
-import app.ui.compose3.StreamCipherBase;
+import app.ui.compose.StreamCipherBase;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 
 import widgets.TextComposable;
 

@@ -2,7 +2,7 @@ package app.publish.listing;
 
 import S.q1_2;
 
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
 

@@ -1,7 +1,7 @@
 package app.publish.listing;
 
 import app.listing.CreditsRepository;
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 import kotlinx.coroutines.CoroutineScope;
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
 import kotlin.ResultKt;

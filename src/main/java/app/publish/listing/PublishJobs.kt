@@ -2,7 +2,7 @@ package app.publish.listing
 
 import app.api.NewListingApi
 import app.data.DataHelper
-import app.ui.compose4.ListingForm
+import app.ui.compose.ListingForm
 import app.ui.helpers.ErrorResult
 import app.ui.helpers.Loading
 import app.ui.helpers.LoginUiState

@@ -4,7 +4,7 @@ import S.q1_2;
 
 import app.network.MultipartHelper;
 
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 
 import co.mz.maisvendas.ui.views.publishads.NewListingViewModel;
 

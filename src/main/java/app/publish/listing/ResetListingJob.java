@@ -2,7 +2,7 @@ package app.publish.listing;
 
 import app.account.VoidCallback;
 
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 
 import java.util.LinkedHashMap;
 

@@ -1,6 +1,6 @@
 package app.publish.listing;
 
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 
 import java.util.Map;
 

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.compose4.ListingForm
+import app.ui.compose.ListingForm
 import app.ui.dimens.itemSpacing
 import app.ui.dimens.optionSpacing
 import app.ui.dimens.sheetPadding

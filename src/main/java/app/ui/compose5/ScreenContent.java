@@ -24,7 +24,7 @@ import java.util.Set;
 
 import app.account.UserViewModelAction;
 import app.dispatch.MultiActionLambda;
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 import listing.ListingDetail;
 import node.NodeFactory;
 import app.publish.listing.AdScreens;

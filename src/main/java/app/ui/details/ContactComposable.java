@@ -3,7 +3,7 @@ package app.ui.details;
 import M.e1_2;
 import M.w3_2;
 
-import app.ui.compose4.ListingForm;
+import app.ui.compose.ListingForm;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui.helpers;
 
-import app.ui.compose2.PackedSize;
-import app.ui.compose2.TopBarLambda;
+import app.ui.compose.PackedSize;
+import app.ui.compose.TopBarLambda;
 
 import updates.UpdateScopeBlock;
 

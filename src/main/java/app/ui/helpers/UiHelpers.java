@@ -74,14 +74,14 @@ public class UiHelpers {
                 new app.account.AccountScreenContent((LoginUiState) state, navController, (java.util.Map) errors, model, (java.util.Map) values,
                         (U.W_2) shown, (U.W_2) confirmShown), new z.P(), composer);
         U.k0_2 scope = composer.endRestartGroup();
-        if (scope != null) scope.d = new app.ui.compose4.PreviewDispatcher(navController, changed, 3);
+        if (scope != null) scope.d = new app.ui.compose.PreviewDispatcher(navController, changed, 3);
     }
 
     /** The listing details screen: the top bar (back, title, favourite toggle, share), then the details with their contact bar. */
     public static void DetailsScreen(co.mz.maisvendas.network.model.Details details, h2.D_2 navController,
             co.mz.maisvendas.ui.views.details.DetailsViewModel detailsViewModel, U.p_2 composer, int changed) {
         U.W_2 favourite = remembered(composer, () -> U.d_2.O(false, U.Q_2.f));
-        new app.ui.compose4.ComposeBlockLambda(details, navController, app.ui.home.HomeScreens.viewModel(co.mz.maisvendas.ui.views.favourites.FavouriteViewModel.class,
+        new app.ui.compose.ComposeBlockLambda(details, navController, app.ui.home.HomeScreens.viewModel(co.mz.maisvendas.ui.views.favourites.FavouriteViewModel.class,
                 composer), (runtime.MutableBooleanState) favourite).invoke(composer, 0);
         showDetails(details, navController, app.ui.home.HomeScreens.viewModel(co.mz.maisvendas.ui.views.home.HomeViewModel.class, composer), detailsViewModel, composer, changed);
         composer.U(1560416790);
@@ -107,7 +107,7 @@ public class UiHelpers {
         java.util.List images = details.getListing().getImages();
         if (Boolean.TRUE.equals(viewerShown.getValue())) {
             composer.U(-1554650201);
-            new app.ui.compose3.ComposeScreenLambda(details, pagerState, viewerShown, 7).invoke(composer, 0);
+            new app.ui.compose.ComposeScreenLambda(details, pagerState, viewerShown, 7).invoke(composer, 0);
             composer.p(false);
             return;
         }

@@ -71,7 +71,7 @@ public final class HomeScreens {
             };
             // The search bar (the first commit's top-bar field, ComposeScreenLambda 10) and its icon (G2.t_2): search/{keyword}/0.
             U.W_2 query = (U.W_2) remember(inner, () -> U.d_2.O("", U.Q_2.f));
-            c0.b_2.c(1073175182, inner, new app.ui.compose3.ComposeScreenLambda(query, navController, null, 10)).invoke(inner, 0);
+            c0.b_2.c(1073175182, inner, new app.ui.compose.ComposeScreenLambda(query, navController, null, 10)).invoke(inner, 0);
             new G2.t_2(navController, query, 2).invoke(inner, 0);
             Emit.call("IconButton", inner, openDrawer, TitleIconLambdas.iconLambda);
             inner.U(-1456002132);

@@ -8,7 +8,7 @@ import app.account.FcmTokenListener
 import app.network.ConnectivityChecker
 import app.locale.LocaleHelper
 import app.network.NetworkStateViewModel
-import app.ui.compose2.AppTheme
+import app.ui.compose.AppTheme
 import b6.l_2
 import co.mz.maisvendas.network.model.LOGINTYPE
 import co.mz.maisvendas.network.model.LoginState

@@ -1,8 +1,0 @@
-// Stand-in for a packed two-int value compiled into the app (IntSize / IntOffset): high word and low word.
-package app.ui.compose2;
-
-public final class PackedSize {
-    public final long packed;
-
-    public PackedSize(long packed) { this.packed = packed; }
-}
