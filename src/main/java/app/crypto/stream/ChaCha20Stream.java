@@ -1,10 +1,9 @@
 package app.crypto.stream;
 
-import app.ui.helpers.BufferUtils;
-
 import com.google.crypto.tink.shaded.protobuf.C_2;
 import com.google.crypto.tink.shaded.protobuf.h;
 import com.google.crypto.tink.shaded.protobuf.j_2;
+import com.google.crypto.tink.subtle.Bytes;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -118,9 +117,9 @@ public abstract class ChaCha20Stream {
             // The counter advances once per 64-byte block, starting from blockCounter.
             ByteBuffer ks = keystreamBlock(nonce, blockCounter + i);
             if (i == numFullBlocks) {
-                BufferUtils.xor(output, input, ks, inputRemaining % 64);
+                Bytes.xor(output, input, ks, inputRemaining % 64);
             } else {
-                BufferUtils.xor(output, input, ks, 64);
+                Bytes.xor(output, input, ks, 64);
             }
         }
     }
