@@ -3,9 +3,10 @@ package app.crypto.stream;
 import app.fips.FipsPolicy;
 import app.platform.PlatformInfo;
 import app.ui.compose.SharedLock;
-import app.validation.KeyValidator;
 
 import android.os.Build;
+
+import com.google.crypto.tink.subtle.Validators;
 
 import java.security.GeneralSecurityException;
 import java.security.spec.AlgorithmParameterSpec;
@@ -34,7 +35,7 @@ AesGcmKey {
         }
         // The key size is checked before the key spec is built; a bad length never yields an
         // instance.
-        KeyValidator.validateAesKeySize(key.length);
+        Validators.validateAesKeySize(key.length);
         keySpec = new SecretKeySpec(key, "AES");
         this.initialized = true;
     }
