@@ -135,7 +135,7 @@ import androidx.room.util.TableInfo;
 
 import androidx.room.RoomOpenHelper.ValidationResult;
 
-import app.sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.android.gms.common.api.internal.r_2;
 import com.google.android.gms.internal.fido.zzp;
@@ -504,13 +504,13 @@ public class DataHelper implements Serializer, r_2, KeyEventDelegate, zzv, State
      * database raises no error and keeps a single row at id 42. Column definitions must stay in
      * step with validateDatabaseSchema.
      */
-    public static void createAllTables(SupportDatabase database) {
-        database.execSql("CREATE TABLE IF NOT EXISTS `UserResponse` (`response` INTEGER, `post_link` TEXT, `error` TEXT, `redirect` TEXT, `info` TEXT, `user` TEXT, `account_balance` TEXT, `user_fields` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        database.execSql("CREATE TABLE IF NOT EXISTS `ListingsResponse` (`ads_per_page` TEXT, `category_path` TEXT, `no_featured` INTEGER, `fields` TEXT, `featured_ads` TEXT, `listings_array` TEXT NOT NULL, `no_listings` TEXT, `next` TEXT, `previous` TEXT, `count` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        database.execSql("CREATE TABLE IF NOT EXISTS `Banner` (`image_name` TEXT, `action` TEXT, `page_url` TEXT, `whatsapp_number` TEXT, `whatsapp_text` TEXT, `order` TEXT, `image_url` TEXT, `duration` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        database.execSql("CREATE TABLE IF NOT EXISTS `Category` (`id` TEXT, `name` TEXT, `description` TEXT, `parent_id` TEXT, `groups` TEXT, `order_no` TEXT, `level` TEXT, `slug` TEXT, `icon` TEXT, `categoryId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        database.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        database.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c67dc9b0cd1cd4286559bc2712a5cd91')");
+    public static void createAllTables(SupportSQLiteDatabase database) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS `UserResponse` (`response` INTEGER, `post_link` TEXT, `error` TEXT, `redirect` TEXT, `info` TEXT, `user` TEXT, `account_balance` TEXT, `user_fields` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS `ListingsResponse` (`ads_per_page` TEXT, `category_path` TEXT, `no_featured` INTEGER, `fields` TEXT, `featured_ads` TEXT, `listings_array` TEXT NOT NULL, `no_listings` TEXT, `next` TEXT, `previous` TEXT, `count` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS `Banner` (`image_name` TEXT, `action` TEXT, `page_url` TEXT, `whatsapp_number` TEXT, `whatsapp_text` TEXT, `order` TEXT, `image_url` TEXT, `duration` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS `Category` (`id` TEXT, `name` TEXT, `description` TEXT, `parent_id` TEXT, `groups` TEXT, `order_no` TEXT, `level` TEXT, `slug` TEXT, `icon` TEXT, `categoryId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c67dc9b0cd1cd4286559bc2712a5cd91')");
     }
 
     /**
@@ -519,7 +519,7 @@ public class DataHelper implements Serializer, r_2, KeyEventDelegate, zzv, State
      * column entry, only the NOT NULL columns and the AUTOINCREMENT key are marked true, and only
      * the key carries 1 in the fourth argument.
      */
-    public static ValidationResult validateDatabaseSchema(SupportDatabase supportDatabase) {
+    public static ValidationResult validateDatabaseSchema(SupportSQLiteDatabase supportDatabase) {
         HashMap userColumns = new HashMap(9);
         userColumns.put("response",new Column("response", "INTEGER", false, 0, (String)null, 1));
         userColumns.put("post_link", new Column("post_link", "TEXT", false, 0, (String)null, 1));
