@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.tasks.await
 import app.notifications.TokenClient
-import app.notifications.TokenUpdateException
+import com.google.firebase.firestore.FirebaseFirestoreException
 
 class PushTokenUpdate(
     private val tokenStore: ChatRepository,
@@ -15,7 +15,7 @@ class PushTokenUpdate(
 ) {
     /**
      * Cold flow that runs on every collect. It emits nothing on success and an ErrorResult only
-     * for TokenUpdateException.
+     * for FirebaseFirestoreException.
      */
     suspend operator fun invoke(): Flow<Any> = flow {
             try {
@@ -28,7 +28,7 @@ class PushTokenUpdate(
             )
             // Suspends until the task finishes and rethrows its failure here.
             task.await()
-        } catch (e: TokenUpdateException) {
+        } catch (e: FirebaseFirestoreException) {
 
             emit(ErrorResult<Any>(e.toString()))
         }
