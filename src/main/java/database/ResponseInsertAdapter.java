@@ -6,6 +6,7 @@ import co.mz.maisvendas.network.response.ListingsResponse;
 import co.mz.maisvendas.network.response.UserResponse;
 import co.mz.maisvendas.util.converters.ListingArrayConverter$fromList$type$1;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import conversion.ListingsConverter;
@@ -15,8 +16,6 @@ import dbinsert.InsertAdapter;
 
 import java.lang.reflect.Type;
 import java.util.List;
-
-import json.JsonMapper;
 
 import sqlite.SqlStatement;
 
@@ -72,15 +71,15 @@ public final class ResponseInsertAdapter extends InsertAdapter {
 				// Passing the parameterized List<InputField> type keeps the element type that
 				// erasure drops from the list itself.
 				Type type = TypeToken.getParameterized(List.class, InputField.class).getType();
-				String _serialize = new JsonMapper().toJsonWithType(list, type);
+				String _serialize = new Gson().toJson(list, type);
 				// The list columns have no null branch, so whatever the mapper returns is bound as
 				// a string.
 				statement.bindString(4, _serialize);
 				_value = response.getFeatured_ads();
-				_serialize = new JsonMapper().toJsonWithType(_value, new ListingArrayConverter$fromList$type$1().getType());
+				_serialize = new Gson().toJson(_value, new ListingArrayConverter$fromList$type$1().getType());
 				statement.bindString(5, _serialize);
 				_value = response.getListings_array();
-				_serialize = new JsonMapper().toJsonWithType(_value, new ListingArrayConverter$fromList$type$1().getType());
+				_serialize = new Gson().toJson(_value, new ListingArrayConverter$fromList$type$1().getType());
 				statement.bindString(6, _serialize);
 				if (response.getNo_listings() == null) {
 					statement.bindNull(7);
@@ -116,7 +115,7 @@ public final class ResponseInsertAdapter extends InsertAdapter {
 				final UserConverter converter2 = ((UserDao) owner).converter;
 				_value = _user.getError();
 				// error and user are serialized without an explicit type, unlike the list fields.
-				final String _serializeError = new JsonMapper().toJson(_value);
+				final String _serializeError = new Gson().toJson(_value);
 				statement.bindString(3, _serializeError);
 				if (_user.getRedirect() == null) {
 					statement.bindNull(4);
@@ -129,7 +128,7 @@ public final class ResponseInsertAdapter extends InsertAdapter {
 					statement.bindString(5, _user.getInfo());
 				}
 				_value = _user.getUser();
-				final String _serializeUser = new JsonMapper().toJson(_value);
+				final String _serializeUser = new Gson().toJson(_value);
 				statement.bindString(6, _serializeUser);
 				if (_user.getAccount_balance() == null) {
 					statement.bindNull(7);
@@ -138,8 +137,8 @@ public final class ResponseInsertAdapter extends InsertAdapter {
 				}
 				final List<InputField> list2 = _user.getUser_fields();
 				final Type type2 = TypeToken.getParameterized(List.class, InputField.class).getType();
-				_value = new JsonMapper();
-				final String _serialize2 = ((JsonMapper) _value).toJsonWithType(list2, type2);
+				_value = new Gson();
+				final String _serialize2 = ((Gson) _value).toJson(list2, type2);
 				statement.bindString(8, _serialize2);
 				statement.bindLong(9, _user.getId());
 		}
