@@ -421,13 +421,14 @@ public final class ScreenLambda extends Lambda
                     } else if (putOnTopState instanceof SuccessResult) {
                         Log.v("postPutOnTopApiResponse: ", String.valueOf(putOnTopState));
                         PublishResponse publishResponse = (PublishResponse) ((SuccessResult) putOnTopState).data;
+                        boolean newPutOnTop = composer.f(publishResponse);
                         if (publishResponse != null) {
                             Integer response = publishResponse.getResponse();
                             // A response other than 1, including null, is only logged. No
                             // confirmation request follows, and isBusy stays as it was.
                             if (response == null || response.intValue() != 1) {
                                 Log.e("errorsValues: ", String.valueOf(publishResponse.getError()));
-                            } else {
+                            } else if (newPutOnTop) {
                                 String postLink = publishResponse.getPost_link();
                                 // A missing post link becomes an empty string before it is handed
                                 // to the confirmation action.
@@ -435,7 +436,7 @@ public final class ScreenLambda extends Lambda
                                 EditActionsLambda confirmAction = new EditActionsLambda(editModel, listingLink, 9);
                                 // The confirmation request runs through putOnTopConfirmationState,
                                 // and that is the state this instance reads back from its state
-                                // field.
+                                // field. It is sent once per put-on-top response.
                                 editModel.execute(editModel.putOnTopConfirmationState, confirmAction);
                             }
                         }
