@@ -169,8 +169,7 @@ public class UiHelpers {
         uitree.Emit.call("Text", composer, title == null ? "" : title);
         if (subtitle != null) uitree.Emit.call("Text", composer, subtitle);
         if (options != null) for (Object option : options) uitree.Emit.call("Chip", composer, String.valueOf(option));
-        Object kept = ((U.p_2) composer).K();
-        N8.e_2 scope = (kept == U.l_2.a ? V7.b_2.p(U.d_2.A((U.p_2) composer), (U.p_2) composer) : (U.x_2) kept).a;
+        N8.e_2 scope = (N8.e_2) app.ui.home.HomeScreens.remember((U.p_2) composer, () -> U.d_2.A((U.p_2) composer));
         if (showFilter && filterState != null) {
             uitree.Emit.call("IconButton", composer, "Filtros", (Function0) () -> {
                 I8.G_2.y(scope, null, 0, app.home.FilterOpenCoroutineKt.openFilter(filterState), 3);

@@ -112,7 +112,7 @@ suspend fun uploadPendingImages(model: EditListingViewModel) {
     val api = model.listingStore.listingEditApi
     val sent = ArrayList(uploads.pending)
     uploads.pending.clear()
-    val failed = ArrayList<Uri>()
+    var allSent = true
     for ((index, uri) in sent.withIndex()) {
         val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: continue
         val mimeType = resolver.getType(uri) ?: "image/jpeg"
@@ -120,11 +120,11 @@ suspend fun uploadPendingImages(model: EditListingViewModel) {
             api.uploadPhoto(bytes.toRequestBody(mimeType.toMediaType()), listingId ?: "", "image", "photo$index.jpg", mimeType)
         } catch (e: Exception) {
             Log.e("uploadPendingImages", e.toString())
-            failed.add(uri)
+            allSent = false
         }
     }
     // A replaced photo is deleted only once its replacement was sent.
-    if (failed.isEmpty()) {
+    if (allSent) {
         uploads.replaced?.let { model.submitListing(mapOf("delete" to (it.picture ?: "")), listingId) }
     }
     uploads.replaced = null
