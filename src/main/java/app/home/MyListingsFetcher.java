@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The categories drawer's retry (kind 14): loads the home categories again. */
+/** The categories drawer's retry (kind 14): loads the home categories again (loadRecentAds, as the drawer's state comes from it). */
 public final class MyListingsFetcher extends Lambda implements Function0 {
     public final HomeViewModel viewModel;
     public final int kind;
@@ -19,7 +19,7 @@ public final class MyListingsFetcher extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.loadBanners();
+        viewModel.loadRecentAds();
         return Unit.INSTANCE;
     }
 }

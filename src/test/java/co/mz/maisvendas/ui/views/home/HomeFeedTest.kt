@@ -48,4 +48,15 @@ class HomeFeedTest {
         assertEquals(setOf("1", "6"), (0 until featured.c()).map { (featured.b(it) as AD).id }.toSet())
         assertEquals(6, (0 until recent.c()).map { (recent.b(it) as AD).id }.toSet().size)
     }
+
+    @Test
+    fun theDrawersRetryLoadsTheCategories() {
+        System.setProperty("app.baseUrl", Backend.start(0))
+        val singleton = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
+        val home = ViewModelComponentImpl(singleton, ActivityRetainedComponentImpl(singleton)).homeViewModelProvider.get() as HomeViewModel
+
+        app.home.MyListingsFetcher(home, 14).invoke() // the retry button under the drawer's error
+        until { home.errorFlow.value is SuccessResult<*> }
+        assertEquals("Veículos", (((home.errorFlow.value as SuccessResult<*>).value as List<*>)[0] as Category).name)
+    }
 }
