@@ -588,6 +588,8 @@ object AppUtils {
             composer.p(false)
         } else if (loadState is Success) {
             composer.U(-571596563)
+            // The toasts show once per result, not on each recomposition (each keystroke in a field).
+            val newResult = composer.f(loadState)
             composer.p(false)
             val data = loadState.data as UserResponse?
             if (data != null) {
@@ -596,18 +598,18 @@ object AppUtils {
                 // and any other value shows nothing.
                 if (response != null && response == 0) {
                     phoneError.value = true
-                    showToast(MyApp.getContext(), data.error.toString())
+                    if (newResult) showToast(MyApp.getContext(), data.error.toString())
                 }
             }
             if (data != null) {
                 val response = data.response
-                if (response != null && response == 1) {
+                if (response != null && response == 1 && newResult) {
                     showToast(MyApp.getContext(), data.info.toString())
                 }
             }
         } else if (loadState is Failure) {
             composer.U(-571196973)
-            showToast(MyApp.getContext(), s7.a_2.Z(2131689758, composer))
+            if (composer.f(loadState)) showToast(MyApp.getContext(), s7.a_2.Z(2131689758, composer))
             composer.p(false)
         } else {
             composer.U(-571082304)

@@ -25,10 +25,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import payments.LoadAccountEffect
 import uitree.UiTree
 
-/** Payments: the top-up screen shows the default amount; a top-up is registered and sends the user to the payment page; the payment form totals a typed amount. */
+/** Payments: the top-up screen shows the default amount; a top-up is registered and sends the user to the payment page; the payment form totals a typed amount and shows the server's answer once. */
 @RunWith(RobolectricTestRunner::class)
 class TopUpTest {
     private fun until(done: () -> Boolean) {
@@ -70,5 +71,28 @@ class TopUpTest {
         UiTree.type("Montante", "1.")
         until { UiTree.find("Total: 1.0") != null }
         assertNotNull(UiTree.dump(), UiTree.find("Total: 1.0"))
+    }
+
+    @Test
+    fun aPaymentsAnswerShowsOnceWhileTheFormIsEdited() {
+        System.setProperty("app.baseUrl", Backend.start(0))
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        until { UiTree.find("Conta") != null }
+        UiTree.click("Conta")
+        until { UiTree.find("Utilizador") != null }
+        UiTree.type("Utilizador", "joao")
+        UiTree.type("Palavra-passe", "senha123")
+        until { UiTree.find("Entrar") != null }
+        UiTree.click("Entrar")
+        until { UiTree.find("500 créditos") != null }
+        navigation.NavController.current.navigate("online_payments")
+        until { UiTree.find("Montante") != null }
+        UiTree.type("Telefone", "840000001")
+        UiTree.type("Montante", "1500")
+        UiTree.click("Enviar")
+        until { ShadowToast.shownToastCount() > 0 }
+        UiTree.type("Montante", "15000")
+        until { UiTree.find("Total: 16500.0") != null }
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 }
