@@ -925,9 +925,9 @@ abstract class ImageHelpers {
                 if (uploadState is UiState.Progress) {
                     Log.v("image bottom Sheet: ", uploadState.toString())
                     // An upload starts only while progress is exactly 0.0 and the model has
-                    // pending images.
+                    // pending images, once per upload state, not on each recomposition.
                     if (uploadState.progress == 0.0 && model.hasPendingImages()) {
-                        scope.launch { uploadPendingImages(model) }
+                        LaunchedEffect(uploadState) { uploadPendingImages(model) }
                     }
                 }
                 Row(
