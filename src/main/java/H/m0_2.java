@@ -28,7 +28,9 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda implements p7.k_2 {
             FireStoreUser user = (FireStoreUser) users.get(((Number) index).intValue());
             // The first route segment is the peer's name, as the details screen's chat button builds it.
             String name = user.getName() == null ? "" : user.getName();
-            screens.ComposeScreensKt.ChatInterface((h2.D_2) navController, user, name, onSelect, new material.DismissState(), onSelect,
+            // Each row keeps its dismiss state across recompositions, as rememberDismissState does.
+            material.DismissState dismissState = (material.DismissState) app.ui.home.HomeScreens.remember((U.p_2) composer, material.DismissState::new);
+            screens.ComposeScreensKt.ChatInterface((h2.D_2) navController, user, name, onSelect, dismissState, onSelect,
                     (U.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
