@@ -26,7 +26,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements p7.n_2 {
         }
         // A filled heart when the listing is a favourite, an outlined one otherwise. What the card's subtitle adds
         // to the icon is not known from the call site; it is kept, unused.
-        M.e1_2.b(null, favorite ? "favourite" : "not favourite", null, null, composer, 48, 4);
+        M.e1_2.b(k5.b_2.F(favorite ? 2131165346 : 2131165321, composer, 0), favorite ? "favourite" : "not favourite", null, null, composer, 48, 4);
         return Unit.INSTANCE;
     }
 }
