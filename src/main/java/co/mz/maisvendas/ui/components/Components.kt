@@ -10,6 +10,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -33,10 +34,10 @@ fun ConfirmDialog(show: Boolean, title: Int, message: Int, onConfirm: () -> Unit
     }
 }
 
-/** An image loaded from url. */
+/** An image loaded from url, through the app's image loader as the listing cards load theirs. */
 @Composable
 fun RemoteImage(url: String) {
-    Image(painter = url, contentDescription = url)
+    imageview.CoilImage.show(t3.g_2(LocalContext.current).apply { c_3 = url }.a(), url, Modifier, null, currentComposer, 0)
 }
 
 /** The round "remove" mark drawn on a photo. */
