@@ -603,8 +603,8 @@ object AppUtils {
             }
             if (data != null) {
                 val response = data.response
-                if (response != null && response == 1 && newResult) {
-                    showToast(MyApp.getContext(), data.info.toString())
+                if (response != null && response == 1) {
+                    if (newResult) showToast(MyApp.getContext(), data.info.toString())
                 }
             }
         } else if (loadState is Failure) {
